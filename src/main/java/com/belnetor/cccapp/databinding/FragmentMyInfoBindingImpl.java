@@ -1,0 +1,335 @@
+package com.belnetor.cccapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnetor.cccapp.BR;
+import com.belnetor.cccapp.extension.BindingAdaptersKt;
+
+/**
+ * Binds the my-info swipe-to-refresh root and its recycler to a MyInfoViewModel and the shared
+ * MainViewModel, and forwards refresh swipes to the view model.
+ */
+public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding implements com.belnetor.cccapp.generated.callback.OnSwipeRefresh.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView0;
+    // variables
+    @Nullable
+    private final com.belnetor.cccapp.extension.OnSwipeRefresh mCallback1;
+
+    public FragmentMyInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 2 is the number of views mapped from the layout. Index 0 is the root
+        // SwipeRefreshLayout and index 1 the recycler.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentMyInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 4 is how many observable fields may be registered at once, matching local ids 0 to 3 in
+        // onFieldChange and updateRegistration.
+        super(bindingComponent, root, 4
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
+        // The layout tags bound views for mapBindings to locate. The tags are cleared once the
+        // views are captured.
+        this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.belnetor.cccapp.generated.callback.OnSwipeRefresh(this, 1);
+        // Starts the first pass with everything dirty, which also attaches the swipe listener.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x40 is in every mask checked by executeBindings, so it alone forces every
+                // view update.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit means a pass is still owed.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids this layout does not declare return false. A value of the wrong type fails the cast.
+        if (BR.mainVm == variableId) {
+            setMainVm((com.belnetor.cccapp.flow.main.MainViewModel) variable);
+        }
+        else if (BR.vm == variableId) {
+            setVm((com.belnetor.cccapp.flow.main.my_account.info.MyInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setMainVm(@Nullable com.belnetor.cccapp.flow.main.MainViewModel MainVm) {
+        this.mMainVm = MainVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        // Observers of the @Bindable property are notified before the rebind that reads it is
+        // scheduled.
+        notifyPropertyChanged(BR.mainVm);
+        super.requestRebind();
+    }
+    public void setVm(@Nullable com.belnetor.cccapp.flow.main.my_account.info.MyInfoViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The ids match the first argument of updateRegistration. An unknown id reports no change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsError((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeMainVmMainColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeMainVmNavigationColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeVmIsLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsError(androidx.databinding.ObservableField<java.lang.Boolean> VmIsError, int fieldId) {
+        // ObservableField.set notifies with BR._all, so only that id marks the bit. Other ids
+        // return false and trigger no rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMainVmMainColor(androidx.databinding.ObservableField<java.lang.Integer> MainVmMainColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMainVmNavigationColor(androidx.databinding.ObservableField<java.lang.Integer> MainVmNavigationColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> VmIsLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock so a change arriving mid-pass sets fresh
+            // bits for another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+        com.belnetor.cccapp.flow.main.my_account.info.MyInfoViewModel vm = mVm;
+        java.lang.Integer mainVmMainColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> mainVmMainColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsLoading = null;
+        boolean vmIsLoadingGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsError = null;
+        com.belnetor.cccapp.flow.main.my_account.info.MyInfoAdapter vmAdapter = null;
+        androidx.databinding.ObservableField<java.lang.Integer> mainVmNavigationColor = null;
+        java.lang.Integer mainVmNavigationColorGet = null;
+        boolean vmIsErrorGet = false;
+
+        // 0x56 is a new mainVm, either colour field, or full invalidation.
+        if ((dirtyFlags & 0x56L) != 0) {
+
+
+                if (mainVm != null) {
+                    // read MainVm.mainColor
+                    mainVmMainColor = mainVm.getMainColor();
+                    // read MainVm.navigationColor
+                    mainVmNavigationColor = mainVm.getNavigationColor();
+                }
+                // This registers even when the field is null, which drops the listener on any
+                // previous field.
+                updateRegistration(1, mainVmMainColor);
+                updateRegistration(2, mainVmNavigationColor);
+
+
+                if (mainVmMainColor != null) {
+                    // read MainVm.mainColor.get()
+                    mainVmMainColorGet = mainVmMainColor.get();
+                }
+                if (mainVmNavigationColor != null) {
+                    // read MainVm.navigationColor.get()
+                    mainVmNavigationColorGet = mainVmNavigationColor.get();
+                }
+        }
+        // 0x69 is a new vm, isLoading, isError, or full invalidation. Any of these can change the
+        // enabled state.
+        if ((dirtyFlags & 0x69L) != 0) {
+
+
+                if (vm != null) {
+                    // read Vm.isLoading
+                    vmIsLoading = vm.isLoading();
+                }
+                updateRegistration(3, vmIsLoading);
+
+
+                if (vmIsLoading != null) {
+                    // read Vm.isLoading.get()
+                    vmIsLoadingGet = ViewDataBinding.safeUnbox(vmIsLoading.get());
+                }
+            if((dirtyFlags & 0x69L) != 0) {
+                // Chooses the ternary branch: 0x100 when loading, 0x80 when not, so isError is
+                // read only when it matters.
+                if(vmIsLoadingGet) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+            // The adapter is re-read only for a new vm or full invalidation, not when loading or
+            // error state changes.
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                if (vm != null) {
+                    // read Vm.adapter
+                    vmAdapter = vm.getAdapter();
+                }
+            }
+        }
+        // Not reached while loading. isError keeps its earlier registration, and vmIsErrorGet
+        // stays false without affecting the result.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+                if (vm != null) {
+                    // read Vm.isError
+                    vmIsError = vm.isError();
+                }
+                updateRegistration(0, vmIsError);
+
+
+                if (vmIsError != null) {
+                    // read Vm.isError.get()
+                    vmIsErrorGet = ViewDataBinding.safeUnbox(vmIsError.get());
+                }
+        }
+
+        boolean booleanVmIsLoadingGetVmIsErrorGet = false;
+        if ((dirtyFlags & 0x69L) != 0) {
+
+                // read Vm.isLoading.get() ? Vm.isError.get()
+                booleanVmIsLoadingGetVmIsErrorGet = (vmIsLoadingGet) ? (true) : (vmIsErrorGet);
+        }
+        // Runs only under full invalidation, so the listener is attached on the first pass, not on
+        // each variable change.
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout viewComBelnetorCccappBindingBindingAdaptersKtaddOnSwipeListener4 = this.mboundView0;
+            BindingAdaptersKt.addOnSwipeListener(viewComBelnetorCccappBindingBindingAdaptersKtaddOnSwipeListener4, mCallback1);
+        }
+        if ((dirtyFlags & 0x69L) != 0) {
+
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutEnabled1 = this.mboundView0;
+            BindingAdaptersKt.setSwipeRefreshLayoutEnabled(viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutEnabled1, booleanVmIsLoadingGetVmIsErrorGet);
+        }
+        // 0x68 omits isError, so an error change alone never touches the refreshing indicator.
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutRefreshing2 = this.mboundView0;
+            BindingAdaptersKt.setSwipeRefreshLayoutRefreshing(viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutRefreshing2, vmIsLoadingGet);
+        }
+        if ((dirtyFlags & 0x56L) != 0) {
+
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutColor0 = this.mboundView0;
+            // Either colour may be null when mainVm or its fields are null. The navigation colour
+            // is passed before the main colour.
+            BindingAdaptersKt.setSwipeRefreshLayoutColor(viewComBelnetorCccappBindingBindingAdaptersKtsetSwipeRefreshLayoutColor0, mainVmNavigationColorGet, mainVmMainColorGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            this.recycler.setAdapter(vmAdapter);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnRefresh1(int sourceId ) {
+        // localize variables for thread safety
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+        // vm
+        com.belnetor.cccapp.flow.main.my_account.info.MyInfoViewModel vm = mVm;
+
+
+
+        // mVm is read once into a local so a concurrent setVm cannot null it between check and
+        // call. With no vm a swipe does nothing.
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+
+
+            vm.onRefresh();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.isError
+        flag 1 (0x2L): mainVm.mainColor
+        flag 2 (0x4L): mainVm.navigationColor
+        flag 3 (0x8L): vm.isLoading
+        flag 4 (0x10L): mainVm
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): null
+        flag 7 (0x80L): vm.isLoading ? vm.isError
+        flag 8 (0x100L): vm.isLoading ? vm.isError
+    flag mapping end*/
+}

@@ -1,0 +1,8 @@
+package com.belnetor.cccapp.extension
+
+/**
+ * Called once a swipe-to-refresh gesture asks for fresh data to load.
+ */
+interface OnSwipeRefresh {
+    fun onRefresh()
+}

@@ -1,0 +1,18 @@
+package com.belnetor.cccapp.flow.main.violation
+
+import androidx.databinding.ObservableField
+
+/**
+ * Search bar contract; observable fields let bound views update when values change.
+ */
+interface VioSearchViewModel {
+    fun onSearchStartActionClick()
+    fun onSearchEndActionClick()
+
+    val startActionTextId: Int
+    val accessLevel: ObservableField<Int>
+
+    val filtersCount: ObservableField<Int>
+    fun isStartActionVisible(): ObservableField<Boolean>
+    fun isEndActionVisible(): ObservableField<Boolean>
+}

@@ -1,0 +1,46 @@
+package com.belnetor.cccapp.model.log_package
+
+import com.belnetor.cccapp.view.SimpleSpinnerItem
+import io.realm.RealmObject
+import io.realm.annotations.Ignore
+
+/**
+ * Realm requires the no-arg constructor. The DTO constructor adds conversion on top of it.
+ */
+open class LogPackageRecipient() : RealmObject(), SimpleSpinnerItem {
+
+    var userId: Int = 0
+        private set
+    var workspaceId: Int = 0
+        private set
+
+    var name: String = ""
+        private set
+    var commonName: String = ""
+        private set
+
+    /**
+     * Ignore keeps this flag out of Realm storage. It only holds spinner state in memory.
+     */
+    @Ignore
+    private var isItemActive = true
+
+    constructor(dto: RecipientDto) : this() {
+        // Missing DTO values become 0 or an empty string, never null.
+        userId = dto.userID ?: 0
+        workspaceId = dto.workspaceID ?: 0
+
+        name = dto.name ?: ""
+        commonName = dto.commonName ?: ""
+    }
+
+    override fun getItemId() = userId
+
+    override fun getItemTitle() = name
+
+    override fun isItemActive() = isItemActive
+
+    override fun setItemActive(isItemActive: Boolean) {
+        this.isItemActive = isItemActive
+    }
+}

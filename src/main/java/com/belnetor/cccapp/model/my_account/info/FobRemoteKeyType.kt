@@ -1,0 +1,29 @@
+package com.belnetor.cccapp.model.my_account.info
+
+import com.belnetor.cccapp.view.SimpleSpinnerItem
+import com.google.gson.annotations.SerializedName
+
+data class FobRemoteKeyType(
+    @SerializedName("ID") val id: Int? = null,
+    @SerializedName("StringID") val stringId: String? = null,
+    @SerializedName("Desc") val name: String? = null
+) : SimpleSpinnerItem {
+
+    /**
+     * Declared outside the constructor, so equals, hashCode and toString ignore it.
+     */
+    private var itemActive = true
+
+    /**
+     * A missing id is reported as 0.
+     */
+    override fun getItemId(): Int? = id ?: 0
+
+    override fun getItemTitle(): String = name ?: ""
+
+    override fun isItemActive(): Boolean = itemActive
+
+    override fun setItemActive(isItemActive: Boolean) {
+        itemActive = isItemActive
+    }
+}

@@ -1,0 +1,26 @@
+package com.belnetor.cccapp.model.my_visitors
+
+import com.belnetor.cccapp.view.SimpleSpinnerItem
+import com.google.gson.annotations.SerializedName
+
+data class ParkingSpotDto(
+
+    @SerializedName("VisitorParkingSpotID")
+    val visitorParkingSpotID: Int? = null,
+
+    @SerializedName("Name")
+    val name: String? = null
+
+): SimpleSpinnerItem {
+
+    override var isItemActive: Boolean = true
+
+    override fun getItemId(): Int? {
+        // A missing ID is reported as 0, so it looks the same as a spot whose ID really is 0.
+        return visitorParkingSpotID?: 0
+    }
+
+    override fun getItemTitle(): String {
+        return name?: ""
+    }
+}

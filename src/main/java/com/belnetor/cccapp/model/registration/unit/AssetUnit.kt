@@ -1,0 +1,30 @@
+package com.belnetor.cccapp.model.registration.unit
+
+import com.belnetor.cccapp.view.SimpleSpinnerItem
+import com.google.gson.annotations.SerializedName
+
+data class AssetUnit (
+        @SerializedName("unitID")
+        val id: Int? = null,
+        @SerializedName("unitName")
+        val name: String? = null,
+        @SerializedName("order")
+        val order: Int? = null) : SimpleSpinnerItem {
+
+    /**
+     * Declared in the body, so it is left out of equals, hashCode and copy, and copies start
+     * active again.
+     */
+    private var isItemActive: Boolean = true
+
+    /**
+     * A null id gives a null item id rather than an empty string; a missing name shows as an empty
+     * title.
+     */
+    override fun getItemId() = id?.toString()
+    override fun getItemTitle() = name.orEmpty()
+    override fun isItemActive() = isItemActive
+    override fun setItemActive(active: Boolean) {
+        isItemActive = active
+    }
+}

@@ -1,0 +1,37 @@
+package com.belnetor.cccapp.model.security_patrol
+
+import com.belnetor.cccapp.extension.showDateTime
+import com.belnetor.cccapp.extension.toDate
+import com.belnetor.cccapp.extension.toJoda
+import com.google.gson.annotations.SerializedName
+
+data class PastPatrol(
+    @SerializedName("Status") val status: String? = null,
+    @SerializedName("User") val user: String? = null,
+    @SerializedName("RouteName") val name: String? = null,
+    @SerializedName("DateTimeCreated") val dateTimeCreated: String? = null,
+) : IScheduledPatrol {
+    override val isScheduledPatrol: Boolean
+        get() = false
+    /**
+     * A past patrol carries no route id, so -1 stands in as the no-route value.
+     */
+    override val routeId: Int
+        get() = -1
+    override val routeName: String
+        get() = name.orEmpty()
+    override val scheduleId: Int?
+        get() = null
+    /**
+     * Yields an empty string whenever the timestamp is absent or any conversion step returns null.
+     */
+    override val formattedDate: String
+        get() = dateTimeCreated?.toDate()?.toJoda()?.showDateTime().orEmpty()
+    override val subtitle: String
+        get() = user.orEmpty()
+    /**
+     * Passed through unchanged, so it may be null, unlike the non-null text fields.
+     */
+    override val routeStatus: String?
+        get() = status
+}

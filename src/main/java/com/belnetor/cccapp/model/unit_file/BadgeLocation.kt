@@ -1,0 +1,37 @@
+package com.belnetor.cccapp.model.unit_file
+
+import com.belnetor.cccapp.view.SimpleSpinnerItem
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+@Suppress("unused")
+data class BadgeLocation(
+        @SerializedName("BadgeLocationID") val id: Int? = null,
+        @SerializedName("LocationName") val locationName: String? = null,
+        @SerializedName("IsDefault") var isDefault: Boolean? = null
+) : Serializable, SimpleSpinnerItem {
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy ignore it, and a copy starts
+     * inactive.
+     */
+    private var isItemActive = false
+    override fun getItemId(): Int? {
+        return id
+    }
+
+    /**
+     * A missing name shows as an empty title.
+     */
+    override fun getItemTitle(): String {
+        return locationName ?: ""
+    }
+
+    override fun isItemActive(): Boolean {
+        return isItemActive
+    }
+
+    override fun setItemActive(itemIsActive: Boolean) {
+        isItemActive = itemIsActive
+    }
+}

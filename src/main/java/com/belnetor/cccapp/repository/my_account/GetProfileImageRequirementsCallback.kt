@@ -1,0 +1,38 @@
+package com.belnetor.cccapp.repository.my_account
+
+import com.belnetor.cccapp.extension.CatchableCallback
+import com.belnetor.cccapp.extension.getMsg
+import com.belnetor.cccapp.extension.log
+import com.belnetor.cccapp.model.my_account.info.ProfileImageRequirements
+import com.google.gson.Gson
+import retrofit2.Call
+import retrofit2.Response
+
+/**
+ * Turns the raw string reply into ProfileImageRequirements. The callback gets (success, data,
+ * message), and data is non-null exactly when success is true.
+ */
+class GetProfileImageRequirementsCallback(
+    private val callback: (Boolean, ProfileImageRequirements?, String?) -> Unit
+): CatchableCallback() {
+
+    override fun onFailure(call: Call<String>, t: Throwable) {
+        log("API", t.message)
+        callback(false, null, getMsg(t))
+    }
+
+    override fun onResponse(call: Call<String>, response: Response<String>) {
+        if (!response.isSuccessful) {
+            val errorMsg = response.errorBody()?.string()?.trim()
+            log(response, errorMsg)
+            // An HTTP error passes no message on; the error body is only logged.
+            callback(false, null, null)
+            return
+        }
+        val json = response.body()
+        log(response, json)
+        // Gson returns null for a null or empty body, so that case is reported as failure.
+        val resp = Gson().fromJson(json, ProfileImageRequirements::class.java)
+        callback(resp != null, resp, null)
+    }
+}

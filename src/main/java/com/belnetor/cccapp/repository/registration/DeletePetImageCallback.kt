@@ -1,0 +1,33 @@
+package com.belnetor.cccapp.repository.registration
+
+import com.belnetor.cccapp.extension.CatchableCallback
+import com.belnetor.cccapp.extension.getMsg
+import com.belnetor.cccapp.extension.log
+import com.belnetor.cccapp.model.common.ApiError
+
+import retrofit2.Call
+import retrofit2.Response
+
+internal class DeletePetImageCallback(
+    private val callback: (Boolean, String?) -> Unit
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, t: Throwable) {
+        log("API", t.message)
+        // A transport or conversion failure reports false with the failure's message.
+        callback(false, t.getMsg())
+    }
+
+    override fun onResponse(call: Call<String>, response: Response<String>) {
+        if (!response.isSuccessful) {
+            // The error body may be null; getResultMessage receives it as read.
+            val errorResponse = response.errorBody()?.string()
+            log(response, errorResponse)
+            callback(false, ApiError.getResultMessage(errorResponse))
+        } else {
+            val responseBody = response.body()
+            log(response, responseBody)
+            // The body is only logged; any successful status counts as deleted, with no message.
+            callback(true, null)
+        }
+    }
+}

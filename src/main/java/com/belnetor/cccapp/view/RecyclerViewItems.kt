@@ -1,0 +1,1 @@
+package com.belnetor.cccapp.view
