@@ -1,6 +1,537 @@
 package com.belnetor.cccapp;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.belnetor.cccapp.databinding.ActivityForgotPasswordBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityLoginBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityLoginTwoFaBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityLoginTwoFaMethodsBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityMainBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityProxyMeetingBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityRegistrationWizardBindingImpl;
+import com.belnetor.cccapp.databinding.ActivitySelectWorkspaceBindingImpl;
+import com.belnetor.cccapp.databinding.ActivitySignaturePadBindingImpl;
+import com.belnetor.cccapp.databinding.ActivitySignaturePadLoginBindingImpl;
+import com.belnetor.cccapp.databinding.ActivitySplashBindingImpl;
+import com.belnetor.cccapp.databinding.ActivityWelcomeBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetAssetArchiveBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetCreditCardBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetFeedbackBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetFeedbackDislikeBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetMenuUnitResidentBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetNewBookingGuestListBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetPaymentRotessaCaBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetPaymentRotessaUsBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetReuseRotessaBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetScVpDetailsCommentBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetScVpDetailsVehicleInfoBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetStoreOrderCancelBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetStoreOrderReadyBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetStoreProductAddedBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetStoreSetAmountBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetViewRotessaAccountBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetVioMapFragmentBindingImpl;
+import com.belnetor.cccapp.databinding.BottomSheetZegoCardBindingImpl;
+import com.belnetor.cccapp.databinding.DialogSingleListItemBindingImpl;
+import com.belnetor.cccapp.databinding.DialogTabValetCancelRequestBindingImpl;
+import com.belnetor.cccapp.databinding.DialogTabValetMoveToDeliveredBindingImpl;
+import com.belnetor.cccapp.databinding.DialogTabValetMoveToRetrievingBindingImpl;
+import com.belnetor.cccapp.databinding.DialogTwoFaOtpBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookBookingSummaryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookBookingTncOfflineBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookBookingTncOnlineBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookCancelBookingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookInternationalCardFeeBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookNewBookingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookReassignBookingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookUpdateBookingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookUpdateCreditCardBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmBookingDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookReviewTermsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookTermsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingCalendarBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingDescriptionBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingGuestLimitBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingReviewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmNewBookingSummaryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmenityBookingDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmenityBookingsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmenityBookingsListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAmenityBookingsSearchBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAnnouncementDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAnnouncementTemplateBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAnnouncementTemplatesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAnnouncementsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAnnouncementsListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAppPreferencesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerMainBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetManagerScannerBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentAssetScanResultBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsAdDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsDeclineAdBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsForumBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsNewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsNewReviewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentClassifiedAdsNewTermsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentContactUsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentContactUsBindingLandImpl;
+import com.belnetor.cccapp.databinding.FragmentContactUsManagerBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateAnnouncement2BindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateAnnouncementBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateAssetBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateServiceRequest2BindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateServiceRequestBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCreateTaskBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentCropImageBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentDiscussionForumBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEConsentListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEConsentSignBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEConsentViewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEditAnnouncementBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEventDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentEventsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentFileLibraryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumFollowersBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumForumBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumPostDeclineBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumPostDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumTopicBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumTopicNewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumTopicNewTermsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumTopicReplyBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentForumTopicReplyTermsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentGuestVehiclesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentHomeBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentInspectionBookingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentInspectionNotOkayBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentInspectionNotOkayCommentBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentInspectionSignatureBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentInspectionStepsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentKnowledgeArticleDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentLogManuallyBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentLogManuallySignaturePadBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentLogPackageBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentManageCardsEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountAuthorizationsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountBadgeDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountBadgesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountBuzzersBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountBuzzersEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountChangePasswordBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountChangePasswordSuccessBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountDigitalPassBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditAuthorizationBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditElementBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditFobBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditPetBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditVacationBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEditVehicleBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountElementsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEmailPrefBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEmergencyBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountEmergencyEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountFobsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountLandingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountPetsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountPhonesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountPhonesEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountTransactionsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountTwoFaBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountVacationsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountVehiclesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountViolationDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountViolationDetailsDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountViolationHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountViolationUpdateBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyAccountViolationsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyInfoBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyInfoDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyInfoEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyInfoSharedInfoBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyPhoneBookBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyPhoneBookEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyVehiclesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyVisitorDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentMyVisitorsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentNewBookingWhichUnitBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentNewVioBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentNewVioRecipientsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentNewVioSuccessBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentNewVisitorBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPackagesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentSuccessBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsInternatioanlCardBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsMainBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsMainBindingSw600dpImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsMainBindingSw600dpLandImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsMakeConfirmBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsMakeDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsManageCardsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsReceiptBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsReceiptRefundBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsUpcomingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsUpcomingEditBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPaymentsViewReceiptsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPhoneBookBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentPhoneBookDetailBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyConfirmContactDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyConfirmationBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyElectionDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyQuestionBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyQuestionsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyReviewAnswers2BindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyReviewAnswersBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyRootBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentProxyWhatToExpectBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegCompletedBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegContactDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegEConsentBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegInvitationCompletedBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegInviteUserBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegPhotoIdUploadBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegReviewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegSignEConsentBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitAssetsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitCommonElementsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitFobsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitOffsiteBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitPetsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUnitVehiclesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentRegUserDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScFilterBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScLandingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScSearchBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpDetailsDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpDetailsHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpNewVisitorBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpNewVisitorReviewBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentScVpRequireParkingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatCheckScheduleBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatCheckScheduleListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatCreateIncidentBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatPatrolBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatScanCheckpointBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatScanCheckpointIncidentListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatScanCheckpointNoteBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatScanCheckpointSkipBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatSettingsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatSettingsCheckpointBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatSettingsCreateCheckpointBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatSettingsExistCheckpointsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecPatSettingsRouteBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecurityConciergeBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecurityConciergeEntryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecurityConciergeIncidentReportBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSecurityPatrolBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSelectAmenityBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSelectPatrolRouteBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestDetails2BindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestDetails2DetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestDetails2HistoryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestKnowledgeArticleBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestKnowledgeBaseBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestMacrosBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentServiceRequestsListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignPackageBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadHomeBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadInspectionBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadPackagesBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadSignatureBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadValetBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSignaturePadValetRequestBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStartPatrolBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreCartBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreMainBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreMyOrdersBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreNewOrderBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreOrderDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentStoreProductDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSuccessBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentSupportTicketBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentTaskDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentTaskFollowersBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentTasksBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentTemplateBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUnitDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUnitFileBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUnitFileScanBadgeBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUnitResidentConfigureBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUnitResidentsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2BindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequestBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentUpdateTaskBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentValetServiceBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentValetServiceMainBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentValetServiceRequestBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentValetStatusBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioDetailsDraftBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenVotingBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioFilterBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioListBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioMainBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioMapBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioOpenUpdateBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVioUnitBindingImpl;
+import com.belnetor.cccapp.databinding.FragmentVisitorParkingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountAttachmentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountAuthorizationBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountBadgeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountBuzzerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountCommonElementBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEConsentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEmailPrefBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEmailPrefHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEmailPrefTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEmergencyContactBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountEmptyBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountKeyFobBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountLandingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountLeaseDetailBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountNoteBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountParcelWaiverBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountPetBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountPhoneNumberBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountUnitDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountUnitUserBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountUserDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountVacationBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountVehicleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountingTransactionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAccountingTransactionHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAmBookDetailsFeesBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAmBookDetailsHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAmBookDetailsItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAmenityBookingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAmenitySelectAmenityBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAnnouncementBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAnnouncementsTemplateBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAssetManagerAssetBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAssetManagerDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemAssetManagerHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemCalendarDateBindingImpl;
+import com.belnetor.cccapp.databinding.ItemChipsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemClassifiedAdsForumBindingImpl;
+import com.belnetor.cccapp.databinding.ItemClassifiedAdsForumTopicBindingImpl;
+import com.belnetor.cccapp.databinding.ItemClassifiedAdsPendingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemEConsentListBindingImpl;
+import com.belnetor.cccapp.databinding.ItemElectionDetailsAttachmentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemEventBindingImpl;
+import com.belnetor.cccapp.databinding.ItemFileLibraryFileBindingImpl;
+import com.belnetor.cccapp.databinding.ItemFileLibraryRecentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemFileLibraryRecentRecyclerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemFilterViewBindingImpl;
+import com.belnetor.cccapp.databinding.ItemForumForumBindingImpl;
+import com.belnetor.cccapp.databinding.ItemForumForumTopicBindingImpl;
+import com.belnetor.cccapp.databinding.ItemForumPendingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemForumTopicHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemForumTopicPostBindingImpl;
+import com.belnetor.cccapp.databinding.ItemGuestQuestionsAddRemoveBindingImpl;
+import com.belnetor.cccapp.databinding.ItemGuestQuestionsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemHomeActionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemHomeWeatherBindingImpl;
+import com.belnetor.cccapp.databinding.ItemImageAttachmentAddBindingImpl;
+import com.belnetor.cccapp.databinding.ItemImageAttachmentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemImageAttachmentReBindingImpl;
+import com.belnetor.cccapp.databinding.ItemInspectionStepBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListEditableInfoFieldBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListEmptyBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSectionHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSectionTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleDividerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleInfoFieldBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleInfoMessageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleProgressBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleSpaceBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemListSimpleWarningMessageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMonthTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountAuthorizationBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountBadgeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountBadgeUnitsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountBuzzerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountCommonElementBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountEmergencyContactBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountKeyFobBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountPetBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountPhoneNumberBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountVacationBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyAccountVehicleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyInfoHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyInfoSectionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyPackageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemMyVisitorBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPadVehicleRequestGuestAddItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPadVehicleRequestGuestItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPadVehicleRequestVehicleItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPaymentsCardBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPaymentsPaymentReceiptAdminBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPaymentsPaymentReceiptUserBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPaymentsUpcomingPaymentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemPhoneBookBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionAddBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionEmptyBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionFooterBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyAnswerOptionSpinnerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyContactDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyListElectionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyReviewDividerBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyReviewFooterBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyReviewHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyReviewQuestionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemProxyReviewSectionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegContactButtonBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegContactEmergencyBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegContactPhonesBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegContactWizardBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegReviewHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegReviewUserBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitAddBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitAssetBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitButtonBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitCommonElementBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitFobBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitPetBindingImpl;
+import com.belnetor.cccapp.databinding.ItemRegUnitVehicleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScDetailsButtonBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScDetailsKeyValueBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScDetailsTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScLandingItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScSearchBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScVpDetailsHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScVpNewVisitorParkingExpiresBindingImpl;
+import com.belnetor.cccapp.databinding.ItemScVpNewVisitorPermitUsageLimitBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSearchViewBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecPatIncidentListCheckpointBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecPatIncidentListImageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecPatIncidentListIncidentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecPatIncidentListTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityConciergeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolCheckPointBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolCheckScheduleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolExistingCheckPointBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolLinkedRouteBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolPatrolCheckpointsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolRouteBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSecurityPatrolSelectRouteBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSelectWorkspacesWorkspaceBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestKnowledgeArticleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestKnowledgeBaseBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestMacrosBindingImpl;
+import com.belnetor.cccapp.databinding.ItemServiceRequestReBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadHomeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadHomeTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadInspectionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadPackageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadPackageHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSignaturePadSelectUserBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncAuthEntryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentAttachmentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentAttendeeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentNewCommentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentNewImageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncIncidentUpdateBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncMasterKeyBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncPackageBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncPassOnLogBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncPassOnLogReviewBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncSecurityShiftBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncVisitor1BindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncVisitor2BindingImpl;
+import com.belnetor.cccapp.databinding.ItemSncWebBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStoreCartFooterBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStoreCartProductBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStoreMyOrdersBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStoreNewProductBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStringKeyValueBindingImpl;
+import com.belnetor.cccapp.databinding.ItemStringShowMoreBindingImpl;
+import com.belnetor.cccapp.databinding.ItemSuccessActionBindingImpl;
+import com.belnetor.cccapp.databinding.ItemTaskBindingImpl;
+import com.belnetor.cccapp.databinding.ItemUnitFileBindingImpl;
+import com.belnetor.cccapp.databinding.ItemUnitFileHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemUnitResidentBindingImpl;
+import com.belnetor.cccapp.databinding.ItemUnitResidentConfigureGroupBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetParkingRequestedItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetParkingRetrievingItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestDateTimeBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleAddItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestOwnVehicleItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestUnitBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceVehicleInQueueBindingImpl;
+import com.belnetor.cccapp.databinding.ItemValetServiceVehicleInQueueTitleBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioDetailsDetailsAttachmentsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioDetailsDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioDetailsDetailsDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioDetailsHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioFilterChipsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioListItemBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioListSearchViewBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVioMapLegendBindingImpl;
+import com.belnetor.cccapp.databinding.ItemViolationBindingImpl;
+import com.belnetor.cccapp.databinding.ItemViolationDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.ItemViolationHistoryBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVisitorParkingBindingImpl;
+import com.belnetor.cccapp.databinding.ItemVisitorParkingHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.ItemZoomUserBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutAmenityImageGalleryBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCreditCardDetails2BindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCreditCardDetailsBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCreditCardDetailsReBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldAttachmentBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldCheckBoxBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldDateTimeBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldLicensePlateBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldMultiLineBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldMultiSelectBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldSingleLineBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutCustomFieldSingleSelectBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutMyInfoAuthHeaderBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutOtpViewBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutRichEditorBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutSearchFilterViewBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutSearchViewBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutSimpleImageGalleryBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutUserSearchBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutUserSearchReBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutUserSearchTabletBindingImpl;
+import com.belnetor.cccapp.databinding.LayoutZoomMeetingBindingImpl;
+import com.belnetor.cccapp.databinding.NavHeaderMainBindingImpl;
+import com.belnetor.cccapp.databinding.OldFragmentAmenityBookingsBindingImpl;
+import com.belnetor.cccapp.databinding.OldItemAmenityBookingBindingImpl;
+import com.belnetor.cccapp.databinding.PopupTimePickNoRestrictionsBindingImpl;
+import com.belnetor.cccapp.databinding.PopupTimePickNoRestrictionsLessHourBindingImpl;
+import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBindingImpl;
+import com.belnetor.cccapp.databinding.ViewCountryProvinceBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Assigns every layout known to this mapper a small private integer key. The keys are private
@@ -549,4 +1080,5540 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * not for the number of constants.
    */
   private static final int LAYOUT_FRAGMENTSIGNATUREPADHOME = 240;
+
+  /**
+   * Each constant is a compile-time int and must differ from every other one in this class. If two
+   * share a value and both serve as case labels in one switch, the build fails; if they only meet
+   * in a lookup, one layout silently shadows the other. The values shown run from 239 to 498 with
+   * only 240 left unassigned, which gives 259 distinct identifiers.
+   */
+  private static final int LAYOUT_FRAGMENTSIGNATUREPADINSPECTION = 241;
+
+  private static final int LAYOUT_FRAGMENTSIGNATUREPADPACKAGES = 242;
+
+  private static final int LAYOUT_FRAGMENTSIGNATUREPADSIGNATURE = 243;
+
+  /**
+   * SIGNATUREPADVALET (244) and SIGNATUREPADVALETREQUEST (245) are separate identifiers, even
+   * though one name is a prefix of the other. Anything keyed on these values must treat them as
+   * unrelated.
+   */
+  private static final int LAYOUT_FRAGMENTSIGNATUREPADVALET = 244;
+
+  private static final int LAYOUT_FRAGMENTSIGNATUREPADVALETREQUEST = 245;
+
+  /**
+   * This value breaks the order of the names: it is 239, below the five SIGNATUREPAD fragments
+   * above it (241 to 245). So the numbers follow some order other than the spelling of these
+   * constant names, and re-sorting or renumbering by name would change which identifier each
+   * layout gets.
+   */
+  private static final int LAYOUT_FRAGMENTSIGNPACKAGE = 239;
+
+  private static final int LAYOUT_FRAGMENTSTARTPATROL = 246;
+
+  private static final int LAYOUT_FRAGMENTSTORECART = 247;
+
+  private static final int LAYOUT_FRAGMENTSTOREMAIN = 248;
+
+  private static final int LAYOUT_FRAGMENTSTOREMYORDERS = 249;
+
+  private static final int LAYOUT_FRAGMENTSTORENEWORDER = 250;
+
+  private static final int LAYOUT_FRAGMENTSTOREORDERDETAILS = 251;
+
+  private static final int LAYOUT_FRAGMENTSTOREPRODUCTDETAILS = 252;
+
+  private static final int LAYOUT_FRAGMENTSUCCESS = 253;
+
+  private static final int LAYOUT_FRAGMENTSUPPORTTICKET = 254;
+
+  private static final int LAYOUT_FRAGMENTTASKDETAILS = 255;
+
+  private static final int LAYOUT_FRAGMENTTASKFOLLOWERS = 256;
+
+  private static final int LAYOUT_FRAGMENTTASKS = 257;
+
+  private static final int LAYOUT_FRAGMENTTEMPLATE = 258;
+
+  private static final int LAYOUT_FRAGMENTUNITDETAILS = 259;
+
+  private static final int LAYOUT_FRAGMENTUNITFILE = 260;
+
+  private static final int LAYOUT_FRAGMENTUNITFILESCANBADGE = 261;
+
+  private static final int LAYOUT_FRAGMENTUNITRESIDENTCONFIGURE = 262;
+
+  private static final int LAYOUT_FRAGMENTUNITRESIDENTS = 263;
+
+  private static final int LAYOUT_FRAGMENTUPDATESERVICEREQUEST = 264;
+
+  /**
+   * The trailing 2 is part of the name and carries no numeric meaning. This constant is simply the
+   * next value (265) after UPDATESERVICEREQUEST (264).
+   */
+  private static final int LAYOUT_FRAGMENTUPDATESERVICEREQUEST2 = 265;
+
+  private static final int LAYOUT_FRAGMENTUPDATETASK = 266;
+
+  private static final int LAYOUT_FRAGMENTVALETSERVICE = 267;
+
+  private static final int LAYOUT_FRAGMENTVALETSERVICEMAIN = 268;
+
+  private static final int LAYOUT_FRAGMENTVALETSERVICEREQUEST = 269;
+
+  private static final int LAYOUT_FRAGMENTVALETSTATUS = 270;
+
+  private static final int LAYOUT_FRAGMENTVIODETAILSDRAFT = 271;
+
+  private static final int LAYOUT_FRAGMENTVIODETAILSOPEN = 272;
+
+  private static final int LAYOUT_FRAGMENTVIODETAILSOPENDETAILS = 273;
+
+  private static final int LAYOUT_FRAGMENTVIODETAILSOPENHISTORY = 274;
+
+  private static final int LAYOUT_FRAGMENTVIODETAILSOPENVOTING = 275;
+
+  private static final int LAYOUT_FRAGMENTVIOFILTER = 276;
+
+  private static final int LAYOUT_FRAGMENTVIOLIST = 277;
+
+  private static final int LAYOUT_FRAGMENTVIOMAIN = 278;
+
+  private static final int LAYOUT_FRAGMENTVIOMAP = 279;
+
+  private static final int LAYOUT_FRAGMENTVIOOPENUPDATE = 280;
+
+  private static final int LAYOUT_FRAGMENTVIOUNIT = 281;
+
+  private static final int LAYOUT_FRAGMENTVISITORPARKING = 282;
+
+  private static final int LAYOUT_ITEMACCOUNTATTACHMENT = 283;
+
+  private static final int LAYOUT_ITEMACCOUNTAUTHORIZATION = 284;
+
+  private static final int LAYOUT_ITEMACCOUNTBADGE = 285;
+
+  private static final int LAYOUT_ITEMACCOUNTBUZZER = 286;
+
+  private static final int LAYOUT_ITEMACCOUNTCOMMONELEMENT = 287;
+
+  private static final int LAYOUT_ITEMACCOUNTECONSENT = 288;
+
+  private static final int LAYOUT_ITEMACCOUNTEMAILPREF = 289;
+
+  private static final int LAYOUT_ITEMACCOUNTEMAILPREFHEADER = 290;
+
+  private static final int LAYOUT_ITEMACCOUNTEMAILPREFTITLE = 291;
+
+  private static final int LAYOUT_ITEMACCOUNTEMERGENCYCONTACT = 292;
+
+  private static final int LAYOUT_ITEMACCOUNTEMPTY = 293;
+
+  private static final int LAYOUT_ITEMACCOUNTKEYFOB = 294;
+
+  private static final int LAYOUT_ITEMACCOUNTLANDING = 295;
+
+  private static final int LAYOUT_ITEMACCOUNTLEASEDETAIL = 296;
+
+  private static final int LAYOUT_ITEMACCOUNTNOTE = 297;
+
+  private static final int LAYOUT_ITEMACCOUNTPARCELWAIVER = 298;
+
+  private static final int LAYOUT_ITEMACCOUNTPET = 299;
+
+  private static final int LAYOUT_ITEMACCOUNTPHONENUMBER = 300;
+
+  private static final int LAYOUT_ITEMACCOUNTTITLE = 301;
+
+  private static final int LAYOUT_ITEMACCOUNTUNITDETAILS = 302;
+
+  private static final int LAYOUT_ITEMACCOUNTUNITUSER = 303;
+
+  private static final int LAYOUT_ITEMACCOUNTUSERDETAILS = 304;
+
+  private static final int LAYOUT_ITEMACCOUNTVACATION = 305;
+
+  private static final int LAYOUT_ITEMACCOUNTVEHICLE = 306;
+
+  /**
+   * ACCOUNTING entries come after every ACCOUNT entry, so 307 and 308 follow ACCOUNTVEHICLE at
+   * 306. The names are not in plain alphabetical order, which would interleave them differently.
+   */
+  private static final int LAYOUT_ITEMACCOUNTINGTRANSACTION = 307;
+
+  private static final int LAYOUT_ITEMACCOUNTINGTRANSACTIONHEADER = 308;
+
+  private static final int LAYOUT_ITEMAMBOOKDETAILSFEES = 309;
+
+  private static final int LAYOUT_ITEMAMBOOKDETAILSHEADER = 310;
+
+  private static final int LAYOUT_ITEMAMBOOKDETAILSITEM = 311;
+
+  private static final int LAYOUT_ITEMAMENITYBOOKING = 312;
+
+  private static final int LAYOUT_ITEMAMENITYSELECTAMENITY = 313;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENT = 314;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENTSTEMPLATE = 315;
+
+  private static final int LAYOUT_ITEMASSETMANAGERASSET = 316;
+
+  private static final int LAYOUT_ITEMASSETMANAGERDETAILS = 317;
+
+  private static final int LAYOUT_ITEMASSETMANAGERHISTORY = 318;
+
+  private static final int LAYOUT_ITEMCALENDARDATE = 319;
+
+  private static final int LAYOUT_ITEMCHIPS = 320;
+
+  private static final int LAYOUT_ITEMCLASSIFIEDADSFORUM = 321;
+
+  private static final int LAYOUT_ITEMCLASSIFIEDADSFORUMTOPIC = 322;
+
+  private static final int LAYOUT_ITEMCLASSIFIEDADSPENDING = 323;
+
+  private static final int LAYOUT_ITEMECONSENTLIST = 324;
+
+  private static final int LAYOUT_ITEMELECTIONDETAILSATTACHMENT = 325;
+
+  private static final int LAYOUT_ITEMEVENT = 326;
+
+  private static final int LAYOUT_ITEMFILELIBRARYFILE = 327;
+
+  private static final int LAYOUT_ITEMFILELIBRARYRECENT = 328;
+
+  private static final int LAYOUT_ITEMFILELIBRARYRECENTRECYCLER = 329;
+
+  private static final int LAYOUT_ITEMFILTERVIEW = 330;
+
+  private static final int LAYOUT_ITEMFORUMFORUM = 331;
+
+  private static final int LAYOUT_ITEMFORUMFORUMTOPIC = 332;
+
+  private static final int LAYOUT_ITEMFORUMPENDING = 333;
+
+  private static final int LAYOUT_ITEMFORUMTOPICHEADER = 334;
+
+  private static final int LAYOUT_ITEMFORUMTOPICPOST = 335;
+
+  private static final int LAYOUT_ITEMGUESTQUESTIONS = 336;
+
+  private static final int LAYOUT_ITEMGUESTQUESTIONSADDREMOVE = 337;
+
+  private static final int LAYOUT_ITEMHOMEACTION = 338;
+
+  private static final int LAYOUT_ITEMHOMEWEATHER = 339;
+
+  private static final int LAYOUT_ITEMIMAGEATTACHMENT = 340;
+
+  private static final int LAYOUT_ITEMIMAGEATTACHMENTADD = 341;
+
+  /**
+   * The RE suffix names a layout separate from IMAGEATTACHMENT (340) and IMAGEATTACHMENTADD (341).
+   * It needs its own value, 342.
+   */
+  private static final int LAYOUT_ITEMIMAGEATTACHMENTRE = 342;
+
+  private static final int LAYOUT_ITEMINSPECTIONSTEP = 343;
+
+  private static final int LAYOUT_ITEMLISTEDITABLEINFOFIELD = 344;
+
+  private static final int LAYOUT_ITEMLISTEMPTY = 345;
+
+  private static final int LAYOUT_ITEMLISTSECTIONHEADER = 346;
+
+  private static final int LAYOUT_ITEMLISTSECTIONTITLE = 347;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEDIVIDER = 348;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEHEADER = 349;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEINFOFIELD = 350;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEINFOMESSAGE = 351;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEPROGRESS = 352;
+
+  private static final int LAYOUT_ITEMLISTSIMPLESPACE = 353;
+
+  private static final int LAYOUT_ITEMLISTSIMPLETITLE = 354;
+
+  private static final int LAYOUT_ITEMLISTSIMPLEWARNINGMESSAGE = 355;
+
+  private static final int LAYOUT_ITEMMONTHTITLE = 356;
+
+  private static final int LAYOUT_ITEMMYACCOUNTAUTHORIZATION = 357;
+
+  private static final int LAYOUT_ITEMMYACCOUNTBADGE = 358;
+
+  private static final int LAYOUT_ITEMMYACCOUNTBADGEUNITS = 359;
+
+  private static final int LAYOUT_ITEMMYACCOUNTBUZZER = 360;
+
+  private static final int LAYOUT_ITEMMYACCOUNTCOMMONELEMENT = 361;
+
+  private static final int LAYOUT_ITEMMYACCOUNTEMERGENCYCONTACT = 362;
+
+  private static final int LAYOUT_ITEMMYACCOUNTKEYFOB = 363;
+
+  private static final int LAYOUT_ITEMMYACCOUNTPET = 364;
+
+  private static final int LAYOUT_ITEMMYACCOUNTPHONENUMBER = 365;
+
+  private static final int LAYOUT_ITEMMYACCOUNTVACATION = 366;
+
+  private static final int LAYOUT_ITEMMYACCOUNTVEHICLE = 367;
+
+  private static final int LAYOUT_ITEMMYINFOHEADER = 368;
+
+  private static final int LAYOUT_ITEMMYINFOSECTION = 369;
+
+  private static final int LAYOUT_ITEMMYPACKAGE = 370;
+
+  private static final int LAYOUT_ITEMMYVISITOR = 371;
+
+  private static final int LAYOUT_ITEMPADVEHICLEREQUESTGUESTADDITEM = 372;
+
+  private static final int LAYOUT_ITEMPADVEHICLEREQUESTGUESTITEM = 373;
+
+  private static final int LAYOUT_ITEMPADVEHICLEREQUESTVEHICLEITEM = 374;
+
+  private static final int LAYOUT_ITEMPAYMENTSCARD = 375;
+
+  private static final int LAYOUT_ITEMPAYMENTSPAYMENTRECEIPTADMIN = 376;
+
+  private static final int LAYOUT_ITEMPAYMENTSPAYMENTRECEIPTUSER = 377;
+
+  private static final int LAYOUT_ITEMPAYMENTSUPCOMINGPAYMENT = 378;
+
+  private static final int LAYOUT_ITEMPHONEBOOK = 379;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTION = 380;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTIONADD = 381;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTIONEMPTY = 382;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTIONFOOTER = 383;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTIONHEADER = 384;
+
+  private static final int LAYOUT_ITEMPROXYANSWEROPTIONSPINNER = 385;
+
+  private static final int LAYOUT_ITEMPROXYCONTACTDETAILS = 386;
+
+  private static final int LAYOUT_ITEMPROXYLISTELECTION = 387;
+
+  private static final int LAYOUT_ITEMPROXYREVIEWDIVIDER = 388;
+
+  private static final int LAYOUT_ITEMPROXYREVIEWFOOTER = 389;
+
+  private static final int LAYOUT_ITEMPROXYREVIEWHEADER = 390;
+
+  private static final int LAYOUT_ITEMPROXYREVIEWQUESTION = 391;
+
+  private static final int LAYOUT_ITEMPROXYREVIEWSECTION = 392;
+
+  private static final int LAYOUT_ITEMREGCONTACTBUTTON = 393;
+
+  private static final int LAYOUT_ITEMREGCONTACTEMERGENCY = 394;
+
+  private static final int LAYOUT_ITEMREGCONTACTPHONES = 395;
+
+  private static final int LAYOUT_ITEMREGCONTACTWIZARD = 396;
+
+  private static final int LAYOUT_ITEMREGREVIEWHEADER = 397;
+
+  private static final int LAYOUT_ITEMREGREVIEWUSER = 398;
+
+  private static final int LAYOUT_ITEMREGUNITADD = 399;
+
+  private static final int LAYOUT_ITEMREGUNITASSET = 400;
+
+  private static final int LAYOUT_ITEMREGUNITBUTTON = 401;
+
+  private static final int LAYOUT_ITEMREGUNITCOMMONELEMENT = 402;
+
+  private static final int LAYOUT_ITEMREGUNITFOB = 403;
+
+  private static final int LAYOUT_ITEMREGUNITPET = 404;
+
+  private static final int LAYOUT_ITEMREGUNITVEHICLE = 405;
+
+  private static final int LAYOUT_ITEMSCDETAILSBUTTON = 406;
+
+  private static final int LAYOUT_ITEMSCDETAILSKEYVALUE = 407;
+
+  private static final int LAYOUT_ITEMSCDETAILSTITLE = 408;
+
+  private static final int LAYOUT_ITEMSCLANDINGITEM = 409;
+
+  private static final int LAYOUT_ITEMSCSEARCH = 410;
+
+  private static final int LAYOUT_ITEMSCVPDETAILSHISTORY = 411;
+
+  private static final int LAYOUT_ITEMSCVPNEWVISITORPARKINGEXPIRES = 412;
+
+  private static final int LAYOUT_ITEMSCVPNEWVISITORPERMITUSAGELIMIT = 413;
+
+  private static final int LAYOUT_ITEMSEARCHVIEW = 414;
+
+  private static final int LAYOUT_ITEMSECPATINCIDENTLISTCHECKPOINT = 415;
+
+  private static final int LAYOUT_ITEMSECPATINCIDENTLISTIMAGE = 416;
+
+  private static final int LAYOUT_ITEMSECPATINCIDENTLISTINCIDENT = 417;
+
+  private static final int LAYOUT_ITEMSECPATINCIDENTLISTTITLE = 418;
+
+  private static final int LAYOUT_ITEMSECURITYCONCIERGE = 419;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLCHECKPOINT = 420;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLCHECKSCHEDULE = 421;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLEXISTINGCHECKPOINT = 422;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLLINKEDROUTE = 423;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLPATROLCHECKPOINTS = 424;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLROUTE = 425;
+
+  private static final int LAYOUT_ITEMSECURITYPATROLSELECTROUTE = 426;
+
+  private static final int LAYOUT_ITEMSELECTWORKSPACESWORKSPACE = 427;
+
+  private static final int LAYOUT_ITEMSERVICEREQUEST = 428;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTDETAILS = 429;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTHISTORY = 430;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTKNOWLEDGEARTICLE = 431;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTKNOWLEDGEBASE = 432;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTMACROS = 433;
+
+  private static final int LAYOUT_ITEMSERVICEREQUESTRE = 434;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADHOME = 435;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADHOMETITLE = 436;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADINSPECTION = 437;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADPACKAGE = 438;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADPACKAGEHEADER = 439;
+
+  private static final int LAYOUT_ITEMSIGNATUREPADSELECTUSER = 440;
+
+  private static final int LAYOUT_ITEMSNCAUTHENTRY = 441;
+
+  private static final int LAYOUT_ITEMSNCINCIDENT = 442;
+
+  private static final int LAYOUT_ITEMSNCINCIDENTATTACHMENT = 443;
+
+  private static final int LAYOUT_ITEMSNCINCIDENTATTENDEE = 444;
+
+  private static final int LAYOUT_ITEMSNCINCIDENTNEWCOMMENT = 445;
+
+  private static final int LAYOUT_ITEMSNCINCIDENTNEWIMAGE = 446;
+
+  private static final int LAYOUT_ITEMSNCINCIDENTUPDATE = 447;
+
+  private static final int LAYOUT_ITEMSNCMASTERKEY = 448;
+
+  private static final int LAYOUT_ITEMSNCPACKAGE = 449;
+
+  private static final int LAYOUT_ITEMSNCPASSONLOG = 450;
+
+  private static final int LAYOUT_ITEMSNCPASSONLOGREVIEW = 451;
+
+  private static final int LAYOUT_ITEMSNCSECURITYSHIFT = 452;
+
+  /**
+   * VISITOR1 and VISITOR2 are two distinct layouts with consecutive values, 453 and 454. The
+   * digits are part of the names, not an index added to a base value.
+   */
+  private static final int LAYOUT_ITEMSNCVISITOR1 = 453;
+
+  private static final int LAYOUT_ITEMSNCVISITOR2 = 454;
+
+  private static final int LAYOUT_ITEMSNCWEB = 455;
+
+  private static final int LAYOUT_ITEMSTORECARTFOOTER = 456;
+
+  private static final int LAYOUT_ITEMSTORECARTPRODUCT = 457;
+
+  private static final int LAYOUT_ITEMSTOREMYORDERS = 458;
+
+  private static final int LAYOUT_ITEMSTORENEWPRODUCT = 459;
+
+  private static final int LAYOUT_ITEMSTRINGKEYVALUE = 460;
+
+  private static final int LAYOUT_ITEMSTRINGSHOWMORE = 461;
+
+  private static final int LAYOUT_ITEMSUCCESSACTION = 462;
+
+  private static final int LAYOUT_ITEMTASK = 463;
+
+  private static final int LAYOUT_ITEMUNITFILE = 464;
+
+  private static final int LAYOUT_ITEMUNITFILEHEADER = 465;
+
+  private static final int LAYOUT_ITEMUNITRESIDENT = 466;
+
+  private static final int LAYOUT_ITEMUNITRESIDENTCONFIGUREGROUP = 467;
+
+  private static final int LAYOUT_ITEMVALETPARKINGREQUESTEDITEM = 468;
+
+  private static final int LAYOUT_ITEMVALETPARKINGRETRIEVINGITEM = 469;
+
+  private static final int LAYOUT_ITEMVALETSERVICEREQUESTDATETIME = 470;
+
+  private static final int LAYOUT_ITEMVALETSERVICEREQUESTGUESTVEHICLEADDITEM = 471;
+
+  private static final int LAYOUT_ITEMVALETSERVICEREQUESTGUESTVEHICLEITEM = 472;
+
+  private static final int LAYOUT_ITEMVALETSERVICEREQUESTOWNVEHICLEITEM = 473;
+
+  private static final int LAYOUT_ITEMVALETSERVICEREQUESTUNIT = 474;
+
+  private static final int LAYOUT_ITEMVALETSERVICEVEHICLEINQUEUE = 475;
+
+  private static final int LAYOUT_ITEMVALETSERVICEVEHICLEINQUEUETITLE = 476;
+
+  private static final int LAYOUT_ITEMVIODETAILSDETAILS = 477;
+
+  private static final int LAYOUT_ITEMVIODETAILSDETAILSATTACHMENTS = 478;
+
+  private static final int LAYOUT_ITEMVIODETAILSDETAILSDETAILS = 479;
+
+  private static final int LAYOUT_ITEMVIODETAILSHISTORY = 480;
+
+  private static final int LAYOUT_ITEMVIOFILTERCHIPS = 481;
+
+  /**
+   * VIOLATION, VIOLATIONDETAILS and VIOLATIONHISTORY hold 485 to 487, yet they are declared before
+   * VIOLISTITEM, VIOLISTSEARCHVIEW and VIOMAPLEGEND, which hold 482 to 484. Declaration order here
+   * does not match numeric order. Read the literal value rather than assuming each constant is one
+   * more than the line above.
+   */
+  private static final int LAYOUT_ITEMVIOLATION = 485;
+
+  private static final int LAYOUT_ITEMVIOLATIONDETAILS = 486;
+
+  private static final int LAYOUT_ITEMVIOLATIONHISTORY = 487;
+
+  /**
+   * VIOLISTITEM, VIOLISTSEARCHVIEW and VIOMAPLEGEND take 482, 483 and 484. This fills the gap
+   * between VIOFILTERCHIPS (481) and VIOLATION (485), so the range from 477 to 490 is used with no
+   * holes.
+   */
+  private static final int LAYOUT_ITEMVIOLISTITEM = 482;
+
+  private static final int LAYOUT_ITEMVIOLISTSEARCHVIEW = 483;
+
+  private static final int LAYOUT_ITEMVIOMAPLEGEND = 484;
+
+  private static final int LAYOUT_ITEMVISITORPARKING = 488;
+
+  private static final int LAYOUT_ITEMVISITORPARKINGHEADER = 489;
+
+  private static final int LAYOUT_ITEMZOOMUSER = 490;
+
+  /**
+   * LAYOUT_LAYOUT is the name as it stands; the second LAYOUT is part of the identifier that
+   * follows the prefix. From 491 on, the constants in this block no longer carry a FRAGMENT or
+   * ITEM part.
+   */
+  private static final int LAYOUT_LAYOUTAMENITYIMAGEGALLERY = 491;
+
+  private static final int LAYOUT_LAYOUTCREDITCARDDETAILS = 492;
+
+  /**
+   * CREDITCARDDETAILS2 (493) and CREDITCARDDETAILSRE (494) are distinct from CREDITCARDDETAILS
+   * (492). Each suffix marks its own layout with its own value.
+   */
+  private static final int LAYOUT_LAYOUTCREDITCARDDETAILS2 = 493;
+
+  private static final int LAYOUT_LAYOUTCREDITCARDDETAILSRE = 494;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELD = 495;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDATTACHMENT = 496;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDCHECKBOX = 497;
+
+  /**
+   * This is the highest value in the block, 498. Any identifier added alongside these must not
+   * reuse a number already assigned here. That includes 239, which sits below the
+   * FRAGMENTSIGNATUREPAD run.
+   */
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDDATETIME = 498;
+
+  /**
+   * These constants continue one consecutive numbering, running 499 to 520 here. The highest value
+   * also sets the starting capacity of INTERNAL_LAYOUT_ID_LOOKUP below.
+   */
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDLICENSEPLATE = 499;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDMULTILINE = 500;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDMULTISELECT = 501;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDSINGLELINE = 502;
+
+  private static final int LAYOUT_LAYOUTCUSTOMFIELDSINGLESELECT = 503;
+
+  private static final int LAYOUT_LAYOUTMYINFOAUTHHEADER = 504;
+
+  private static final int LAYOUT_LAYOUTOTPVIEW = 505;
+
+  private static final int LAYOUT_LAYOUTRICHEDITOR = 506;
+
+  private static final int LAYOUT_LAYOUTSEARCHFILTERVIEW = 507;
+
+  private static final int LAYOUT_LAYOUTSEARCHVIEW = 508;
+
+  private static final int LAYOUT_LAYOUTSIMPLEIMAGEGALLERY = 509;
+
+  private static final int LAYOUT_LAYOUTUSERSEARCH = 510;
+
+  private static final int LAYOUT_LAYOUTUSERSEARCHRE = 511;
+
+  private static final int LAYOUT_LAYOUTUSERSEARCHTABLET = 512;
+
+  private static final int LAYOUT_LAYOUTZOOMMEETING = 513;
+
+  private static final int LAYOUT_NAVHEADERMAIN = 514;
+
+  private static final int LAYOUT_OLDFRAGMENTAMENITYBOOKINGS = 515;
+
+  private static final int LAYOUT_OLDITEMAMENITYBOOKING = 516;
+
+  private static final int LAYOUT_POPUPTIMEPICKNORESTRICTIONS = 517;
+
+  private static final int LAYOUT_POPUPTIMEPICKNORESTRICTIONSLESSHOUR = 518;
+
+  private static final int LAYOUT_POPUPTIMEPICKTIMESLOTS = 519;
+
+  private static final int LAYOUT_VIEWCOUNTRYPROVINCE = 520;
+
+  /**
+   * The initial capacity of 520 equals the highest LAYOUT_ constant in this class. It is only a
+   * starting size, because SparseIntArray grows as entries are put. Keys past 520 still fit, at
+   * the cost of a resize.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(520);
+
+  static {
+    // A static initializer runs once, when the class is first initialized. The lookup is therefore
+    // filled before any instance method can read it. The two calls run in this order and write
+    // into the same array.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Turns internal ids 1 through 50 into a binding for the given view. The id alone picks the
+   * binding class, and the tag only confirms it. A view inflated from one layout but looked up
+   * under another id therefore fails with an exception instead of being wired to the wrong
+   * generated class. Every case either returns or throws, so no case falls through into the next.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      // Case numbers follow layout names in alphabetical order, in the same order as the imports.
+      // The groups run activity_ (1 to 12), bottom_sheet_ (13 to 30), dialog_ (31 to 35) and then
+      // fragment_ (36 to 50).
+      case  1: {
+        // Calling equals on the literal means a null tag does not throw NullPointerException. A
+        // null tag, like any other mismatch, falls through to the IllegalArgumentException below.
+        // The comparison is exact, so the tag needs both the "layout/" prefix and the "_0" suffix.
+        if ("layout/activity_forgot_password_0".equals(tag)) {
+          return new ActivityForgotPasswordBindingImpl(component, view);
+        }
+        // The message includes the received tag so a mismatch shows which layout was actually
+        // inflated. A null tag prints as "null".
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_login_two_fa_0".equals(tag)) {
+          return new ActivityLoginTwoFaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_two_fa is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_login_two_fa_methods_0".equals(tag)) {
+          return new ActivityLoginTwoFaMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_two_fa_methods is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_proxy_meeting_0".equals(tag)) {
+          return new ActivityProxyMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_proxy_meeting is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_registration_wizard_0".equals(tag)) {
+          return new ActivityRegistrationWizardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_registration_wizard is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_select_workspace_0".equals(tag)) {
+          return new ActivitySelectWorkspaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_workspace is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_signature_pad_0".equals(tag)) {
+          return new ActivitySignaturePadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature_pad is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_signature_pad_login_0".equals(tag)) {
+          return new ActivitySignaturePadLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature_pad_login is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/bottom_sheet_asset_archive_0".equals(tag)) {
+          return new BottomSheetAssetArchiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_asset_archive is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/bottom_sheet_credit_card_0".equals(tag)) {
+          return new BottomSheetCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_credit_card is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/bottom_sheet_feedback_0".equals(tag)) {
+          return new BottomSheetFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_feedback is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/bottom_sheet_feedback_dislike_0".equals(tag)) {
+          return new BottomSheetFeedbackDislikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_feedback_dislike is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/bottom_sheet_menu_unit_resident_0".equals(tag)) {
+          return new BottomSheetMenuUnitResidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_menu_unit_resident is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/bottom_sheet_new_booking_guest_list_0".equals(tag)) {
+          return new BottomSheetNewBookingGuestListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_new_booking_guest_list is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/bottom_sheet_payment_rotessa_ca_0".equals(tag)) {
+          return new BottomSheetPaymentRotessaCaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_payment_rotessa_ca is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/bottom_sheet_payment_rotessa_us_0".equals(tag)) {
+          return new BottomSheetPaymentRotessaUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_payment_rotessa_us is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/bottom_sheet_reuse_rotessa_0".equals(tag)) {
+          return new BottomSheetReuseRotessaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_reuse_rotessa is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/bottom_sheet_sc_vp_details_comment_0".equals(tag)) {
+          return new BottomSheetScVpDetailsCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_sc_vp_details_comment is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/bottom_sheet_sc_vp_details_vehicle_info_0".equals(tag)) {
+          return new BottomSheetScVpDetailsVehicleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_sc_vp_details_vehicle_info is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/bottom_sheet_store_order_cancel_0".equals(tag)) {
+          return new BottomSheetStoreOrderCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_order_cancel is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/bottom_sheet_store_order_ready_0".equals(tag)) {
+          return new BottomSheetStoreOrderReadyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_order_ready is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/bottom_sheet_store_product_added_0".equals(tag)) {
+          return new BottomSheetStoreProductAddedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_product_added is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/bottom_sheet_store_set_amount_0".equals(tag)) {
+          return new BottomSheetStoreSetAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_set_amount is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/bottom_sheet_view_rotessa_account_0".equals(tag)) {
+          return new BottomSheetViewRotessaAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_view_rotessa_account is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/bottom_sheet_vio_map_fragment_0".equals(tag)) {
+          return new BottomSheetVioMapFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_vio_map_fragment is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/bottom_sheet_zego_card_0".equals(tag)) {
+          return new BottomSheetZegoCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_zego_card is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/dialog_single_list_item_0".equals(tag)) {
+          return new DialogSingleListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_single_list_item is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/dialog_tab_valet_cancel_request_0".equals(tag)) {
+          return new DialogTabValetCancelRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tab_valet_cancel_request is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/dialog_tab_valet_move_to_delivered_0".equals(tag)) {
+          return new DialogTabValetMoveToDeliveredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tab_valet_move_to_delivered is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/dialog_tab_valet_move_to_retrieving_0".equals(tag)) {
+          return new DialogTabValetMoveToRetrievingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tab_valet_move_to_retrieving is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/dialog_two_fa_otp_0".equals(tag)) {
+          return new DialogTwoFaOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_two_fa_otp is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/fragment_am_book_booking_summary_0".equals(tag)) {
+          return new FragmentAmBookBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_booking_summary is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/fragment_am_book_booking_tnc_offline_0".equals(tag)) {
+          return new FragmentAmBookBookingTncOfflineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_booking_tnc_offline is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/fragment_am_book_booking_tnc_online_0".equals(tag)) {
+          return new FragmentAmBookBookingTncOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_booking_tnc_online is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/fragment_am_book_cancel_booking_0".equals(tag)) {
+          return new FragmentAmBookCancelBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_cancel_booking is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/fragment_am_book_international_card_fee_0".equals(tag)) {
+          return new FragmentAmBookInternationalCardFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_international_card_fee is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/fragment_am_book_new_booking_0".equals(tag)) {
+          return new FragmentAmBookNewBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_new_booking is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/fragment_am_book_reassign_booking_0".equals(tag)) {
+          return new FragmentAmBookReassignBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_reassign_booking is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/fragment_am_book_update_booking_0".equals(tag)) {
+          return new FragmentAmBookUpdateBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_update_booking is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/fragment_am_book_update_credit_card_0".equals(tag)) {
+          return new FragmentAmBookUpdateCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_book_update_credit_card is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_am_booking_details_0".equals(tag)) {
+          return new FragmentAmBookingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_booking_details is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/fragment_am_new_book_review_terms_0".equals(tag)) {
+          return new FragmentAmNewBookReviewTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_book_review_terms is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/fragment_am_new_book_terms_0".equals(tag)) {
+          return new FragmentAmNewBookTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_book_terms is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/fragment_am_new_booking_calendar_0".equals(tag)) {
+          return new FragmentAmNewBookingCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_calendar is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/fragment_am_new_booking_description_0".equals(tag)) {
+          return new FragmentAmNewBookingDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_description is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/fragment_am_new_booking_details_0".equals(tag)) {
+          return new FragmentAmNewBookingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_details is invalid. Received: " + tag);
+      }
+    }
+    // This is reached for any id outside 1 to 50, including zero and negative values. Here the
+    // method returns null rather than throwing, so callers must handle a null binding as well as
+    // the exception.
+    return null;
+  }
+
+  /**
+   * Handles only layout ids 51 through 100. Any other id falls through the switch and returns
+   * null, so callers must treat null as "not handled here" rather than as an error.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case number must be the id the caller passes for that layout. If the two drift apart, a
+    // view gets paired with the wrong binding class, or its tag check fails and throws. Within
+    // this method the ids rise in the same order as the layout names, for example
+    // fragment_classified_ads at 71 before fragment_classified_ads_ad_details at 72.
+    switch(localizedLayoutId) {
+      // Every case follows the same rule. The tag must equal the full string exactly, folder
+      // prefix and trailing "_0" included. Anything else throws instead of returning null.
+      case  51: {
+        // The literal is the receiver of equals, so a null tag gives false rather than a
+        // NullPointerException. A view with no tag therefore ends in the IllegalArgumentException
+        // below.
+        if ("layout/fragment_am_new_booking_guest_limit_0".equals(tag)) {
+          return new FragmentAmNewBookingGuestLimitBindingImpl(component, view);
+        }
+        // Throwing here, instead of returning null, separates a known layout id with a bad tag
+        // from an unknown id. The message shows the received tag, which is printed as "null" when
+        // the tag is missing.
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_guest_limit is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/fragment_am_new_booking_review_0".equals(tag)) {
+          return new FragmentAmNewBookingReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_review is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/fragment_am_new_booking_summary_0".equals(tag)) {
+          // This is the only id here with two variants. The tag's folder prefix tells a landscape
+          // inflation from a default one, and each maps to its own class under the same id.
+          return new FragmentAmNewBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_am_new_booking_summary is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/fragment_amenity_booking_details_0".equals(tag)) {
+          return new FragmentAmenityBookingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_booking_details is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/fragment_amenity_bookings_0".equals(tag)) {
+          return new FragmentAmenityBookingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_bookings is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/fragment_amenity_bookings_list_0".equals(tag)) {
+          return new FragmentAmenityBookingsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_bookings_list is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/fragment_amenity_bookings_search_0".equals(tag)) {
+          return new FragmentAmenityBookingsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_bookings_search is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/fragment_announcement_details_0".equals(tag)) {
+          return new FragmentAnnouncementDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_announcement_details is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/fragment_announcement_template_0".equals(tag)) {
+          return new FragmentAnnouncementTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_announcement_template is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/fragment_announcement_templates_0".equals(tag)) {
+          return new FragmentAnnouncementTemplatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_announcement_templates is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/fragment_announcements_0".equals(tag)) {
+          return new FragmentAnnouncementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_announcements is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/fragment_announcements_list_0".equals(tag)) {
+          return new FragmentAnnouncementsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_announcements_list is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/fragment_app_preferences_0".equals(tag)) {
+          return new FragmentAppPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_preferences is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/fragment_asset_manager_details_0".equals(tag)) {
+          return new FragmentAssetManagerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_details is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/fragment_asset_manager_details_details_0".equals(tag)) {
+          return new FragmentAssetManagerDetailsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_details_details is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/fragment_asset_manager_details_history_0".equals(tag)) {
+          return new FragmentAssetManagerDetailsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_details_history is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/fragment_asset_manager_list_0".equals(tag)) {
+          return new FragmentAssetManagerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_list is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/fragment_asset_manager_main_0".equals(tag)) {
+          return new FragmentAssetManagerMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_main is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/fragment_asset_manager_scanner_0".equals(tag)) {
+          return new FragmentAssetManagerScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_manager_scanner is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/fragment_asset_scan_result_0".equals(tag)) {
+          return new FragmentAssetScanResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asset_scan_result is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/fragment_classified_ads_0".equals(tag)) {
+          return new FragmentClassifiedAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/fragment_classified_ads_ad_details_0".equals(tag)) {
+          return new FragmentClassifiedAdsAdDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_ad_details is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/fragment_classified_ads_decline_ad_0".equals(tag)) {
+          return new FragmentClassifiedAdsDeclineAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_decline_ad is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/fragment_classified_ads_forum_0".equals(tag)) {
+          return new FragmentClassifiedAdsForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_forum is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/fragment_classified_ads_new_0".equals(tag)) {
+          return new FragmentClassifiedAdsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_new is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/fragment_classified_ads_new_review_0".equals(tag)) {
+          return new FragmentClassifiedAdsNewReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_new_review is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/fragment_classified_ads_new_terms_0".equals(tag)) {
+          return new FragmentClassifiedAdsNewTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classified_ads_new_terms is invalid. Received: " + tag);
+      }
+      case  78: {
+        // Both checks are exact string comparisons and the two tags differ, so their order does
+        // not change the result. Each tag can reach only its own class.
+        if ("layout-land/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingLandImpl(component, view);
+        }
+        // A tag from any other folder, such as a different qualifier on fragment_contact_us,
+        // matches neither string and throws below.
+        if ("layout/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingImpl(component, view);
+        }
+        // The message names the layout without a folder prefix, because it covers both variants of
+        // this id.
+        throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/fragment_contact_us_manager_0".equals(tag)) {
+          return new FragmentContactUsManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_us_manager is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/fragment_create_announcement_0".equals(tag)) {
+          return new FragmentCreateAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_announcement is invalid. Received: " + tag);
+      }
+      case  81: {
+        // The layout name itself ends in "_2", and the "_0" suffix is added after it. The tag must
+        // therefore end in "_2_0". Dropping either part makes it fail and throw.
+        if ("layout/fragment_create_announcement_2_0".equals(tag)) {
+          return new FragmentCreateAnnouncement2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_announcement_2 is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/fragment_create_asset_0".equals(tag)) {
+          return new FragmentCreateAssetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_asset is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/fragment_create_service_request_0".equals(tag)) {
+          return new FragmentCreateServiceRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_service_request is invalid. Received: " + tag);
+      }
+      case  84: {
+        // Same naming as fragment_create_announcement_2: the name's own "_2" plus the "_0" suffix.
+        if ("layout/fragment_create_service_request_2_0".equals(tag)) {
+          return new FragmentCreateServiceRequest2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_service_request_2 is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/fragment_create_task_0".equals(tag)) {
+          return new FragmentCreateTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_task is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/fragment_crop_image_0".equals(tag)) {
+          return new FragmentCropImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crop_image is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/fragment_discussion_forum_0".equals(tag)) {
+          return new FragmentDiscussionForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discussion_forum is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/fragment_e_consent_list_0".equals(tag)) {
+          return new FragmentEConsentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_consent_list is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/fragment_e_consent_sign_0".equals(tag)) {
+          return new FragmentEConsentSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_consent_sign is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/fragment_e_consent_view_0".equals(tag)) {
+          return new FragmentEConsentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_consent_view is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/fragment_edit_announcement_0".equals(tag)) {
+          return new FragmentEditAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_announcement is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/fragment_event_details_0".equals(tag)) {
+          return new FragmentEventDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_details is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/fragment_events_0".equals(tag)) {
+          return new FragmentEventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/fragment_file_library_0".equals(tag)) {
+          return new FragmentFileLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_file_library is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/fragment_forum_followers_0".equals(tag)) {
+          return new FragmentForumFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_followers is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/fragment_forum_forum_0".equals(tag)) {
+          return new FragmentForumForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_forum is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/fragment_forum_post_decline_0".equals(tag)) {
+          return new FragmentForumPostDeclineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_post_decline is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/fragment_forum_post_details_0".equals(tag)) {
+          return new FragmentForumPostDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_post_details is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/fragment_forum_topic_0".equals(tag)) {
+          return new FragmentForumTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_topic is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/fragment_forum_topic_new_0".equals(tag)) {
+          return new FragmentForumTopicNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_topic_new is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 51 to 100. A known id never gets here, because every
+    // case either returns a binding or throws.
+    return null;
+  }
+
+
+  // Maps layout ids 101 to 150 to their binding implementations, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case either returns or throws, so the absence of break statements never lets one case
+    // run into the next. Keep that shape when adding a case. A case that can finish without
+    // returning or throwing would fall into the next layout's check and report the wrong layout
+    // name in its exception.
+    switch(internalId) {
+      // Each case pairs one numeric id with exactly one tag string and one binding class, and the
+      // three must change together. Moving an id without its tag makes every view of that layout
+      // throw instead of binding. Here the ids run in the alphabetical order of the layout names,
+      // from 101 to 150.
+      case  101: {
+        // The comparison is called on the literal, not on tag, so a view with no tag (null) fails
+        // the check and throws IllegalArgumentException rather than NullPointerException. The
+        // match is exact. "layout/fragment_forum_topic_new_terms_1", or the name without the
+        // "layout/" prefix, is rejected even though the layout name agrees.
+        if ("layout/fragment_forum_topic_new_terms_0".equals(tag)) {
+          return new FragmentForumTopicNewTermsBindingImpl(component, view);
+        }
+        // The received tag is put in the message so a mismatch between the id passed in and the
+        // view actually supplied can be traced. With a null tag the message ends in "Received:
+        // null".
+        throw new IllegalArgumentException("The tag for fragment_forum_topic_new_terms is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/fragment_forum_topic_reply_0".equals(tag)) {
+          return new FragmentForumTopicReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_topic_reply is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_forum_topic_reply_terms_0".equals(tag)) {
+          return new FragmentForumTopicReplyTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forum_topic_reply_terms is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_guest_vehicles_0".equals(tag)) {
+          return new FragmentGuestVehiclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_guest_vehicles is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_inspection_booking_0".equals(tag)) {
+          return new FragmentInspectionBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_booking is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_inspection_not_okay_0".equals(tag)) {
+          return new FragmentInspectionNotOkayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_not_okay is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_inspection_not_okay_comment_0".equals(tag)) {
+          return new FragmentInspectionNotOkayCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_not_okay_comment is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_inspection_signature_0".equals(tag)) {
+          return new FragmentInspectionSignatureBindingImpl(component, view);
+        }
+        // Exact equality keeps this case apart from the longer names that start the same way, such
+        // as fragment_my_account_authorizations below. A view tagged for one of those never
+        // matches here, even though the strings begin alike.
+        throw new IllegalArgumentException("The tag for fragment_inspection_signature is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_inspection_steps_0".equals(tag)) {
+          return new FragmentInspectionStepsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspection_steps is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/fragment_knowledge_article_details_0".equals(tag)) {
+          return new FragmentKnowledgeArticleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_knowledge_article_details is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_log_manually_0".equals(tag)) {
+          return new FragmentLogManuallyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_manually is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/fragment_log_manually_signature_pad_0".equals(tag)) {
+          return new FragmentLogManuallySignaturePadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_manually_signature_pad is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_log_package_0".equals(tag)) {
+          return new FragmentLogPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_package is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/fragment_manage_cards_edit_0".equals(tag)) {
+          return new FragmentManageCardsEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_cards_edit is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_my_account_0".equals(tag)) {
+          return new FragmentMyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/fragment_my_account_authorizations_0".equals(tag)) {
+          return new FragmentMyAccountAuthorizationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_authorizations is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_my_account_badge_details_0".equals(tag)) {
+          return new FragmentMyAccountBadgeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_badge_details is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_my_account_badges_0".equals(tag)) {
+          return new FragmentMyAccountBadgesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_badges is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_my_account_buzzers_0".equals(tag)) {
+          return new FragmentMyAccountBuzzersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_buzzers is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_my_account_buzzers_edit_0".equals(tag)) {
+          return new FragmentMyAccountBuzzersEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_buzzers_edit is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_my_account_change_password_0".equals(tag)) {
+          return new FragmentMyAccountChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_change_password is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_my_account_change_password_success_0".equals(tag)) {
+          return new FragmentMyAccountChangePasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_change_password_success is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_my_account_digital_pass_0".equals(tag)) {
+          return new FragmentMyAccountDigitalPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_digital_pass is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_my_account_edit_authorization_0".equals(tag)) {
+          return new FragmentMyAccountEditAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_authorization is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_my_account_edit_element_0".equals(tag)) {
+          return new FragmentMyAccountEditElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_element is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_my_account_edit_fob_0".equals(tag)) {
+          return new FragmentMyAccountEditFobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_fob is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_my_account_edit_pet_0".equals(tag)) {
+          return new FragmentMyAccountEditPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_pet is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_my_account_edit_vacation_0".equals(tag)) {
+          return new FragmentMyAccountEditVacationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_vacation is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_my_account_edit_vehicle_0".equals(tag)) {
+          return new FragmentMyAccountEditVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_edit_vehicle is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_my_account_elements_0".equals(tag)) {
+          return new FragmentMyAccountElementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_elements is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_my_account_email_pref_0".equals(tag)) {
+          return new FragmentMyAccountEmailPrefBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_email_pref is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_my_account_emergency_0".equals(tag)) {
+          return new FragmentMyAccountEmergencyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_emergency is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_my_account_emergency_edit_0".equals(tag)) {
+          return new FragmentMyAccountEmergencyEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_emergency_edit is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_my_account_fobs_0".equals(tag)) {
+          return new FragmentMyAccountFobsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_fobs is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_my_account_landing_0".equals(tag)) {
+          return new FragmentMyAccountLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_landing is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_my_account_pets_0".equals(tag)) {
+          return new FragmentMyAccountPetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_pets is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_my_account_phones_0".equals(tag)) {
+          return new FragmentMyAccountPhonesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_phones is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_my_account_phones_edit_0".equals(tag)) {
+          return new FragmentMyAccountPhonesEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_phones_edit is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_my_account_transactions_0".equals(tag)) {
+          return new FragmentMyAccountTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_transactions is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_my_account_two_fa_0".equals(tag)) {
+          return new FragmentMyAccountTwoFaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_two_fa is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_my_account_vacations_0".equals(tag)) {
+          return new FragmentMyAccountVacationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_vacations is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_my_account_vehicles_0".equals(tag)) {
+          return new FragmentMyAccountVehiclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_vehicles is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_my_account_violation_details_0".equals(tag)) {
+          return new FragmentMyAccountViolationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_violation_details is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_my_account_violation_details_details_0".equals(tag)) {
+          return new FragmentMyAccountViolationDetailsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_violation_details_details is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_my_account_violation_history_0".equals(tag)) {
+          return new FragmentMyAccountViolationHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_violation_history is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_my_account_violation_update_0".equals(tag)) {
+          return new FragmentMyAccountViolationUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_violation_update is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_my_account_violations_0".equals(tag)) {
+          return new FragmentMyAccountViolationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_account_violations is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_my_info_0".equals(tag)) {
+          return new FragmentMyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_info is invalid. Received: " + tag);
+      }
+      // 150 is the highest id handled here. An id above it, like one below 101, matches no case
+      // and reaches the null return rather than an exception.
+      case  150: {
+        if ("layout/fragment_my_info_details_0".equals(tag)) {
+          return new FragmentMyInfoDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_info_details is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id is not one of 101 to 150, which differs from the exception thrown when the
+    // id is known but the tag disagrees. A caller must check for null before using the result;
+    // otherwise it fails later with no hint of which id was looked up.
+    return null;
+  }
+
+  /**
+   * The outcome depends on internalId and tag together. For an id from 151 to 200 with the
+   * matching tag, it builds a new binding on every call. For an id in that range with any other
+   * tag, including null, it throws IllegalArgumentException. Any id outside that range falls
+   * through and returns null rather than throwing, so the caller must read null as "not handled
+   * here" and not as a failed match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  151: {
+        // Each tag has the form folder "layout/", then the layout file name, then "_0". The
+        // literal sits on the left of equals so that a null tag gives false instead of a
+        // NullPointerException. A null tag then throws below with "Received: null".
+        if ("layout/fragment_my_info_edit_0".equals(tag)) {
+          return new FragmentMyInfoEditBindingImpl(component, view);
+        }
+        // The message names the layout without its folder or suffix and appends the tag that
+        // arrived. This makes a view inflated from a different layout easy to spot.
+        throw new IllegalArgumentException("The tag for fragment_my_info_edit is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/fragment_my_info_shared_info_0".equals(tag)) {
+          return new FragmentMyInfoSharedInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_info_shared_info is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/fragment_my_phone_book_0".equals(tag)) {
+          return new FragmentMyPhoneBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_phone_book is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/fragment_my_phone_book_edit_0".equals(tag)) {
+          return new FragmentMyPhoneBookEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_phone_book_edit is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/fragment_my_vehicles_0".equals(tag)) {
+          return new FragmentMyVehiclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_vehicles is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/fragment_my_visitor_details_0".equals(tag)) {
+          return new FragmentMyVisitorDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_visitor_details is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_my_visitors_0".equals(tag)) {
+          return new FragmentMyVisitorsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_visitors is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_new_booking_which_unit_0".equals(tag)) {
+          return new FragmentNewBookingWhichUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_booking_which_unit is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_new_vio_0".equals(tag)) {
+          return new FragmentNewVioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_vio is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_new_vio_recipients_0".equals(tag)) {
+          return new FragmentNewVioRecipientsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_vio_recipients is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_new_vio_success_0".equals(tag)) {
+          return new FragmentNewVioSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_vio_success is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/fragment_new_visitor_0".equals(tag)) {
+          return new FragmentNewVisitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_visitor is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/fragment_packages_0".equals(tag)) {
+          return new FragmentPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packages is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_payment_success_0".equals(tag)) {
+          return new FragmentPaymentSuccessBindingImpl(component, view);
+        }
+        // This is the personal phone book layout. The separate fragment_phone_book in case 175 has
+        // a different tag and binding class, so the two cannot stand in for each other.
+        throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_payments_internatioanl_card_0".equals(tag)) {
+          // The tag fragment_my_visitors must not be confused with fragment_my_visitor_details in
+          // case 156. Exact matching keeps a view from one layout out of the other's branch.
+          return new FragmentPaymentsInternatioanlCardBindingImpl(component, view);
+        }
+        // fragment_new_vio and fragment_new_visitor in case 162 are different layouts with
+        // different ids. Each case accepts only its own tag.
+        throw new IllegalArgumentException("The tag for fragment_payments_internatioanl_card is invalid. Received: " + tag);
+      }
+      case  166: {
+        // This one layout has three resource folders, and each folder tags its root with its own
+        // folder name. Each variant gets its own binding class, so the tag decides which class is
+        // built for the folder that was actually inflated. The three tags are distinct exact
+        // strings, so the order of these checks does not change the result. A new qualifier folder
+        // for this layout needs its own branch here, or its views will hit the throw below.
+        if ("layout-sw600dp/fragment_payments_main_0".equals(tag)) {
+          return new FragmentPaymentsMainBindingSw600dpImpl(component, view);
+        }
+        // Each literal and binding class must match the layout file name character for character,
+        // spelling included. Renaming the file changes the tag and sends that view to the throw
+        // below.
+        if ("layout-sw600dp-land/fragment_payments_main_0".equals(tag)) {
+          return new FragmentPaymentsMainBindingSw600dpLandImpl(component, view);
+        }
+        // The plain "layout/" folder is checked last, beside the two qualified variants. The
+        // wide-screen tags never reach it, because they differ in their folder prefix.
+        if ("layout/fragment_payments_main_0".equals(tag)) {
+          return new FragmentPaymentsMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_main is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_payments_make_confirm_0".equals(tag)) {
+          return new FragmentPaymentsMakeConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_make_confirm is invalid. Received: " + tag);
+      }
+      case  168: {
+        // Exact matching keeps this layout apart from fragment_proxy_questions in case 181, though
+        // the two names differ only by a trailing "s".
+        if ("layout/fragment_payments_make_details_0".equals(tag)) {
+          // The plural layout has its own id and binding class. Swapping the two tags would throw
+          // for both layouts rather than build the wrong binding.
+          return new FragmentPaymentsMakeDetailsBindingImpl(component, view);
+        }
+        // The "_2" belongs to the layout file name, so the tag ends in "_2_0". The final "_0" is
+        // the same suffix every tag here carries.
+        throw new IllegalArgumentException("The tag for fragment_payments_make_details is invalid. Received: " + tag);
+      }
+      case  169: {
+        // From here to case 200 the fragment_reg layouts follow in alphabetical order, as do the
+        // cases before them. A layout added to this range needs both its case and its tag literal
+        // kept in step with the id the caller passes.
+        if ("layout/fragment_payments_manage_cards_0".equals(tag)) {
+          return new FragmentPaymentsManageCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_manage_cards is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/fragment_payments_receipt_0".equals(tag)) {
+          return new FragmentPaymentsReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_receipt is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_payments_receipt_refund_0".equals(tag)) {
+          return new FragmentPaymentsReceiptRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_receipt_refund is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/fragment_payments_upcoming_0".equals(tag)) {
+          return new FragmentPaymentsUpcomingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_upcoming is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/fragment_payments_upcoming_edit_0".equals(tag)) {
+          return new FragmentPaymentsUpcomingEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_upcoming_edit is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/fragment_payments_view_receipts_0".equals(tag)) {
+          return new FragmentPaymentsViewReceiptsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payments_view_receipts is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/fragment_phone_book_0".equals(tag)) {
+          return new FragmentPhoneBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_book is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_phone_book_detail_0".equals(tag)) {
+          return new FragmentPhoneBookDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phone_book_detail is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_proxy_confirm_contact_details_0".equals(tag)) {
+          return new FragmentProxyConfirmContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_confirm_contact_details is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_proxy_confirmation_0".equals(tag)) {
+          return new FragmentProxyConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_confirmation is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_proxy_election_details_0".equals(tag)) {
+          return new FragmentProxyElectionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_election_details is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_proxy_question_0".equals(tag)) {
+          return new FragmentProxyQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_question is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_proxy_questions_0".equals(tag)) {
+          return new FragmentProxyQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_questions is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_proxy_review_answers_0".equals(tag)) {
+          return new FragmentProxyReviewAnswersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_review_answers is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_proxy_review_answers_2_0".equals(tag)) {
+          return new FragmentProxyReviewAnswers2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_review_answers_2 is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/fragment_proxy_root_0".equals(tag)) {
+          return new FragmentProxyRootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_root is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/fragment_proxy_what_to_expect_0".equals(tag)) {
+          return new FragmentProxyWhatToExpectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_proxy_what_to_expect is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/fragment_reg_completed_0".equals(tag)) {
+          return new FragmentRegCompletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_completed is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/fragment_reg_contact_details_0".equals(tag)) {
+          return new FragmentRegContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_contact_details is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/fragment_reg_e_consent_0".equals(tag)) {
+          return new FragmentRegEConsentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_e_consent is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/fragment_reg_invitation_completed_0".equals(tag)) {
+          return new FragmentRegInvitationCompletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_invitation_completed is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/fragment_reg_invite_user_0".equals(tag)) {
+          return new FragmentRegInviteUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_invite_user is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/fragment_reg_photo_id_upload_0".equals(tag)) {
+          return new FragmentRegPhotoIdUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_photo_id_upload is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/fragment_reg_review_0".equals(tag)) {
+          return new FragmentRegReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_review is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/fragment_reg_sign_e_consent_0".equals(tag)) {
+          return new FragmentRegSignEConsentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_sign_e_consent is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/fragment_reg_unit_assets_0".equals(tag)) {
+          return new FragmentRegUnitAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_assets is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/fragment_reg_unit_common_elements_0".equals(tag)) {
+          return new FragmentRegUnitCommonElementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_common_elements is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/fragment_reg_unit_details_0".equals(tag)) {
+          return new FragmentRegUnitDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_details is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/fragment_reg_unit_fobs_0".equals(tag)) {
+          return new FragmentRegUnitFobsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_fobs is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_reg_unit_offsite_0".equals(tag)) {
+          return new FragmentRegUnitOffsiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_offsite is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_reg_unit_pets_0".equals(tag)) {
+          return new FragmentRegUnitPetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_pets is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/fragment_reg_unit_vehicles_0".equals(tag)) {
+          return new FragmentRegUnitVehiclesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reg_unit_vehicles is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not one of the cases 151 to 200. A tag mismatch inside a
+    // case never gets here, because every case either returns or throws.
+    return null;
+  }
+
+  // Handles layout ids 201 to 250; any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case can fall through into the next and none
+    // needs a break. If a new case lost its throw, control would drop into the following case's
+    // tag check. That check would fail and throw with the wrong layout name in the message.
+    switch(localizedLayoutId) {
+        // Each case ties together one id, one layout name, one expected tag string and one binding
+        // class. All four must change together. A mismatched pairing still compiles and is only
+        // caught at run time, or not at all if the wrong class happens to accept the view. In this
+        // range the ids follow the alphabetical order of the layout names, from
+        // fragment_reg_user_details at 201 to fragment_store_new_order at 250.
+        case  201: {
+          // The literal is the receiver of equals, so a null tag fails the match and reaches the
+          // throw below instead of raising a NullPointerException. The message then reads
+          // "Received: null". The match is exact and case-sensitive: the tag needs both the
+          // "layout/" prefix and the "_0" suffix, and any other spelling of the same layout name
+          // is rejected.
+          if ("layout/fragment_reg_user_details_0".equals(tag)) {
+            return new FragmentRegUserDetailsBindingImpl(component, view);
+          }
+          // A known id with an unexpected tag is an error, not a miss. It throws here, while an id
+          // outside 201 to 250 quietly returns null at the end. The received tag is put into the
+          // message so a bad tag can be told apart from a missing one.
+          throw new IllegalArgumentException("The tag for fragment_reg_user_details is invalid. Received: " + tag);
+        }
+        case  202: {
+          if ("layout/fragment_sc_filter_0".equals(tag)) {
+            return new FragmentScFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_filter is invalid. Received: " + tag);
+        }
+        case  203: {
+          if ("layout/fragment_sc_landing_0".equals(tag)) {
+            return new FragmentScLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_landing is invalid. Received: " + tag);
+        }
+        case  204: {
+          if ("layout/fragment_sc_search_0".equals(tag)) {
+            return new FragmentScSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_search is invalid. Received: " + tag);
+        }
+        case  205: {
+          if ("layout/fragment_sc_vp_details_0".equals(tag)) {
+            return new FragmentScVpDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_details is invalid. Received: " + tag);
+        }
+        case  206: {
+          if ("layout/fragment_sc_vp_details_details_0".equals(tag)) {
+            return new FragmentScVpDetailsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_details_details is invalid. Received: " + tag);
+        }
+        case  207: {
+          if ("layout/fragment_sc_vp_details_history_0".equals(tag)) {
+            return new FragmentScVpDetailsHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_details_history is invalid. Received: " + tag);
+        }
+        case  208: {
+          if ("layout/fragment_sc_vp_new_visitor_0".equals(tag)) {
+            return new FragmentScVpNewVisitorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_new_visitor is invalid. Received: " + tag);
+        }
+        case  209: {
+          if ("layout/fragment_sc_vp_new_visitor_review_0".equals(tag)) {
+            return new FragmentScVpNewVisitorReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_new_visitor_review is invalid. Received: " + tag);
+        }
+        case  210: {
+          if ("layout/fragment_sc_vp_require_parking_0".equals(tag)) {
+            return new FragmentScVpRequireParkingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sc_vp_require_parking is invalid. Received: " + tag);
+        }
+        case  211: {
+          if ("layout/fragment_sec_pat_check_schedule_0".equals(tag)) {
+            return new FragmentSecPatCheckScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_check_schedule is invalid. Received: " + tag);
+        }
+        case  212: {
+          if ("layout/fragment_sec_pat_check_schedule_list_0".equals(tag)) {
+            return new FragmentSecPatCheckScheduleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_check_schedule_list is invalid. Received: " + tag);
+        }
+        case  213: {
+          if ("layout/fragment_sec_pat_create_incident_0".equals(tag)) {
+            return new FragmentSecPatCreateIncidentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_create_incident is invalid. Received: " + tag);
+        }
+        case  214: {
+          if ("layout/fragment_sec_pat_patrol_0".equals(tag)) {
+            return new FragmentSecPatPatrolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_patrol is invalid. Received: " + tag);
+        }
+        case  215: {
+          if ("layout/fragment_sec_pat_scan_checkpoint_0".equals(tag)) {
+            return new FragmentSecPatScanCheckpointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_scan_checkpoint is invalid. Received: " + tag);
+        }
+        case  216: {
+          if ("layout/fragment_sec_pat_scan_checkpoint_incident_list_0".equals(tag)) {
+            return new FragmentSecPatScanCheckpointIncidentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_scan_checkpoint_incident_list is invalid. Received: " + tag);
+        }
+        case  217: {
+          if ("layout/fragment_sec_pat_scan_checkpoint_note_0".equals(tag)) {
+            return new FragmentSecPatScanCheckpointNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_scan_checkpoint_note is invalid. Received: " + tag);
+        }
+        case  218: {
+          if ("layout/fragment_sec_pat_scan_checkpoint_skip_0".equals(tag)) {
+            return new FragmentSecPatScanCheckpointSkipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_scan_checkpoint_skip is invalid. Received: " + tag);
+        }
+        case  219: {
+          if ("layout/fragment_sec_pat_settings_0".equals(tag)) {
+            return new FragmentSecPatSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_settings is invalid. Received: " + tag);
+        }
+        case  220: {
+          if ("layout/fragment_sec_pat_settings_checkpoint_0".equals(tag)) {
+            return new FragmentSecPatSettingsCheckpointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_settings_checkpoint is invalid. Received: " + tag);
+        }
+        case  221: {
+          if ("layout/fragment_sec_pat_settings_create_checkpoint_0".equals(tag)) {
+            return new FragmentSecPatSettingsCreateCheckpointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_settings_create_checkpoint is invalid. Received: " + tag);
+        }
+        case  222: {
+          if ("layout/fragment_sec_pat_settings_exist_checkpoints_0".equals(tag)) {
+            return new FragmentSecPatSettingsExistCheckpointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_settings_exist_checkpoints is invalid. Received: " + tag);
+        }
+        case  223: {
+          if ("layout/fragment_sec_pat_settings_route_0".equals(tag)) {
+            return new FragmentSecPatSettingsRouteBindingImpl(component, view);
+          }
+          // Layout 205 is fragment_sc_vp_details and 206 is fragment_sc_vp_details_details. The
+          // names differ only by a repeated suffix, and each id must keep its own tag and class.
+          throw new IllegalArgumentException("The tag for fragment_sec_pat_settings_route is invalid. Received: " + tag);
+        }
+        case  224: {
+          if ("layout/fragment_security_concierge_0".equals(tag)) {
+            return new FragmentSecurityConciergeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_concierge is invalid. Received: " + tag);
+        }
+        case  225: {
+          if ("layout/fragment_security_concierge_entry_0".equals(tag)) {
+            return new FragmentSecurityConciergeEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_concierge_entry is invalid. Received: " + tag);
+        }
+        case  226: {
+          if ("layout/fragment_security_concierge_incident_report_0".equals(tag)) {
+            return new FragmentSecurityConciergeIncidentReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_concierge_incident_report is invalid. Received: " + tag);
+        }
+        case  227: {
+          if ("layout/fragment_security_patrol_0".equals(tag)) {
+            return new FragmentSecurityPatrolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_security_patrol is invalid. Received: " + tag);
+        }
+        // The expected tag here is "layout/fragment_service_request_details_2_0". The "_2" belongs
+        // to the layout name and the trailing "_0" is the same suffix every case in this method
+        // requires.
+        case  228: {
+          // The 232 and 233 layouts extend the details_2 name, not the 230 name. Their classes
+          // carry "Details2" in the middle accordingly.
+          if ("layout/fragment_select_amenity_0".equals(tag)) {
+            return new FragmentSelectAmenityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_amenity is invalid. Received: " + tag);
+        }
+        // Layout 237 is fragment_service_requests, plural, while 230 to 236 are singular
+        // fragment_service_request_*. The plural names sort after all the singular ones, which is
+        // why they come last in this group.
+        case  229: {
+          // Only the layout name differs from 237, by the "_list" suffix. The class differs by
+          // "List" in the same place.
+          if ("layout/fragment_select_patrol_route_0".equals(tag)) {
+            return new FragmentSelectPatrolRouteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_patrol_route is invalid. Received: " + tag);
+        }
+        case  230: {
+          if ("layout/fragment_service_request_details_0".equals(tag)) {
+            return new FragmentServiceRequestDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_details is invalid. Received: " + tag);
+        }
+        case  231: {
+          if ("layout/fragment_service_request_details_2_0".equals(tag)) {
+            return new FragmentServiceRequestDetails2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_details_2 is invalid. Received: " + tag);
+        }
+        case  232: {
+          if ("layout/fragment_service_request_details_2_details_0".equals(tag)) {
+            return new FragmentServiceRequestDetails2DetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_details_2_details is invalid. Received: " + tag);
+        }
+        case  233: {
+          if ("layout/fragment_service_request_details_2_history_0".equals(tag)) {
+            return new FragmentServiceRequestDetails2HistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_details_2_history is invalid. Received: " + tag);
+        }
+        case  234: {
+          if ("layout/fragment_service_request_knowledge_article_0".equals(tag)) {
+            return new FragmentServiceRequestKnowledgeArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_knowledge_article is invalid. Received: " + tag);
+        }
+        case  235: {
+          if ("layout/fragment_service_request_knowledge_base_0".equals(tag)) {
+            return new FragmentServiceRequestKnowledgeBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_knowledge_base is invalid. Received: " + tag);
+        }
+        case  236: {
+          if ("layout/fragment_service_request_macros_0".equals(tag)) {
+            return new FragmentServiceRequestMacrosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_request_macros is invalid. Received: " + tag);
+        }
+        case  237: {
+          if ("layout/fragment_service_requests_0".equals(tag)) {
+            return new FragmentServiceRequestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_requests is invalid. Received: " + tag);
+        }
+        case  238: {
+          if ("layout/fragment_service_requests_list_0".equals(tag)) {
+            return new FragmentServiceRequestsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_requests_list is invalid. Received: " + tag);
+        }
+        case  239: {
+          if ("layout/fragment_sign_package_0".equals(tag)) {
+            return new FragmentSignPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_package is invalid. Received: " + tag);
+        }
+        case  240: {
+          if ("layout/fragment_signature_pad_home_0".equals(tag)) {
+            return new FragmentSignaturePadHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_home is invalid. Received: " + tag);
+        }
+        case  241: {
+          if ("layout/fragment_signature_pad_inspection_0".equals(tag)) {
+            return new FragmentSignaturePadInspectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_inspection is invalid. Received: " + tag);
+        }
+        case  242: {
+          if ("layout/fragment_signature_pad_packages_0".equals(tag)) {
+            return new FragmentSignaturePadPackagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_packages is invalid. Received: " + tag);
+        }
+        case  243: {
+          if ("layout/fragment_signature_pad_signature_0".equals(tag)) {
+            return new FragmentSignaturePadSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_signature is invalid. Received: " + tag);
+        }
+        case  244: {
+          if ("layout/fragment_signature_pad_valet_0".equals(tag)) {
+            return new FragmentSignaturePadValetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_valet is invalid. Received: " + tag);
+        }
+        case  245: {
+          if ("layout/fragment_signature_pad_valet_request_0".equals(tag)) {
+            return new FragmentSignaturePadValetRequestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signature_pad_valet_request is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/fragment_start_patrol_0".equals(tag)) {
+            return new FragmentStartPatrolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_patrol is invalid. Received: " + tag);
+        }
+        case  247: {
+          if ("layout/fragment_store_cart_0".equals(tag)) {
+            return new FragmentStoreCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_cart is invalid. Received: " + tag);
+        }
+        case  248: {
+          if ("layout/fragment_store_main_0".equals(tag)) {
+            return new FragmentStoreMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_main is invalid. Received: " + tag);
+        }
+        case  249: {
+          if ("layout/fragment_store_my_orders_0".equals(tag)) {
+            return new FragmentStoreMyOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_my_orders is invalid. Received: " + tag);
+        }
+        case  250: {
+          if ("layout/fragment_store_new_order_0".equals(tag)) {
+            return new FragmentStoreNewOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_store_new_order is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 201 to 250. It returns null without looking at the tag or the
+    // view, so an unexpected tag for such an id is never reported from here.
+    return null;
+  }
+  /**
+   * Builds a binding for layout IDs 251 through 300, checking the layout
+   * tag before creating the matching binding implementation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+        View view, int localizedLayoutId, Object tag) {
+    // Each case ties one ID to one layout name and one binding class. Within this range the IDs
+    // rise with the layout names in alphabetical order, for example 264
+    // fragment_update_service_request and then 265 fragment_update_service_request_2. Changing an
+    // ID, a tag string or a class in one case without the other two breaks that pairing.
+    switch (localizedLayoutId) {
+      // This is the first ID handled here, so 250 and below have no case and return null.
+      case 251: {
+        // The tag must equal the whole string exactly, including the "layout/" prefix and the "_0"
+        // suffix. A tag from any other form of the layout fails this test, and so does a null tag,
+        // since equals is called on the literal and returns false for null.
+        if ("layout/fragment_store_order_details_0".equals(tag)) {
+          return new FragmentStoreOrderDetailsBindingImpl(component, view);
+        }
+        // A wrong tag throws here instead of falling through to the null return, so a view
+        // inflated from another layout is never wrapped in this binding. The message carries the
+        // received tag, which prints as "null" when the root view has none.
+        throw new IllegalArgumentException("The tag for fragment_store_order_details is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/fragment_store_product_details_0".equals(tag)) {
+          return new FragmentStoreProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_product_details is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/fragment_success_0".equals(tag)) {
+          return new FragmentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/fragment_support_ticket_0".equals(tag)) {
+          return new FragmentSupportTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support_ticket is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/fragment_task_details_0".equals(tag)) {
+          return new FragmentTaskDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_details is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/fragment_task_followers_0".equals(tag)) {
+          return new FragmentTaskFollowersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_followers is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/fragment_tasks_0".equals(tag)) {
+          return new FragmentTasksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tasks is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/fragment_template_0".equals(tag)) {
+          return new FragmentTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_template is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/fragment_unit_details_0".equals(tag)) {
+          return new FragmentUnitDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_details is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/fragment_unit_file_0".equals(tag)) {
+          return new FragmentUnitFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_file is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/fragment_unit_file_scan_badge_0".equals(tag)) {
+          return new FragmentUnitFileScanBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_file_scan_badge is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/fragment_unit_resident_configure_0".equals(tag)) {
+          return new FragmentUnitResidentConfigureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_resident_configure is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/fragment_unit_residents_0".equals(tag)) {
+          return new FragmentUnitResidentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_residents is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/fragment_update_service_request_0".equals(tag)) {
+          return new FragmentUpdateServiceRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_service_request is invalid. Received: " + tag);
+      }
+      case 265: {
+        // Exact matching keeps this case apart from case 264. The tag
+        // "layout/fragment_update_service_request_0" does not equal this string, so each of the
+        // two tags reaches only its own binding class.
+        if ("layout/fragment_update_service_request_2_0".equals(tag)) {
+          return new FragmentUpdateServiceRequest2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_service_request_2 is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/fragment_update_task_0".equals(tag)) {
+          return new FragmentUpdateTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_task is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/fragment_valet_service_0".equals(tag)) {
+          return new FragmentValetServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_valet_service is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/fragment_valet_service_main_0".equals(tag)) {
+          return new FragmentValetServiceMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_valet_service_main is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/fragment_valet_service_request_0".equals(tag)) {
+          return new FragmentValetServiceRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_valet_service_request is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/fragment_valet_status_0".equals(tag)) {
+          return new FragmentValetStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_valet_status is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/fragment_vio_details_draft_0".equals(tag)) {
+          return new FragmentVioDetailsDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_details_draft is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/fragment_vio_details_open_0".equals(tag)) {
+          return new FragmentVioDetailsOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_details_open is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/fragment_vio_details_open_details_0".equals(tag)) {
+          return new FragmentVioDetailsOpenDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_details_open_details is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/fragment_vio_details_open_history_0".equals(tag)) {
+          return new FragmentVioDetailsOpenHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_details_open_history is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/fragment_vio_details_open_voting_0".equals(tag)) {
+          return new FragmentVioDetailsOpenVotingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_details_open_voting is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/fragment_vio_filter_0".equals(tag)) {
+          return new FragmentVioFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_filter is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/fragment_vio_list_0".equals(tag)) {
+          return new FragmentVioListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_list is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/fragment_vio_main_0".equals(tag)) {
+          return new FragmentVioMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_main is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/fragment_vio_map_0".equals(tag)) {
+          return new FragmentVioMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_map is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/fragment_vio_open_update_0".equals(tag)) {
+          return new FragmentVioOpenUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_open_update is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/fragment_vio_unit_0".equals(tag)) {
+          return new FragmentVioUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vio_unit is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/fragment_visitor_parking_0".equals(tag)) {
+          return new FragmentVisitorParkingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_visitor_parking is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/item_account_attachment_0".equals(tag)) {
+          return new ItemAccountAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_attachment is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/item_account_authorization_0".equals(tag)) {
+          return new ItemAccountAuthorizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_authorization is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/item_account_badge_0".equals(tag)) {
+          return new ItemAccountBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_badge is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/item_account_buzzer_0".equals(tag)) {
+          return new ItemAccountBuzzerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_buzzer is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/item_account_common_element_0".equals(tag)) {
+          return new ItemAccountCommonElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_common_element is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/item_account_e_consent_0".equals(tag)) {
+          return new ItemAccountEConsentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_e_consent is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_account_email_pref_0".equals(tag)) {
+          return new ItemAccountEmailPrefBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_email_pref is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_account_email_pref_header_0".equals(tag)) {
+          return new ItemAccountEmailPrefHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_email_pref_header is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/item_account_email_pref_title_0".equals(tag)) {
+          return new ItemAccountEmailPrefTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_email_pref_title is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/item_account_emergency_contact_0".equals(tag)) {
+          return new ItemAccountEmergencyContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_emergency_contact is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_account_empty_0".equals(tag)) {
+          return new ItemAccountEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_empty is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_account_key_fob_0".equals(tag)) {
+          return new ItemAccountKeyFobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_key_fob is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/item_account_landing_0".equals(tag)) {
+          return new ItemAccountLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_landing is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/item_account_lease_detail_0".equals(tag)) {
+          return new ItemAccountLeaseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_lease_detail is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_account_note_0".equals(tag)) {
+          return new ItemAccountNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_note is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/item_account_parcel_waiver_0".equals(tag)) {
+          return new ItemAccountParcelWaiverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_parcel_waiver is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_account_pet_0".equals(tag)) {
+          return new ItemAccountPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_pet is invalid. Received: " + tag);
+      }
+      // This is the last ID handled here and the range is inclusive, so 300 gets a binding while
+      // 301 reaches the null return.
+      case 300: {
+        if ("layout/item_account_phone_number_0".equals(tag)) {
+          return new ItemAccountPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_phone_number is invalid. Received: " + tag);
+      }
+    }
+    // Only an ID with no case reaches here, because every matched case either returns a binding or
+    // throws. A null result therefore always means the ID is outside 251–300, never that a tag was
+    // wrong, and the caller has to handle it.
+    return null;
+  }
+
+  /**
+   * Maps a layout id in the 301 to 350 range to the matching generated binding, checking
+   * the layout tag along the way.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The id picks the case and the tag confirms it. A binding is built only when both agree. An
+    // id outside 301 to 350 matches no case and falls through to the null return instead of
+    // throwing.
+    switch(internalId) {
+      // Each case follows the same pattern. The literal is the receiver of equals, so a null tag
+      // does not raise a NullPointerException; it fails the check and reaches the throw like any
+      // other wrong tag. The comparison is on the whole string, with no prefix or suffix matching.
+      case  301: {
+        if ("layout/item_account_title_0".equals(tag)) {
+          // Each match constructs a new binding object. Nothing here is cached, so two calls for
+          // the same view produce two distinct bindings.
+          return new ItemAccountTitleBindingImpl(component, view);
+        }
+        // A matching id with a wrong tag always throws rather than returning null. Callers can
+        // tell an id outside this range (null) from a view whose tag disagrees with its id
+        // (exception). For a null tag, the string concatenation puts "Received: null" into the
+        // message.
+        throw new IllegalArgumentException("The tag for item_account_title is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/item_account_unit_details_0".equals(tag)) {
+          return new ItemAccountUnitDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_unit_details is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_account_unit_user_0".equals(tag)) {
+          return new ItemAccountUnitUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_unit_user is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/item_account_user_details_0".equals(tag)) {
+          return new ItemAccountUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_user_details is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/item_account_vacation_0".equals(tag)) {
+          return new ItemAccountVacationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_vacation is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_account_vehicle_0".equals(tag)) {
+          return new ItemAccountVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_account_vehicle is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_accounting_transaction_0".equals(tag)) {
+          return new ItemAccountingTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accounting_transaction is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_accounting_transaction_header_0".equals(tag)) {
+          return new ItemAccountingTransactionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_accounting_transaction_header is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_am_book_details_fees_0".equals(tag)) {
+          return new ItemAmBookDetailsFeesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_am_book_details_fees is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_am_book_details_header_0".equals(tag)) {
+          return new ItemAmBookDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_am_book_details_header is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/item_am_book_details_item_0".equals(tag)) {
+          return new ItemAmBookDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_am_book_details_item is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_amenity_booking_0".equals(tag)) {
+          return new ItemAmenityBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amenity_booking is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_amenity_select_amenity_0".equals(tag)) {
+          return new ItemAmenitySelectAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amenity_select_amenity is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_announcement_0".equals(tag)) {
+          return new ItemAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_announcement is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_announcements_template_0".equals(tag)) {
+          return new ItemAnnouncementsTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_announcements_template is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_asset_manager_asset_0".equals(tag)) {
+          return new ItemAssetManagerAssetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_manager_asset is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_asset_manager_details_0".equals(tag)) {
+          return new ItemAssetManagerDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_manager_details is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_asset_manager_history_0".equals(tag)) {
+          return new ItemAssetManagerHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_manager_history is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_calendar_date_0".equals(tag)) {
+          return new ItemCalendarDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_date is invalid. Received: " + tag);
+      }
+      // Example: id 320 with tag "layout/item_chips_0" returns an ItemChipsBindingImpl. Id 320
+      // with tag "layout/item_chips_1", "item_chips_0" or null throws IllegalArgumentException.
+      case  320: {
+        if ("layout/item_chips_0".equals(tag)) {
+          return new ItemChipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chips is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_classified_ads_forum_0".equals(tag)) {
+          return new ItemClassifiedAdsForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classified_ads_forum is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_classified_ads_forum_topic_0".equals(tag)) {
+          return new ItemClassifiedAdsForumTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classified_ads_forum_topic is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_classified_ads_pending_0".equals(tag)) {
+          return new ItemClassifiedAdsPendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classified_ads_pending is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_e_consent_list_0".equals(tag)) {
+          return new ItemEConsentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_e_consent_list is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_election_details_attachment_0".equals(tag)) {
+          return new ItemElectionDetailsAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_election_details_attachment is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_event_0".equals(tag)) {
+          return new ItemEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_event is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_file_library_file_0".equals(tag)) {
+          return new ItemFileLibraryFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file_library_file is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_file_library_recent_0".equals(tag)) {
+          return new ItemFileLibraryRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file_library_recent is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_file_library_recent_recycler_0".equals(tag)) {
+          return new ItemFileLibraryRecentRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file_library_recent_recycler is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_filter_view_0".equals(tag)) {
+          return new ItemFilterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_view is invalid. Received: " + tag);
+      }
+      // The layout names in these cases share long prefixes, such as item_forum_forum,
+      // item_forum_forum_topic and item_classified_ads_forum. Only the exact tag for this id is
+      // accepted, so a view inflated from a neighbouring layout is rejected here.
+      case  331: {
+        if ("layout/item_forum_forum_0".equals(tag)) {
+          return new ItemForumForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_forum is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/item_forum_forum_topic_0".equals(tag)) {
+          return new ItemForumForumTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_forum_topic is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_forum_pending_0".equals(tag)) {
+          return new ItemForumPendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_pending is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/item_forum_topic_header_0".equals(tag)) {
+          return new ItemForumTopicHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_topic_header is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_forum_topic_post_0".equals(tag)) {
+          return new ItemForumTopicPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_topic_post is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_guest_questions_0".equals(tag)) {
+          return new ItemGuestQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_questions is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_guest_questions_add_remove_0".equals(tag)) {
+          return new ItemGuestQuestionsAddRemoveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_questions_add_remove is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_home_action_0".equals(tag)) {
+          return new ItemHomeActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_action is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_home_weather_0".equals(tag)) {
+          return new ItemHomeWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_weather is invalid. Received: " + tag);
+      }
+      // Because the match is exact, id 340 rejects "layout/item_image_attachment_add_0" and
+      // "layout/item_image_attachment_re_0". Those tags are accepted only under ids 341 and 342.
+      case  340: {
+        if ("layout/item_image_attachment_0".equals(tag)) {
+          return new ItemImageAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_attachment is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_image_attachment_add_0".equals(tag)) {
+          return new ItemImageAttachmentAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_attachment_add is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_image_attachment_re_0".equals(tag)) {
+          return new ItemImageAttachmentReBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_attachment_re is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_inspection_step_0".equals(tag)) {
+          return new ItemInspectionStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_step is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_list_editable_info_field_0".equals(tag)) {
+          return new ItemListEditableInfoFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_editable_info_field is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_list_empty_0".equals(tag)) {
+          return new ItemListEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
+      }
+      // Ids 346 and 349 both name a header layout (section header and simple header). Their tags
+      // differ, so swapping the two ids would make each case throw for views it used to accept.
+      case  346: {
+        if ("layout/item_list_section_header_0".equals(tag)) {
+          return new ItemListSectionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_section_header is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_list_section_title_0".equals(tag)) {
+          return new ItemListSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_section_title is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_list_simple_divider_0".equals(tag)) {
+          return new ItemListSimpleDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_divider is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_list_simple_header_0".equals(tag)) {
+          return new ItemListSimpleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_header is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/item_list_simple_info_field_0".equals(tag)) {
+          return new ItemListSimpleInfoFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_info_field is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 301 to 350, since every case inside the range either returns a
+    // binding or throws. A null result means "not handled in this range", never "tag mismatch".
+    return null;
+  }
+
+
+  /**
+   * Maps a layout id in the 351-400 range to its binding implementation,
+   * checking the layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent rootComponent, View view,
+      int layoutId, Object tag) {
+    // Every case either returns a new binding or throws, so no break is needed and control never
+    // falls through into the next case. An id that matches no case leaves the switch and ends at
+    // the null return below.
+    switch(layoutId) {
+      case  351: {
+        // Calling equals on the literal rather than on the tag keeps a null tag from raising a
+        // NullPointerException. A null tag simply fails the match and reaches the throw. The match
+        // is exact and case-sensitive, including the "layout/" prefix and the "_0" suffix, so a
+        // bare "item_list_simple_info_message" is rejected.
+        if ("layout/item_list_simple_info_message_0".equals(tag)) {
+          // A fresh binding is built on every call, and nothing here caches or reuses one for the
+          // same view.
+          return new ItemListSimpleInfoMessageBindingImpl(rootComponent, view);
+        }
+        // A known id with the wrong tag is treated as a caller error and throws, unlike an unknown
+        // id, which returns null. Java string concatenation prints a null tag as "null", so the
+        // message then ends in "Received: null". The name in the message drops the prefix and
+        // suffix that the check requires.
+        throw new IllegalArgumentException("The tag for item_list_simple_info_message is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_list_simple_progress_0".equals(tag)) {
+          return new ItemListSimpleProgressBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_progress is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_list_simple_space_0".equals(tag)) {
+          return new ItemListSimpleSpaceBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_space is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_list_simple_title_0".equals(tag)) {
+          return new ItemListSimpleTitleBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_title is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_list_simple_warning_message_0".equals(tag)) {
+          return new ItemListSimpleWarningMessageBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_simple_warning_message is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_month_title_0".equals(tag)) {
+          return new ItemMonthTitleBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_month_title is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_my_account_authorization_0".equals(tag)) {
+          return new ItemMyAccountAuthorizationBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_authorization is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_my_account_badge_0".equals(tag)) {
+          return new ItemMyAccountBadgeBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_badge is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_my_account_badge_units_0".equals(tag)) {
+          return new ItemMyAccountBadgeUnitsBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_badge_units is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_my_account_buzzer_0".equals(tag)) {
+          return new ItemMyAccountBuzzerBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_buzzer is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_my_account_common_element_0".equals(tag)) {
+          return new ItemMyAccountCommonElementBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_common_element is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_my_account_emergency_contact_0".equals(tag)) {
+          return new ItemMyAccountEmergencyContactBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_emergency_contact is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_my_account_key_fob_0".equals(tag)) {
+          return new ItemMyAccountKeyFobBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_key_fob is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_my_account_pet_0".equals(tag)) {
+          return new ItemMyAccountPetBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_pet is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_my_account_phone_number_0".equals(tag)) {
+          return new ItemMyAccountPhoneNumberBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_phone_number is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_my_account_vacation_0".equals(tag)) {
+          return new ItemMyAccountVacationBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_vacation is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_my_account_vehicle_0".equals(tag)) {
+          return new ItemMyAccountVehicleBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_account_vehicle is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_my_info_header_0".equals(tag)) {
+          return new ItemMyInfoHeaderBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_info_header is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_my_info_section_0".equals(tag)) {
+          return new ItemMyInfoSectionBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_info_section is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_my_package_0".equals(tag)) {
+          return new ItemMyPackageBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_package is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_my_visitor_0".equals(tag)) {
+          return new ItemMyVisitorBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_visitor is invalid. Received: " + tag);
+      }
+      case  372: {
+        // The expected tag is "layout/" plus the layout name plus "_0". For example,
+        // item_pad_vehicle_request_guest_add_item gives
+        // "layout/item_pad_vehicle_request_guest_add_item_0". Only a view carrying that exact
+        // string gets this binding.
+        if ("layout/item_pad_vehicle_request_guest_add_item_0".equals(tag)) {
+          return new ItemPadVehicleRequestGuestAddItemBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pad_vehicle_request_guest_add_item is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_pad_vehicle_request_guest_item_0".equals(tag)) {
+          return new ItemPadVehicleRequestGuestItemBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pad_vehicle_request_guest_item is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_pad_vehicle_request_vehicle_item_0".equals(tag)) {
+          return new ItemPadVehicleRequestVehicleItemBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pad_vehicle_request_vehicle_item is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_payments_card_0".equals(tag)) {
+          return new ItemPaymentsCardBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payments_card is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_payments_payment_receipt_admin_0".equals(tag)) {
+          return new ItemPaymentsPaymentReceiptAdminBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payments_payment_receipt_admin is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_payments_payment_receipt_user_0".equals(tag)) {
+          return new ItemPaymentsPaymentReceiptUserBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payments_payment_receipt_user is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_payments_upcoming_payment_0".equals(tag)) {
+          return new ItemPaymentsUpcomingPaymentBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payments_upcoming_payment is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_phone_book_0".equals(tag)) {
+          return new ItemPhoneBookBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_book is invalid. Received: " + tag);
+      }
+      case  380: {
+        // Ids here rise with the alphabetical order of the layout names, which is why
+        // item_proxy_answer_option (380) comes before item_proxy_answer_option_add (381) and
+        // item_proxy_answer_option_empty (382). Keep that order in mind when reading or adding
+        // cases.
+        if ("layout/item_proxy_answer_option_0".equals(tag)) {
+          return new ItemProxyAnswerOptionBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_proxy_answer_option_add_0".equals(tag)) {
+          return new ItemProxyAnswerOptionAddBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option_add is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_proxy_answer_option_empty_0".equals(tag)) {
+          return new ItemProxyAnswerOptionEmptyBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option_empty is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_proxy_answer_option_footer_0".equals(tag)) {
+          return new ItemProxyAnswerOptionFooterBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option_footer is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_proxy_answer_option_header_0".equals(tag)) {
+          return new ItemProxyAnswerOptionHeaderBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option_header is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_proxy_answer_option_spinner_0".equals(tag)) {
+          return new ItemProxyAnswerOptionSpinnerBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_answer_option_spinner is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_proxy_contact_details_0".equals(tag)) {
+          return new ItemProxyContactDetailsBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_contact_details is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_proxy_list_election_0".equals(tag)) {
+          return new ItemProxyListElectionBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_list_election is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_proxy_review_divider_0".equals(tag)) {
+          return new ItemProxyReviewDividerBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_review_divider is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_proxy_review_footer_0".equals(tag)) {
+          return new ItemProxyReviewFooterBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_review_footer is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_proxy_review_header_0".equals(tag)) {
+          return new ItemProxyReviewHeaderBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_review_header is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_proxy_review_question_0".equals(tag)) {
+          return new ItemProxyReviewQuestionBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_review_question is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_proxy_review_section_0".equals(tag)) {
+          return new ItemProxyReviewSectionBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_proxy_review_section is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_reg_contact_button_0".equals(tag)) {
+          return new ItemRegContactButtonBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_contact_button is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_reg_contact_emergency_0".equals(tag)) {
+          return new ItemRegContactEmergencyBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_contact_emergency is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_reg_contact_phones_0".equals(tag)) {
+          return new ItemRegContactPhonesBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_contact_phones is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_reg_contact_wizard_0".equals(tag)) {
+          return new ItemRegContactWizardBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_contact_wizard is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_reg_review_header_0".equals(tag)) {
+          return new ItemRegReviewHeaderBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_review_header is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_reg_review_user_0".equals(tag)) {
+          return new ItemRegReviewUserBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_review_user is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_reg_unit_add_0".equals(tag)) {
+          return new ItemRegUnitAddBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_unit_add is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_reg_unit_asset_0".equals(tag)) {
+          return new ItemRegUnitAssetBindingImpl(rootComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reg_unit_asset is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids below 351 or above 400, because every case inside the switch returns or
+    // throws. A caller must check for null before using the result.
+    return null;
+  }
+
+
+      // Maps a layout id in the 401-450 range to its binding, checking the view tag;
+      // returns null for any other id.
+      private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+        // Every case either returns a new binding or throws, so no case falls through into the
+        // next one. Only an id with no case here reaches the final return.
+        switch(internalId) {
+          // Each layout accepts only the tag ending in "_0". A tag for the same layout name with
+          // any other suffix is rejected by the throw, just like an unrelated tag.
+          case 401: {
+            // The string literal is the receiver of equals, so a null tag compares false instead
+            // of raising a NullPointerException. It then reaches the throw below, whose message
+            // reads "Received: null".
+            if ("layout/item_reg_unit_button_0".equals(tag)) {
+              // This is a fresh binding object on every successful call, and nothing in this
+              // method caches it. Two calls for the same view therefore yield two distinct binding
+              // instances.
+              return new ItemRegUnitButtonBindingImpl(component, view);
+            }
+            // A known id with a mismatched tag is an error here, not a miss. Because of this
+            // split, a null result from this method only ever means the id has no case. It never
+            // means the id matched and the tag was wrong.
+            throw new IllegalArgumentException("The tag for item_reg_unit_button is invalid. Received: " + tag);
+          }
+          case 402: {
+            if ("layout/item_reg_unit_common_element_0".equals(tag)) {
+              return new ItemRegUnitCommonElementBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_reg_unit_common_element is invalid. Received: " + tag);
+          }
+          case 403: {
+            if ("layout/item_reg_unit_fob_0".equals(tag)) {
+              return new ItemRegUnitFobBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_reg_unit_fob is invalid. Received: " + tag);
+          }
+          case 404: {
+            if ("layout/item_reg_unit_pet_0".equals(tag)) {
+              return new ItemRegUnitPetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_reg_unit_pet is invalid. Received: " + tag);
+          }
+          case 405: {
+            if ("layout/item_reg_unit_vehicle_0".equals(tag)) {
+              return new ItemRegUnitVehicleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_reg_unit_vehicle is invalid. Received: " + tag);
+          }
+          case 406: {
+            if ("layout/item_sc_details_button_0".equals(tag)) {
+              return new ItemScDetailsButtonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_details_button is invalid. Received: " + tag);
+          }
+          case 407: {
+            if ("layout/item_sc_details_key_value_0".equals(tag)) {
+              return new ItemScDetailsKeyValueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_details_key_value is invalid. Received: " + tag);
+          }
+          case 408: {
+            if ("layout/item_sc_details_title_0".equals(tag)) {
+              return new ItemScDetailsTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_details_title is invalid. Received: " + tag);
+          }
+          case 409: {
+            if ("layout/item_sc_landing_item_0".equals(tag)) {
+              return new ItemScLandingItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_landing_item is invalid. Received: " + tag);
+          }
+          case 410: {
+            if ("layout/item_sc_search_0".equals(tag)) {
+              return new ItemScSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_search is invalid. Received: " + tag);
+          }
+          case 411: {
+            if ("layout/item_sc_vp_details_history_0".equals(tag)) {
+              return new ItemScVpDetailsHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_vp_details_history is invalid. Received: " + tag);
+          }
+          case 412: {
+            if ("layout/item_sc_vp_new_visitor_parking_expires_0".equals(tag)) {
+              return new ItemScVpNewVisitorParkingExpiresBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_vp_new_visitor_parking_expires is invalid. Received: " + tag);
+          }
+          case 413: {
+            if ("layout/item_sc_vp_new_visitor_permit_usage_limit_0".equals(tag)) {
+              return new ItemScVpNewVisitorPermitUsageLimitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sc_vp_new_visitor_permit_usage_limit is invalid. Received: " + tag);
+          }
+          case 414: {
+            if ("layout/item_search_view_0".equals(tag)) {
+              return new ItemSearchViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_search_view is invalid. Received: " + tag);
+          }
+          case 415: {
+            if ("layout/item_sec_pat_incident_list_checkpoint_0".equals(tag)) {
+              return new ItemSecPatIncidentListCheckpointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sec_pat_incident_list_checkpoint is invalid. Received: " + tag);
+          }
+          case 416: {
+            if ("layout/item_sec_pat_incident_list_image_0".equals(tag)) {
+              return new ItemSecPatIncidentListImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sec_pat_incident_list_image is invalid. Received: " + tag);
+          }
+          case 417: {
+            if ("layout/item_sec_pat_incident_list_incident_0".equals(tag)) {
+              return new ItemSecPatIncidentListIncidentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sec_pat_incident_list_incident is invalid. Received: " + tag);
+          }
+          case 418: {
+            if ("layout/item_sec_pat_incident_list_title_0".equals(tag)) {
+              return new ItemSecPatIncidentListTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sec_pat_incident_list_title is invalid. Received: " + tag);
+          }
+          case 419: {
+            if ("layout/item_security_concierge_0".equals(tag)) {
+              return new ItemSecurityConciergeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_concierge is invalid. Received: " + tag);
+          }
+          case 420: {
+            if ("layout/item_security_patrol_check_point_0".equals(tag)) {
+              return new ItemSecurityPatrolCheckPointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_check_point is invalid. Received: " + tag);
+          }
+          case 421: {
+            if ("layout/item_security_patrol_check_schedule_0".equals(tag)) {
+              return new ItemSecurityPatrolCheckScheduleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_check_schedule is invalid. Received: " + tag);
+          }
+          case 422: {
+            if ("layout/item_security_patrol_existing_check_point_0".equals(tag)) {
+              return new ItemSecurityPatrolExistingCheckPointBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_existing_check_point is invalid. Received: " + tag);
+          }
+          case 423: {
+            if ("layout/item_security_patrol_linked_route_0".equals(tag)) {
+              return new ItemSecurityPatrolLinkedRouteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_linked_route is invalid. Received: " + tag);
+          }
+          case 424: {
+            if ("layout/item_security_patrol_patrol_checkpoints_0".equals(tag)) {
+              return new ItemSecurityPatrolPatrolCheckpointsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_patrol_checkpoints is invalid. Received: " + tag);
+          }
+          case 425: {
+            if ("layout/item_security_patrol_route_0".equals(tag)) {
+              return new ItemSecurityPatrolRouteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_route is invalid. Received: " + tag);
+          }
+          case 426: {
+            if ("layout/item_security_patrol_select_route_0".equals(tag)) {
+              return new ItemSecurityPatrolSelectRouteBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_security_patrol_select_route is invalid. Received: " + tag);
+          }
+          case 427: {
+            if ("layout/item_select_workspaces_workspace_0".equals(tag)) {
+              return new ItemSelectWorkspacesWorkspaceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_select_workspaces_workspace is invalid. Received: " + tag);
+          }
+          case 428: {
+            if ("layout/item_service_request_0".equals(tag)) {
+              return new ItemServiceRequestBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request is invalid. Received: " + tag);
+          }
+          case 429: {
+            if ("layout/item_service_request_details_0".equals(tag)) {
+              return new ItemServiceRequestDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_details is invalid. Received: " + tag);
+          }
+          case 430: {
+            if ("layout/item_service_request_history_0".equals(tag)) {
+              return new ItemServiceRequestHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_history is invalid. Received: " + tag);
+          }
+          case 431: {
+            if ("layout/item_service_request_knowledge_article_0".equals(tag)) {
+              return new ItemServiceRequestKnowledgeArticleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_knowledge_article is invalid. Received: " + tag);
+          }
+          case 432: {
+            if ("layout/item_service_request_knowledge_base_0".equals(tag)) {
+              return new ItemServiceRequestKnowledgeBaseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_knowledge_base is invalid. Received: " + tag);
+          }
+          case 433: {
+            if ("layout/item_service_request_macros_0".equals(tag)) {
+              return new ItemServiceRequestMacrosBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_macros is invalid. Received: " + tag);
+          }
+          case 434: {
+            if ("layout/item_service_request_re_0".equals(tag)) {
+              return new ItemServiceRequestReBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_service_request_re is invalid. Received: " + tag);
+          }
+          case 435: {
+            if ("layout/item_signature_pad_home_0".equals(tag)) {
+              return new ItemSignaturePadHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_home is invalid. Received: " + tag);
+          }
+          case 436: {
+            if ("layout/item_signature_pad_home_title_0".equals(tag)) {
+              return new ItemSignaturePadHomeTitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_home_title is invalid. Received: " + tag);
+          }
+          case 437: {
+            if ("layout/item_signature_pad_inspection_0".equals(tag)) {
+              return new ItemSignaturePadInspectionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_inspection is invalid. Received: " + tag);
+          }
+          case 438: {
+            if ("layout/item_signature_pad_package_0".equals(tag)) {
+              return new ItemSignaturePadPackageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_package is invalid. Received: " + tag);
+          }
+          case 439: {
+            if ("layout/item_signature_pad_package_header_0".equals(tag)) {
+              return new ItemSignaturePadPackageHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_package_header is invalid. Received: " + tag);
+          }
+          case 440: {
+            if ("layout/item_signature_pad_select_user_0".equals(tag)) {
+              return new ItemSignaturePadSelectUserBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signature_pad_select_user is invalid. Received: " + tag);
+          }
+          case 441: {
+            if ("layout/item_snc_auth_entry_0".equals(tag)) {
+              return new ItemSncAuthEntryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_auth_entry is invalid. Received: " + tag);
+          }
+          case 442: {
+            // The check must stay an exact match. Several tags share this prefix, such as
+            // item_snc_incident_attachment_0 and item_snc_incident_update_0, so a prefix or
+            // contains test would let the wrong layout's view build an ItemSncIncidentBindingImpl.
+            if ("layout/item_snc_incident_0".equals(tag)) {
+              return new ItemSncIncidentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident is invalid. Received: " + tag);
+          }
+          case 443: {
+            if ("layout/item_snc_incident_attachment_0".equals(tag)) {
+              return new ItemSncIncidentAttachmentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident_attachment is invalid. Received: " + tag);
+          }
+          case 444: {
+            if ("layout/item_snc_incident_attendee_0".equals(tag)) {
+              return new ItemSncIncidentAttendeeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident_attendee is invalid. Received: " + tag);
+          }
+          case 445: {
+            if ("layout/item_snc_incident_new_comment_0".equals(tag)) {
+              return new ItemSncIncidentNewCommentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident_new_comment is invalid. Received: " + tag);
+          }
+          case 446: {
+            // Same pattern as the other incident rows. The view must carry exactly this tag, and
+            // an item_snc_incident_new_comment_0 view passed with id 446 is rejected rather than
+            // bound as an image row.
+            if ("layout/item_snc_incident_new_image_0".equals(tag)) {
+              return new ItemSncIncidentNewImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident_new_image is invalid. Received: " + tag);
+          }
+          case 447: {
+            if ("layout/item_snc_incident_update_0".equals(tag)) {
+              return new ItemSncIncidentUpdateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_incident_update is invalid. Received: " + tag);
+          }
+          case 448: {
+            if ("layout/item_snc_master_key_0".equals(tag)) {
+              return new ItemSncMasterKeyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_master_key is invalid. Received: " + tag);
+          }
+          case 449: {
+            if ("layout/item_snc_package_0".equals(tag)) {
+              return new ItemSncPackageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_package is invalid. Received: " + tag);
+          }
+          case 450: {
+            // 450 is the highest id this method handles. Any larger id skips every case and
+            // returns null without looking at the tag.
+            if ("layout/item_snc_pass_on_log_0".equals(tag)) {
+              return new ItemSncPassOnLogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_snc_pass_on_log is invalid. Received: " + tag);
+          }
+        }
+        // No tag check happens on this path, so the tag is ignored entirely for ids without a
+        // case, even a null or unexpected one. Returning null rather than throwing leaves the
+        // unknown id to be handled outside this method.
+        return null;
+      }
+
+  /**
+   * Expects internalId to be one of this mapper's layout ids and tag to be the tag on the root of
+   * the given view. It returns a new binding for ids 451–500 whose tag matches and throws for
+   * those ids when the tag doesn't. It returns null for every other id, so null means "not in this
+   * range", never "bad tag".
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases are a flat id-to-layout table with no fall-through. Every case either returns or
+    // throws, so only an id outside 451–500 reaches the null below.
+    switch(internalId) {
+      // Each case accepts exactly one tag, "layout/<layout name>_0". Calling equals on the literal
+      // rather than on tag means a null or non-String tag simply fails the match instead of
+      // throwing NullPointerException.
+      case  451: {
+        // Equality is exact, with no prefix or folder matching. For example, a tag of
+        // "layout-land/item_snc_pass_on_log_review_0" does not match and ends in the exception
+        // below.
+        if ("layout/item_snc_pass_on_log_review_0".equals(tag)) {
+          return new ItemSncPassOnLogReviewBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws rather than returning null, so a view carrying a
+        // changed or foreign tag is reported here. The message gives the layout name without the
+        // "layout/" prefix and "_0" suffix, plus the tag actually received, which prints "null"
+        // when the view had no tag.
+        throw new IllegalArgumentException("The tag for item_snc_pass_on_log_review is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/item_snc_security_shift_0".equals(tag)) {
+          return new ItemSncSecurityShiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_snc_security_shift is invalid. Received: " + tag);
+      }
+      // item_snc_visitor_1 and item_snc_visitor_2 are separate layouts with separate ids and
+      // binding classes. The digit in the layout name becomes part of the class name, as in
+      // ItemSncVisitor1BindingImpl.
+      case  453: {
+        if ("layout/item_snc_visitor_1_0".equals(tag)) {
+          return new ItemSncVisitor1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_snc_visitor_1 is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/item_snc_visitor_2_0".equals(tag)) {
+          return new ItemSncVisitor2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_snc_visitor_2 is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/item_snc_web_0".equals(tag)) {
+          return new ItemSncWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_snc_web is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/item_store_cart_footer_0".equals(tag)) {
+          return new ItemStoreCartFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_cart_footer is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/item_store_cart_product_0".equals(tag)) {
+          return new ItemStoreCartProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_cart_product is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/item_store_my_orders_0".equals(tag)) {
+          return new ItemStoreMyOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_my_orders is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/item_store_new_product_0".equals(tag)) {
+          return new ItemStoreNewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_new_product is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/item_string_key_value_0".equals(tag)) {
+          return new ItemStringKeyValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_string_key_value is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/item_string_show_more_0".equals(tag)) {
+          return new ItemStringShowMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_string_show_more is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/item_success_action_0".equals(tag)) {
+          return new ItemSuccessActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_success_action is invalid. Received: " + tag);
+      }
+      // This tag must be exactly "layout/item_task_0". A view tagged for any other layout throws
+      // here even if that layout has a similar structure.
+      case  463: {
+        if ("layout/item_task_0".equals(tag)) {
+          return new ItemTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/item_unit_file_0".equals(tag)) {
+          return new ItemUnitFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unit_file is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/item_unit_file_header_0".equals(tag)) {
+          return new ItemUnitFileHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unit_file_header is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/item_unit_resident_0".equals(tag)) {
+          return new ItemUnitResidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unit_resident is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/item_unit_resident_configure_group_0".equals(tag)) {
+          return new ItemUnitResidentConfigureGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unit_resident_configure_group is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/item_valet_parking_requested_item_0".equals(tag)) {
+          return new ItemValetParkingRequestedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_parking_requested_item is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/item_valet_parking_retrieving_item_0".equals(tag)) {
+          return new ItemValetParkingRetrievingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_parking_retrieving_item is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/item_valet_service_request_date_time_0".equals(tag)) {
+          return new ItemValetServiceRequestDateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_request_date_time is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/item_valet_service_request_guest_vehicle_add_item_0".equals(tag)) {
+          return new ItemValetServiceRequestGuestVehicleAddItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_request_guest_vehicle_add_item is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/item_valet_service_request_guest_vehicle_item_0".equals(tag)) {
+          return new ItemValetServiceRequestGuestVehicleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_request_guest_vehicle_item is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/item_valet_service_request_own_vehicle_item_0".equals(tag)) {
+          return new ItemValetServiceRequestOwnVehicleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_request_own_vehicle_item is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/item_valet_service_request_unit_0".equals(tag)) {
+          return new ItemValetServiceRequestUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_request_unit is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/item_valet_service_vehicle_in_queue_0".equals(tag)) {
+          return new ItemValetServiceVehicleInQueueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_vehicle_in_queue is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/item_valet_service_vehicle_in_queue_title_0".equals(tag)) {
+          return new ItemValetServiceVehicleInQueueTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_service_vehicle_in_queue_title is invalid. Received: " + tag);
+      }
+      // Within this range the ids rise with the layout names in character order, with underscore
+      // sorting before letters. That is why item_vio_details_details (477) comes before its
+      // _attachments (478) and _details (479) variants, and item_vio_map_legend (484) before
+      // item_violation (485).
+      case  477: {
+        if ("layout/item_vio_details_details_0".equals(tag)) {
+          return new ItemVioDetailsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_details_details is invalid. Received: " + tag);
+      }
+      // Because matching is exact, "layout/item_vio_details_details_0" is rejected here even
+      // though it is a prefix-related name. Each of 477, 478 and 479 accepts only its own full
+      // tag.
+      case  478: {
+        if ("layout/item_vio_details_details_attachments_0".equals(tag)) {
+          return new ItemVioDetailsDetailsAttachmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_details_details_attachments is invalid. Received: " + tag);
+      }
+      // The doubled "details" is part of the layout name as it stands. The tag and the class name
+      // both repeat it.
+      case  479: {
+        if ("layout/item_vio_details_details_details_0".equals(tag)) {
+          return new ItemVioDetailsDetailsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_details_details_details is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/item_vio_details_history_0".equals(tag)) {
+          return new ItemVioDetailsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_details_history is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/item_vio_filter_chips_0".equals(tag)) {
+          return new ItemVioFilterChipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_filter_chips is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/item_vio_list_item_0".equals(tag)) {
+          return new ItemVioListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_list_item is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/item_vio_list_search_view_0".equals(tag)) {
+          return new ItemVioListSearchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_list_search_view is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/item_vio_map_legend_0".equals(tag)) {
+          return new ItemVioMapLegendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vio_map_legend is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/item_violation_0".equals(tag)) {
+          return new ItemViolationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_violation is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/item_violation_details_0".equals(tag)) {
+          return new ItemViolationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_violation_details is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/item_violation_history_0".equals(tag)) {
+          return new ItemViolationHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_violation_history is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/item_visitor_parking_0".equals(tag)) {
+          return new ItemVisitorParkingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visitor_parking is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/item_visitor_parking_header_0".equals(tag)) {
+          return new ItemVisitorParkingHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visitor_parking_header is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/item_zoom_user_0".equals(tag)) {
+          return new ItemZoomUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zoom_user is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/layout_amenity_image_gallery_0".equals(tag)) {
+          return new LayoutAmenityImageGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_amenity_image_gallery is invalid. Received: " + tag);
+      }
+      // 492, 493 and 494 are three distinct credit card layouts. Swapping their tags or
+      // constructors would bind a view to the wrong class without any compile error, and only the
+      // tag check at run time catches it.
+      case  492: {
+        if ("layout/layout_credit_card_details_0".equals(tag)) {
+          return new LayoutCreditCardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_credit_card_details is invalid. Received: " + tag);
+      }
+      // The "_0" suffix is appended after the layout's own "_2". The full tag is
+      // "layout/layout_credit_card_details_2_0", not "layout/layout_credit_card_details_0".
+      case  493: {
+        if ("layout/layout_credit_card_details_2_0".equals(tag)) {
+          return new LayoutCreditCardDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_credit_card_details_2 is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/layout_credit_card_details_re_0".equals(tag)) {
+          return new LayoutCreditCardDetailsReBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_credit_card_details_re is invalid. Received: " + tag);
+      }
+      // Layout names starting with "layout_" still get the "layout/" prefix in the tag, which is
+      // why the word appears twice.
+      case  495: {
+        if ("layout/layout_custom_field_0".equals(tag)) {
+          return new LayoutCustomFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/layout_custom_field_attachment_0".equals(tag)) {
+          return new LayoutCustomFieldAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field_attachment is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/layout_custom_field_check_box_0".equals(tag)) {
+          return new LayoutCustomFieldCheckBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field_check_box is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/layout_custom_field_date_time_0".equals(tag)) {
+          return new LayoutCustomFieldDateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field_date_time is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/layout_custom_field_license_plate_0".equals(tag)) {
+          return new LayoutCustomFieldLicensePlateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field_license_plate is invalid. Received: " + tag);
+      }
+      // 500 is the highest id handled here. Any larger id reaches the null return.
+      case  500: {
+        if ("layout/layout_custom_field_multi_line_0".equals(tag)) {
+          return new LayoutCustomFieldMultiLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_field_multi_line is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 451–500, never for a wrong tag on a known id. Callers
+    // can read null as "not handled here" and should not treat it as a failed tag check.
+    return null;
+  }
+
+
+  /**
+   * Builds the binding for localized ids 501 to 520. The view's tag must equal the exact
+   * "layout/<name>_0" string for that id, or an IllegalArgumentException names the layout and the
+   * tag received. An id outside this range falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+          case  501: {
+            // The literal is the receiver of equals, so a non-String or unexpected tag just fails
+            // the match instead of throwing from equals.
+            if ("layout/layout_custom_field_multi_select_0".equals(tag)) {
+              return new LayoutCustomFieldMultiSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_custom_field_multi_select is invalid. Received: " + tag);
+          }
+          case  502: {
+            if ("layout/layout_custom_field_single_line_0".equals(tag)) {
+              return new LayoutCustomFieldSingleLineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_custom_field_single_line is invalid. Received: " + tag);
+          }
+          case  503: {
+            if ("layout/layout_custom_field_single_select_0".equals(tag)) {
+              return new LayoutCustomFieldSingleSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_custom_field_single_select is invalid. Received: " + tag);
+          }
+          case  504: {
+            if ("layout/layout_my_info_auth_header_0".equals(tag)) {
+              return new LayoutMyInfoAuthHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_my_info_auth_header is invalid. Received: " + tag);
+          }
+          case  505: {
+            if ("layout/layout_otp_view_0".equals(tag)) {
+              return new LayoutOtpViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_otp_view is invalid. Received: " + tag);
+          }
+          case  506: {
+            if ("layout/layout_rich_editor_0".equals(tag)) {
+              return new LayoutRichEditorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rich_editor is invalid. Received: " + tag);
+          }
+          case  507: {
+            if ("layout/layout_search_filter_view_0".equals(tag)) {
+              return new LayoutSearchFilterViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_search_filter_view is invalid. Received: " + tag);
+          }
+          case  508: {
+            if ("layout/layout_search_view_0".equals(tag)) {
+              return new LayoutSearchViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_search_view is invalid. Received: " + tag);
+          }
+          case  509: {
+            if ("layout/layout_simple_image_gallery_0".equals(tag)) {
+              return new LayoutSimpleImageGalleryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_simple_image_gallery is invalid. Received: " + tag);
+          }
+          case  510: {
+            if ("layout/layout_user_search_0".equals(tag)) {
+              return new LayoutUserSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_user_search is invalid. Received: " + tag);
+          }
+          case  511: {
+            if ("layout/layout_user_search_re_0".equals(tag)) {
+              return new LayoutUserSearchReBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_user_search_re is invalid. Received: " + tag);
+          }
+          case  512: {
+            if ("layout/layout_user_search_tablet_0".equals(tag)) {
+              return new LayoutUserSearchTabletBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_user_search_tablet is invalid. Received: " + tag);
+          }
+          case  513: {
+            if ("layout/layout_zoom_meeting_0".equals(tag)) {
+              return new LayoutZoomMeetingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_zoom_meeting is invalid. Received: " + tag);
+          }
+          case  514: {
+            if ("layout/nav_header_main_0".equals(tag)) {
+              return new NavHeaderMainBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
+          }
+          case  515: {
+            if ("layout/old_fragment_amenity_bookings_0".equals(tag)) {
+              return new OldFragmentAmenityBookingsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for old_fragment_amenity_bookings is invalid. Received: " + tag);
+          }
+          case  516: {
+            if ("layout/old_item_amenity_booking_0".equals(tag)) {
+              return new OldItemAmenityBookingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for old_item_amenity_booking is invalid. Received: " + tag);
+          }
+          case  517: {
+            if ("layout/popup_time_pick_no_restrictions_0".equals(tag)) {
+              return new PopupTimePickNoRestrictionsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for popup_time_pick_no_restrictions is invalid. Received: " + tag);
+          }
+          case  518: {
+            if ("layout/popup_time_pick_no_restrictions_less_hour_0".equals(tag)) {
+              return new PopupTimePickNoRestrictionsLessHourBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for popup_time_pick_no_restrictions_less_hour is invalid. Received: " + tag);
+          }
+          case  519: {
+            if ("layout/popup_time_pick_timeslots_0".equals(tag)) {
+              return new PopupTimePickTimeslotsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for popup_time_pick_timeslots is invalid. Received: " + tag);
+          }
+          case  520: {
+            if ("layout/view_country_province_0".equals(tag)) {
+              return new ViewCountryProvinceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_country_province is invalid. Received: " + tag);
+          }
+      }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not known
+    // to this mapper. Only positive ids go on to the tag check and dispatch.
+    if(localizedLayoutId > 0) {
+      // A tag is required before any binding is built. An untagged view raises a RuntimeException
+      // rather than returning null, so the caller can tell a bad view from an unknown layout.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Localized ids are 1-based and grouped 50 to a method, so subtracting 1 puts both ends of a
+      // group in the same bucket. For example, 501 gives 500 / 50 = 10, which goes to
+      // internalGetViewDataBinding10, while 500 gives 499 / 50 = 9, and 50 and 51 land in buckets
+      // 0 and 1. Changing the group size means changing this divisor and every case split
+      // together.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Returning null for an unknown layout leaves the data binding library free to try the mappers
+    // from collectDependencies.
+    return null;
+  }
+
+  /**
+   * Returns null for a null or empty array. When the layout is known, only the first view's tag is
+   * checked; no case here builds a binding from several root views, so this path always returns
+   * null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value returned for an unknown tag, so callers treat both as
+    // no layout.
+    if (tag == null) {
+      return 0;
+    }
+    // A missing key gives null, which is turned into 0 here so that callers never see a null
+    // Integer.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The value from the lookup is passed through unchanged, so an id that is not in InnerBrLookup
+    // yields whatever that lookup returns for a missing key.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The list holds only the base adapters mapper, so the data binding library also consults it
+    // for layouts and ids that this mapper does not know.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Puts the entries with values 1 to 500. The values are consecutive and follow the alphabetical
+   * order of the layout names, from activity_ through layout_custom_field_multi_line. Each value
+   * is used once, so every index names exactly one layout. Changing a value changes which layout
+   * that number stands for.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Numbering starts at 1, not 0, so an index from this table can never be mistaken for the 0
+    // that get() returns on a miss.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_two_fa, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_two_fa_methods, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proxy_meeting, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registration_wizard, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_workspace, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature_pad, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature_pad_login, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_asset_archive, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_credit_card, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_feedback, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_feedback_dislike, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_menu_unit_resident, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_new_booking_guest_list, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_payment_rotessa_ca, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_payment_rotessa_us, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_reuse_rotessa, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_sc_vp_details_comment, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_sc_vp_details_vehicle_info, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_store_order_cancel, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_store_order_ready, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_store_product_added, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_store_set_amount, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_view_rotessa_account, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_vio_map_fragment, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_zego_card, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_single_list_item, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tab_valet_cancel_request, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tab_valet_move_to_delivered, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tab_valet_move_to_retrieving, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_two_fa_otp, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_booking_summary, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_booking_tnc_offline, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_booking_tnc_online, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_cancel_booking, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_international_card_fee, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_new_booking, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_reassign_booking, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_update_booking, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_book_update_credit_card, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_booking_details, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_book_review_terms, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_book_terms, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_calendar, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_description, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_details, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_guest_limit, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_review, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_am_new_booking_summary, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_amenity_booking_details, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_amenity_bookings, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_amenity_bookings_list, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_amenity_bookings_search, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcement_details, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcement_template, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcement_templates, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcements, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_announcements_list, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_preferences, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_details, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_details_details, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_details_history, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_list, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_main, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_manager_scanner, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asset_scan_result, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_ad_details, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_decline_ad, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_forum, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_new, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_new_review, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classified_ads_new_terms, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_us, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_us_manager, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_announcement, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_announcement_2, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_asset, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_service_request, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_service_request_2, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_task, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crop_image, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discussion_forum, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_consent_list, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_consent_sign, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_consent_view, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_announcement, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_event_details, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_events, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_library, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_followers, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_forum, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_post_decline, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_post_details, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_topic, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_topic_new, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_topic_new_terms, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_topic_reply, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forum_topic_reply_terms, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guest_vehicles, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_booking, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_not_okay, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_not_okay_comment, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_signature, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_steps, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_knowledge_article_details, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_manually, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_manually_signature_pad, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_package, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_cards_edit, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_authorizations, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_badge_details, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_badges, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_buzzers, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_buzzers_edit, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_change_password, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_change_password_success, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_digital_pass, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_authorization, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_element, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_fob, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_pet, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_vacation, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_edit_vehicle, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_elements, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_email_pref, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_emergency, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_emergency_edit, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_fobs, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_landing, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_pets, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_phones, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_phones_edit, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_transactions, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_two_fa, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_vacations, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_vehicles, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_violation_details, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_violation_details_details, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_violation_history, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_violation_update, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_account_violations, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_info, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_info_details, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_info_edit, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_info_shared_info, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_phone_book, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_phone_book_edit, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_vehicles, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_visitor_details, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_visitors, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_booking_which_unit, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_vio, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_vio_recipients, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_vio_success, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_visitor, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_packages, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_success, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_internatioanl_card, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_main, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_make_confirm, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_make_details, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_manage_cards, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_receipt, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_receipt_refund, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_upcoming, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_upcoming_edit, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payments_view_receipts, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_book, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_book_detail, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_confirm_contact_details, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_confirmation, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_election_details, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_question, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_questions, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_review_answers, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_review_answers_2, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_root, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proxy_what_to_expect, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_completed, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_contact_details, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_e_consent, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_invitation_completed, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_invite_user, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_photo_id_upload, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_review, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_sign_e_consent, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_assets, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_common_elements, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_details, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_fobs, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_offsite, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_pets, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_unit_vehicles, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reg_user_details, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_filter, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_landing, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_search, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_details, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_details_details, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_details_history, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_new_visitor, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_new_visitor_review, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sc_vp_require_parking, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_check_schedule, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_check_schedule_list, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_create_incident, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_patrol, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_scan_checkpoint, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_scan_checkpoint_incident_list, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_scan_checkpoint_note, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_scan_checkpoint_skip, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_settings, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_settings_checkpoint, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_settings_create_checkpoint, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_settings_exist_checkpoints, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sec_pat_settings_route, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_concierge, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_concierge_entry, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_concierge_incident_report, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_security_patrol, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_amenity, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_patrol_route, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_details, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_details_2, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_details_2_details, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_details_2_history, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_knowledge_article, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_knowledge_base, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_request_macros, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_requests, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_requests_list, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_package, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_home, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_inspection, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_packages, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_signature, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_valet, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_pad_valet_request, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_patrol, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_cart, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_main, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_my_orders, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_new_order, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_order_details, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_product_details, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support_ticket, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_details, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task_followers, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tasks, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_details, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_file, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_file_scan_badge, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_resident_configure, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unit_residents, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_service_request, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_service_request_2, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_task, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valet_service, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valet_service_main, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valet_service_request, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valet_status, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_details_draft, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_details_open, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_details_open_details, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_details_open_history, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_details_open_voting, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_filter, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_list, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_main, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_map, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_open_update, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vio_unit, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_visitor_parking, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_attachment, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_authorization, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_badge, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_buzzer, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_common_element, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_e_consent, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_email_pref, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_email_pref_header, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_email_pref_title, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_emergency_contact, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_empty, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_key_fob, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_landing, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_lease_detail, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_note, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_parcel_waiver, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_pet, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_phone_number, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_title, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_unit_details, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_unit_user, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_user_details, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_vacation, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_vehicle, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accounting_transaction, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accounting_transaction_header, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_am_book_details_fees, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_am_book_details_header, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_am_book_details_item, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_amenity_booking, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_amenity_select_amenity, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_announcement, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_announcements_template, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_manager_asset, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_manager_details, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_manager_history, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_date, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chips, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classified_ads_forum, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classified_ads_forum_topic, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classified_ads_pending, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_e_consent_list, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_election_details_attachment, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_event, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_library_file, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_library_recent, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_file_library_recent_recycler, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_view, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forum_forum, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forum_forum_topic, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forum_pending, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forum_topic_header, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_forum_topic_post, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guest_questions, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guest_questions_add_remove, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_action, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_weather, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_attachment, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_attachment_add, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_attachment_re, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspection_step, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_editable_info_field, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_empty, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_section_header, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_section_title, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_divider, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_header, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_info_field, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_info_message, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_progress, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_space, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_title, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_simple_warning_message, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_month_title, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_authorization, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_badge, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_badge_units, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_buzzer, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_common_element, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_emergency_contact, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_key_fob, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_pet, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_phone_number, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_vacation, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_account_vehicle, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_info_header, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_info_section, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_package, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_visitor, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pad_vehicle_request_guest_add_item, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pad_vehicle_request_guest_item, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pad_vehicle_request_vehicle_item, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payments_card, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payments_payment_receipt_admin, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payments_payment_receipt_user, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payments_upcoming_payment, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_book, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option_add, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option_empty, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option_footer, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option_header, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_answer_option_spinner, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_contact_details, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_list_election, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_review_divider, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_review_footer, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_review_header, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_review_question, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_proxy_review_section, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_contact_button, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_contact_emergency, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_contact_phones, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_contact_wizard, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_review_header, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_review_user, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_add, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_asset, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_button, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_common_element, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_fob, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_pet, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reg_unit_vehicle, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_details_button, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_details_key_value, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_details_title, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_landing_item, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_search, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_vp_details_history, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_vp_new_visitor_parking_expires, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sc_vp_new_visitor_permit_usage_limit, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_view, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sec_pat_incident_list_checkpoint, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sec_pat_incident_list_image, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sec_pat_incident_list_incident, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sec_pat_incident_list_title, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_concierge, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_check_point, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_check_schedule, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_existing_check_point, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_linked_route, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_patrol_checkpoints, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_route, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_security_patrol_select_route, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_workspaces_workspace, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_details, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_history, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_knowledge_article, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_knowledge_base, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_macros, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_request_re, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_home, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_home_title, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_inspection, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_package, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_package_header, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signature_pad_select_user, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_auth_entry, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident_attachment, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident_attendee, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident_new_comment, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident_new_image, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_incident_update, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_master_key, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_package, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_pass_on_log, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_pass_on_log_review, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_security_shift, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_visitor_1, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_visitor_2, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_snc_web, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cart_footer, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cart_product, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_my_orders, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_new_product, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_key_value, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_show_more, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_success_action, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_file, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_file_header, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_resident, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_resident_configure_group, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_parking_requested_item, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_parking_retrieving_item, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_request_date_time, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_request_guest_vehicle_add_item, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_request_guest_vehicle_item, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_request_own_vehicle_item, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_request_unit, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_vehicle_in_queue, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_valet_service_vehicle_in_queue_title, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_details_details, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_details_details_attachments, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_details_details_details, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_details_history, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_filter_chips, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_list_item, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_list_search_view, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vio_map_legend, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_violation, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_violation_details, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_violation_history, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor_parking, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitor_parking_header, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zoom_user, 490);
+    // From here the entries switch from item_ names to layout_ names. The values stay consecutive
+    // across that change and carry on into the second method at 501.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_amenity_image_gallery, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_credit_card_details, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_credit_card_details_2, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_credit_card_details_re, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_attachment, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_check_box, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_date_time, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_license_plate, 499);
+    // This is the last put in the first method. The second method must start at 501, or the
+    // numbering would skip or repeat a value.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_multi_line, 500);
+  }
+
+  /**
+   * Puts the entries with values 501 to 520, carrying on the alphabetical order from
+   * layout_custom_field_multi_select. Together with the first method, this covers every value from
+   * 1 to 520 exactly once.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_multi_select, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_single_line, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_field_single_select, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_my_info_auth_header, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_otp_view, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rich_editor, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_filter_view, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_view, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_image_gallery, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_search, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_search_re, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_search_tablet, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_zoom_meeting, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nav_header_main, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.old_fragment_amenity_bookings, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.old_item_amenity_booking, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time_pick_no_restrictions, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time_pick_no_restrictions_less_hour, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time_pick_timeslots, 519);
+    // 520 is the highest index and equals the capacity given to the table. With 520 entries, all
+    // puts fit in the arrays allocated at construction.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_country_province, 520);
+  }
+
+
+  /**
+   * Maps a binding variable index back to its variable name.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 104 matches keys 0 through 103, so filling the table never makes the
+     * array grow. Looking up an index outside that range returns null.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(104);
+
+    static {
+      // Index 0 is the data binding key that stands for all variables at once rather than
+      // one named variable.
+      sKeys.put(0, "_all");
+      // Names run in plain character-code order, so indices are positional. Inserting a name
+      // shifts the index of every name after it. Each index must match the variable id used
+      // by the binding classes.
+      sKeys.put(1, "a");
+      sKeys.put(2, "ab");
+      sKeys.put(3, "account");
+      sKeys.put(4, "action");
+      sKeys.put(5, "actionClick");
+      sKeys.put(6, "actionColor");
+      sKeys.put(7, "actionDisabled");
+      sKeys.put(8, "actionTextId");
+      sKeys.put(9, "adapter");
+      sKeys.put(10, "addTopMargin");
+      sKeys.put(11, "allowDelete");
+      sKeys.put(12, "b");
+      sKeys.put(13, "badgeVisibility");
+      sKeys.put(14, "bc");
+      sKeys.put(15, "bottom");
+      sKeys.put(16, "buttonColor");
+      sKeys.put(17, "ce");
+      sKeys.put(18, "clickVm");
+      sKeys.put(19, "color");
+      sKeys.put(20, "colorPrimary");
+      sKeys.put(21, "colorSecondary");
+      sKeys.put(22, "colorVm");
+      sKeys.put(23, "content");
+      sKeys.put(24, "context");
+      sKeys.put(25, "count");
+      sKeys.put(26, "cp");
+      sKeys.put(27, "currencySymbol");
+      sKeys.put(28, "disableNumber");
+      sKeys.put(29, "e");
+      sKeys.put(30, "ec");
+      sKeys.put(31, "empty");
+      sKeys.put(32, "end");
+      sKeys.put(33, "entry");
+      sKeys.put(34, "expandable");
+      sKeys.put(35, "field");
+      sKeys.put(36, "fieldsEnabled");
+      sKeys.put(37, "fragmentManager");
+      sKeys.put(38, "geography");
+      sKeys.put(39, "groupName");
+      sKeys.put(40, "height");
+      sKeys.put(41, "i");
+      sKeys.put(42, "image");
+      sKeys.put(43, "imageHeight");
+      sKeys.put(44, "inGridView");
+      sKeys.put(45, "incident");
+      sKeys.put(46, "isAdmin");
+      sKeys.put(47, "isHost");
+      sKeys.put(48, "isLoading");
+      sKeys.put(49, "isMe");
+      sKeys.put(50, "isNewLook");
+      sKeys.put(51, "isRichEditorWrapperEnabled");
+      sKeys.put(52, "item");
+      sKeys.put(53, "kf");
+      sKeys.put(54, "lastItem");
+      sKeys.put(55, "ld");
+      sKeys.put(56, "lr");
+      sKeys.put(57, "mainColor");
+      sKeys.put(58, "mainVm");
+      sKeys.put(59, "mp");
+      sKeys.put(60, "myAccount");
+      sKeys.put(61, "n");
+      sKeys.put(62, "nbQA");
+      sKeys.put(63, "p");
+      sKeys.put(64, "pageCount");
+      sKeys.put(65, "patrol");
+      sKeys.put(66, "placeholder");
+      sKeys.put(67, "pn");
+      sKeys.put(68, "pw");
+      sKeys.put(69, "q");
+      sKeys.put(70, "question");
+      sKeys.put(71, "r");
+      sKeys.put(72, "route");
+      sKeys.put(73, "s");
+      sKeys.put(74, "section");
+      sKeys.put(75, "sheet");
+      sKeys.put(76, "showAction");
+      // Uppercase sorts before lowercase in character-code order, so "vModel" falls between
+      // "v" and "vehicle".
+      sKeys.put(77, "showBorder");
+      sKeys.put(78, "showDivider");
+      sKeys.put(79, "showProgress");
+      sKeys.put(80, "showRevoke");
+      sKeys.put(81, "sr");
+      sKeys.put(82, "start");
+      sKeys.put(83, "supportDecimal");
+      sKeys.put(84, "t");
+      sKeys.put(85, "textId");
+      sKeys.put(86, "title");
+      sKeys.put(87, "titleId");
+      sKeys.put(88, "top");
+      sKeys.put(89, "uf");
+      sKeys.put(90, "unit");
+      sKeys.put(91, "unitResident");
+      sKeys.put(92, "url");
+      sKeys.put(93, "user");
+      sKeys.put(94, "userId");
+      sKeys.put(95, "v");
+      sKeys.put(96, "vModel");
+      sKeys.put(97, "vehicle");
+      sKeys.put(98, "viewModel");
+      sKeys.put(99, "vioVm");
+      sKeys.put(100, "vm");
+      sKeys.put(101, "vm2");
+      sKeys.put(102, "w");
+      sKeys.put(103, "workspace");
+    }
+  }
+
+  /**
+   * The holder's static initializer runs once, on the first active use of the class, such as a
+   * read of sKeys. The JVM runs it under the class initialization lock, so threads that touch the
+   * holder at the same time wait for it instead of running it again.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * This map is created empty here. With a requested capacity of 523, the HashMap rounds up to
+     * 1024 buckets. At the default load factor of 0.75, it would first resize after 768 entries.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(523);
+
+    static {
+      // These calls resolve to the holder's own methods below, which fill sKeys; the outer
+      // class's methods of the same names fill INTERNAL_LAYOUT_ID_LOOKUP.
+      internalPopulateLayoutIdLookup0();
+      // The order of the two calls does not change the result: the two methods share no keys.
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Puts one entry per layout name into sKeys. Each put replaces any earlier value for the same
+     * key, so running this more than once still leaves the same 500 entries. As long as no key
+     * repeats, the order of the puts has no effect on the result; if one did repeat, the later
+     * value would silently win. The method is private to the nested class, but Java lets the
+     * enclosing DataBinderMapperImpl call it.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // Each key is the resource folder, a slash, the layout file name and the suffix "_0". For
+      // example, "layout/activity_login_0" maps to R.layout.activity_login. Matching is exact and
+      // case-sensitive. "layout/activity_login" without the suffix, or the same name under another
+      // folder, gets null from get. Assigning that null straight to an int unboxes it and throws
+      // NullPointerException, so a caller whose name may be absent has to test for null first.
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      // Each value is an int resource id autoboxed into an Integer. Android resource ids lie far
+      // outside the -128..127 range that Integer.valueOf is required to cache. Two ids read back
+      // from this map should therefore be compared with equals or after unboxing, never with ==.
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      // The key text repeats the layout file name exactly as R.layout spells it. A layout rename
+      // must change both the key and the field reference together; otherwise the old key stays
+      // behind, and lookups under the new name return null.
+      sKeys.put("layout/activity_login_two_fa_0", R.layout.activity_login_two_fa);
+      sKeys.put("layout/activity_login_two_fa_methods_0", R.layout.activity_login_two_fa_methods);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_proxy_meeting_0", R.layout.activity_proxy_meeting);
+      sKeys.put("layout/activity_registration_wizard_0", R.layout.activity_registration_wizard);
+      sKeys.put("layout/activity_select_workspace_0", R.layout.activity_select_workspace);
+      sKeys.put("layout/activity_signature_pad_0", R.layout.activity_signature_pad);
+      sKeys.put("layout/activity_signature_pad_login_0", R.layout.activity_signature_pad_login);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      // Entries are kept sorted by layout file name, which also groups them by their leading word.
+      // The sort has no effect on the map itself, but new keys added in sorted order land next to
+      // any accidental twin, where a repeated key is easy to spot.
+      sKeys.put("layout/bottom_sheet_asset_archive_0", R.layout.bottom_sheet_asset_archive);
+      sKeys.put("layout/bottom_sheet_credit_card_0", R.layout.bottom_sheet_credit_card);
+      sKeys.put("layout/bottom_sheet_feedback_0", R.layout.bottom_sheet_feedback);
+      sKeys.put("layout/bottom_sheet_feedback_dislike_0", R.layout.bottom_sheet_feedback_dislike);
+      sKeys.put("layout/bottom_sheet_menu_unit_resident_0", R.layout.bottom_sheet_menu_unit_resident);
+      sKeys.put("layout/bottom_sheet_new_booking_guest_list_0", R.layout.bottom_sheet_new_booking_guest_list);
+      sKeys.put("layout/bottom_sheet_payment_rotessa_ca_0", R.layout.bottom_sheet_payment_rotessa_ca);
+      sKeys.put("layout/bottom_sheet_payment_rotessa_us_0", R.layout.bottom_sheet_payment_rotessa_us);
+      sKeys.put("layout/bottom_sheet_reuse_rotessa_0", R.layout.bottom_sheet_reuse_rotessa);
+      sKeys.put("layout/bottom_sheet_sc_vp_details_comment_0", R.layout.bottom_sheet_sc_vp_details_comment);
+      sKeys.put("layout/bottom_sheet_sc_vp_details_vehicle_info_0", R.layout.bottom_sheet_sc_vp_details_vehicle_info);
+      sKeys.put("layout/bottom_sheet_store_order_cancel_0", R.layout.bottom_sheet_store_order_cancel);
+      sKeys.put("layout/bottom_sheet_store_order_ready_0", R.layout.bottom_sheet_store_order_ready);
+      sKeys.put("layout/bottom_sheet_store_product_added_0", R.layout.bottom_sheet_store_product_added);
+      sKeys.put("layout/bottom_sheet_store_set_amount_0", R.layout.bottom_sheet_store_set_amount);
+      sKeys.put("layout/bottom_sheet_view_rotessa_account_0", R.layout.bottom_sheet_view_rotessa_account);
+      sKeys.put("layout/bottom_sheet_vio_map_fragment_0", R.layout.bottom_sheet_vio_map_fragment);
+      sKeys.put("layout/bottom_sheet_zego_card_0", R.layout.bottom_sheet_zego_card);
+      sKeys.put("layout/dialog_single_list_item_0", R.layout.dialog_single_list_item);
+      sKeys.put("layout/dialog_tab_valet_cancel_request_0", R.layout.dialog_tab_valet_cancel_request);
+      sKeys.put("layout/dialog_tab_valet_move_to_delivered_0", R.layout.dialog_tab_valet_move_to_delivered);
+      sKeys.put("layout/dialog_tab_valet_move_to_retrieving_0", R.layout.dialog_tab_valet_move_to_retrieving);
+      sKeys.put("layout/dialog_two_fa_otp_0", R.layout.dialog_two_fa_otp);
+      sKeys.put("layout/fragment_am_book_booking_summary_0", R.layout.fragment_am_book_booking_summary);
+      sKeys.put("layout/fragment_am_book_booking_tnc_offline_0", R.layout.fragment_am_book_booking_tnc_offline);
+      sKeys.put("layout/fragment_am_book_booking_tnc_online_0", R.layout.fragment_am_book_booking_tnc_online);
+      sKeys.put("layout/fragment_am_book_cancel_booking_0", R.layout.fragment_am_book_cancel_booking);
+      sKeys.put("layout/fragment_am_book_international_card_fee_0", R.layout.fragment_am_book_international_card_fee);
+      sKeys.put("layout/fragment_am_book_new_booking_0", R.layout.fragment_am_book_new_booking);
+      sKeys.put("layout/fragment_am_book_reassign_booking_0", R.layout.fragment_am_book_reassign_booking);
+      sKeys.put("layout/fragment_am_book_update_booking_0", R.layout.fragment_am_book_update_booking);
+      sKeys.put("layout/fragment_am_book_update_credit_card_0", R.layout.fragment_am_book_update_credit_card);
+      sKeys.put("layout/fragment_am_booking_details_0", R.layout.fragment_am_booking_details);
+      sKeys.put("layout/fragment_am_new_book_review_terms_0", R.layout.fragment_am_new_book_review_terms);
+      sKeys.put("layout/fragment_am_new_book_terms_0", R.layout.fragment_am_new_book_terms);
+      sKeys.put("layout/fragment_am_new_booking_calendar_0", R.layout.fragment_am_new_booking_calendar);
+      sKeys.put("layout/fragment_am_new_booking_description_0", R.layout.fragment_am_new_booking_description);
+      sKeys.put("layout/fragment_am_new_booking_details_0", R.layout.fragment_am_new_booking_details);
+      sKeys.put("layout/fragment_am_new_booking_guest_limit_0", R.layout.fragment_am_new_booking_guest_limit);
+      sKeys.put("layout/fragment_am_new_booking_review_0", R.layout.fragment_am_new_booking_review);
+      sKeys.put("layout/fragment_am_new_booking_summary_0", R.layout.fragment_am_new_booking_summary);
+      sKeys.put("layout/fragment_amenity_booking_details_0", R.layout.fragment_amenity_booking_details);
+      sKeys.put("layout/fragment_amenity_bookings_0", R.layout.fragment_amenity_bookings);
+      sKeys.put("layout/fragment_amenity_bookings_list_0", R.layout.fragment_amenity_bookings_list);
+      sKeys.put("layout/fragment_amenity_bookings_search_0", R.layout.fragment_amenity_bookings_search);
+      sKeys.put("layout/fragment_announcement_details_0", R.layout.fragment_announcement_details);
+      sKeys.put("layout/fragment_announcement_template_0", R.layout.fragment_announcement_template);
+      sKeys.put("layout/fragment_announcement_templates_0", R.layout.fragment_announcement_templates);
+      sKeys.put("layout/fragment_announcements_0", R.layout.fragment_announcements);
+      sKeys.put("layout/fragment_announcements_list_0", R.layout.fragment_announcements_list);
+      sKeys.put("layout/fragment_app_preferences_0", R.layout.fragment_app_preferences);
+      sKeys.put("layout/fragment_asset_manager_details_0", R.layout.fragment_asset_manager_details);
+      sKeys.put("layout/fragment_asset_manager_details_details_0", R.layout.fragment_asset_manager_details_details);
+      sKeys.put("layout/fragment_asset_manager_details_history_0", R.layout.fragment_asset_manager_details_history);
+      sKeys.put("layout/fragment_asset_manager_list_0", R.layout.fragment_asset_manager_list);
+      sKeys.put("layout/fragment_asset_manager_main_0", R.layout.fragment_asset_manager_main);
+      sKeys.put("layout/fragment_asset_manager_scanner_0", R.layout.fragment_asset_manager_scanner);
+      sKeys.put("layout/fragment_asset_scan_result_0", R.layout.fragment_asset_scan_result);
+      sKeys.put("layout/fragment_classified_ads_0", R.layout.fragment_classified_ads);
+      sKeys.put("layout/fragment_classified_ads_ad_details_0", R.layout.fragment_classified_ads_ad_details);
+      sKeys.put("layout/fragment_classified_ads_decline_ad_0", R.layout.fragment_classified_ads_decline_ad);
+      sKeys.put("layout/fragment_classified_ads_forum_0", R.layout.fragment_classified_ads_forum);
+      sKeys.put("layout/fragment_classified_ads_new_0", R.layout.fragment_classified_ads_new);
+      sKeys.put("layout/fragment_classified_ads_new_review_0", R.layout.fragment_classified_ads_new_review);
+      sKeys.put("layout/fragment_classified_ads_new_terms_0", R.layout.fragment_classified_ads_new_terms);
+      // Two keys, one id. The land folder and the default folder both hold fragment_contact_us,
+      // and R.layout has a single id per layout name, whatever folder the file sits in. Both keys
+      // are needed because the folder is part of the key text: with only the default entry
+      // present, a lookup of "layout-land/fragment_contact_us_0" returns null. The reverse
+      // direction is not unique, so the id alone cannot tell which folder's key produced it.
+      sKeys.put("layout-land/fragment_contact_us_0", R.layout.fragment_contact_us);
+      // This default-folder key is still needed next to the land one. Removing it makes lookups
+      // carrying the "layout/" prefix miss, even though the id they would get is the same.
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_contact_us_manager_0", R.layout.fragment_contact_us_manager);
+      sKeys.put("layout/fragment_create_announcement_0", R.layout.fragment_create_announcement);
+      // Here the "_2" belongs to the layout name fragment_create_announcement_2, and only the
+      // trailing "_0" is the suffix every key carries. Worked example:
+      // "layout/fragment_create_announcement_2_0" minus the "layout/" folder and the final "_0"
+      // leaves "fragment_create_announcement_2", which is its own R.layout field with its own id.
+      // It is not a second variant of fragment_create_announcement, and the two entries must not
+      // be merged.
+      sKeys.put("layout/fragment_create_announcement_2_0", R.layout.fragment_create_announcement_2);
+      sKeys.put("layout/fragment_create_asset_0", R.layout.fragment_create_asset);
+      sKeys.put("layout/fragment_create_service_request_0", R.layout.fragment_create_service_request);
+      // fragment_create_service_request_2 is its own layout. Stripping only the final "_0" from
+      // the key gives the field name; stripping "_2_0" would point at
+      // fragment_create_service_request, a different id.
+      sKeys.put("layout/fragment_create_service_request_2_0", R.layout.fragment_create_service_request_2);
+      sKeys.put("layout/fragment_create_task_0", R.layout.fragment_create_task);
+      sKeys.put("layout/fragment_crop_image_0", R.layout.fragment_crop_image);
+      sKeys.put("layout/fragment_discussion_forum_0", R.layout.fragment_discussion_forum);
+      sKeys.put("layout/fragment_e_consent_list_0", R.layout.fragment_e_consent_list);
+      sKeys.put("layout/fragment_e_consent_sign_0", R.layout.fragment_e_consent_sign);
+      sKeys.put("layout/fragment_e_consent_view_0", R.layout.fragment_e_consent_view);
+      sKeys.put("layout/fragment_edit_announcement_0", R.layout.fragment_edit_announcement);
+      sKeys.put("layout/fragment_event_details_0", R.layout.fragment_event_details);
+      sKeys.put("layout/fragment_events_0", R.layout.fragment_events);
+      sKeys.put("layout/fragment_file_library_0", R.layout.fragment_file_library);
+      sKeys.put("layout/fragment_forum_followers_0", R.layout.fragment_forum_followers);
+      sKeys.put("layout/fragment_forum_forum_0", R.layout.fragment_forum_forum);
+      sKeys.put("layout/fragment_forum_post_decline_0", R.layout.fragment_forum_post_decline);
+      sKeys.put("layout/fragment_forum_post_details_0", R.layout.fragment_forum_post_details);
+      sKeys.put("layout/fragment_forum_topic_0", R.layout.fragment_forum_topic);
+      sKeys.put("layout/fragment_forum_topic_new_0", R.layout.fragment_forum_topic_new);
+      sKeys.put("layout/fragment_forum_topic_new_terms_0", R.layout.fragment_forum_topic_new_terms);
+      sKeys.put("layout/fragment_forum_topic_reply_0", R.layout.fragment_forum_topic_reply);
+      sKeys.put("layout/fragment_forum_topic_reply_terms_0", R.layout.fragment_forum_topic_reply_terms);
+      sKeys.put("layout/fragment_guest_vehicles_0", R.layout.fragment_guest_vehicles);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_inspection_booking_0", R.layout.fragment_inspection_booking);
+      sKeys.put("layout/fragment_inspection_not_okay_0", R.layout.fragment_inspection_not_okay);
+      sKeys.put("layout/fragment_inspection_not_okay_comment_0", R.layout.fragment_inspection_not_okay_comment);
+      sKeys.put("layout/fragment_inspection_signature_0", R.layout.fragment_inspection_signature);
+      sKeys.put("layout/fragment_inspection_steps_0", R.layout.fragment_inspection_steps);
+      sKeys.put("layout/fragment_knowledge_article_details_0", R.layout.fragment_knowledge_article_details);
+      sKeys.put("layout/fragment_log_manually_0", R.layout.fragment_log_manually);
+      sKeys.put("layout/fragment_log_manually_signature_pad_0", R.layout.fragment_log_manually_signature_pad);
+      sKeys.put("layout/fragment_log_package_0", R.layout.fragment_log_package);
+      sKeys.put("layout/fragment_manage_cards_edit_0", R.layout.fragment_manage_cards_edit);
+      sKeys.put("layout/fragment_my_account_0", R.layout.fragment_my_account);
+      sKeys.put("layout/fragment_my_account_authorizations_0", R.layout.fragment_my_account_authorizations);
+      sKeys.put("layout/fragment_my_account_badge_details_0", R.layout.fragment_my_account_badge_details);
+      sKeys.put("layout/fragment_my_account_badges_0", R.layout.fragment_my_account_badges);
+      sKeys.put("layout/fragment_my_account_buzzers_0", R.layout.fragment_my_account_buzzers);
+      sKeys.put("layout/fragment_my_account_buzzers_edit_0", R.layout.fragment_my_account_buzzers_edit);
+      sKeys.put("layout/fragment_my_account_change_password_0", R.layout.fragment_my_account_change_password);
+      sKeys.put("layout/fragment_my_account_change_password_success_0", R.layout.fragment_my_account_change_password_success);
+      sKeys.put("layout/fragment_my_account_digital_pass_0", R.layout.fragment_my_account_digital_pass);
+      sKeys.put("layout/fragment_my_account_edit_authorization_0", R.layout.fragment_my_account_edit_authorization);
+      sKeys.put("layout/fragment_my_account_edit_element_0", R.layout.fragment_my_account_edit_element);
+      sKeys.put("layout/fragment_my_account_edit_fob_0", R.layout.fragment_my_account_edit_fob);
+      sKeys.put("layout/fragment_my_account_edit_pet_0", R.layout.fragment_my_account_edit_pet);
+      sKeys.put("layout/fragment_my_account_edit_vacation_0", R.layout.fragment_my_account_edit_vacation);
+      sKeys.put("layout/fragment_my_account_edit_vehicle_0", R.layout.fragment_my_account_edit_vehicle);
+      sKeys.put("layout/fragment_my_account_elements_0", R.layout.fragment_my_account_elements);
+      sKeys.put("layout/fragment_my_account_email_pref_0", R.layout.fragment_my_account_email_pref);
+      sKeys.put("layout/fragment_my_account_emergency_0", R.layout.fragment_my_account_emergency);
+      sKeys.put("layout/fragment_my_account_emergency_edit_0", R.layout.fragment_my_account_emergency_edit);
+      sKeys.put("layout/fragment_my_account_fobs_0", R.layout.fragment_my_account_fobs);
+      sKeys.put("layout/fragment_my_account_landing_0", R.layout.fragment_my_account_landing);
+      sKeys.put("layout/fragment_my_account_pets_0", R.layout.fragment_my_account_pets);
+      sKeys.put("layout/fragment_my_account_phones_0", R.layout.fragment_my_account_phones);
+      sKeys.put("layout/fragment_my_account_phones_edit_0", R.layout.fragment_my_account_phones_edit);
+      sKeys.put("layout/fragment_my_account_transactions_0", R.layout.fragment_my_account_transactions);
+      sKeys.put("layout/fragment_my_account_two_fa_0", R.layout.fragment_my_account_two_fa);
+      sKeys.put("layout/fragment_my_account_vacations_0", R.layout.fragment_my_account_vacations);
+      sKeys.put("layout/fragment_my_account_vehicles_0", R.layout.fragment_my_account_vehicles);
+      sKeys.put("layout/fragment_my_account_violation_details_0", R.layout.fragment_my_account_violation_details);
+      sKeys.put("layout/fragment_my_account_violation_details_details_0", R.layout.fragment_my_account_violation_details_details);
+      sKeys.put("layout/fragment_my_account_violation_history_0", R.layout.fragment_my_account_violation_history);
+      sKeys.put("layout/fragment_my_account_violation_update_0", R.layout.fragment_my_account_violation_update);
+      sKeys.put("layout/fragment_my_account_violations_0", R.layout.fragment_my_account_violations);
+      sKeys.put("layout/fragment_my_info_0", R.layout.fragment_my_info);
+      sKeys.put("layout/fragment_my_info_details_0", R.layout.fragment_my_info_details);
+      sKeys.put("layout/fragment_my_info_edit_0", R.layout.fragment_my_info_edit);
+      sKeys.put("layout/fragment_my_info_shared_info_0", R.layout.fragment_my_info_shared_info);
+      sKeys.put("layout/fragment_my_phone_book_0", R.layout.fragment_my_phone_book);
+      sKeys.put("layout/fragment_my_phone_book_edit_0", R.layout.fragment_my_phone_book_edit);
+      sKeys.put("layout/fragment_my_vehicles_0", R.layout.fragment_my_vehicles);
+      sKeys.put("layout/fragment_my_visitor_details_0", R.layout.fragment_my_visitor_details);
+      sKeys.put("layout/fragment_my_visitors_0", R.layout.fragment_my_visitors);
+      sKeys.put("layout/fragment_new_booking_which_unit_0", R.layout.fragment_new_booking_which_unit);
+      sKeys.put("layout/fragment_new_vio_0", R.layout.fragment_new_vio);
+      sKeys.put("layout/fragment_new_vio_recipients_0", R.layout.fragment_new_vio_recipients);
+      sKeys.put("layout/fragment_new_vio_success_0", R.layout.fragment_new_vio_success);
+      sKeys.put("layout/fragment_new_visitor_0", R.layout.fragment_new_visitor);
+      sKeys.put("layout/fragment_packages_0", R.layout.fragment_packages);
+      sKeys.put("layout/fragment_payment_success_0", R.layout.fragment_payment_success);
+      sKeys.put("layout/fragment_payments_internatioanl_card_0", R.layout.fragment_payments_internatioanl_card);
+      // Three keys map to R.layout.fragment_payments_main: sw600dp, sw600dp-land and the default
+      // folder. When a folder variant of a layout is added or dropped, its key must be added or
+      // dropped here as well. The folder prefix must match character for character, qualifier
+      // order included, so "layout-sw600dp-land/" is a different key from any other spelling.
+      sKeys.put("layout-sw600dp/fragment_payments_main_0", R.layout.fragment_payments_main);
+      sKeys.put("layout-sw600dp-land/fragment_payments_main_0", R.layout.fragment_payments_main);
+      // The default folder comes after its qualified siblings here only because of the sort. A
+      // HashMap keeps no insertion order, so moving these three puts around changes nothing.
+      sKeys.put("layout/fragment_payments_main_0", R.layout.fragment_payments_main);
+      sKeys.put("layout/fragment_payments_make_confirm_0", R.layout.fragment_payments_make_confirm);
+      sKeys.put("layout/fragment_payments_make_details_0", R.layout.fragment_payments_make_details);
+      sKeys.put("layout/fragment_payments_manage_cards_0", R.layout.fragment_payments_manage_cards);
+      sKeys.put("layout/fragment_payments_receipt_0", R.layout.fragment_payments_receipt);
+      sKeys.put("layout/fragment_payments_receipt_refund_0", R.layout.fragment_payments_receipt_refund);
+      sKeys.put("layout/fragment_payments_upcoming_0", R.layout.fragment_payments_upcoming);
+      sKeys.put("layout/fragment_payments_upcoming_edit_0", R.layout.fragment_payments_upcoming_edit);
+      sKeys.put("layout/fragment_payments_view_receipts_0", R.layout.fragment_payments_view_receipts);
+      sKeys.put("layout/fragment_phone_book_0", R.layout.fragment_phone_book);
+      sKeys.put("layout/fragment_phone_book_detail_0", R.layout.fragment_phone_book_detail);
+      sKeys.put("layout/fragment_proxy_confirm_contact_details_0", R.layout.fragment_proxy_confirm_contact_details);
+      sKeys.put("layout/fragment_proxy_confirmation_0", R.layout.fragment_proxy_confirmation);
+      sKeys.put("layout/fragment_proxy_election_details_0", R.layout.fragment_proxy_election_details);
+      sKeys.put("layout/fragment_proxy_question_0", R.layout.fragment_proxy_question);
+      sKeys.put("layout/fragment_proxy_questions_0", R.layout.fragment_proxy_questions);
+      sKeys.put("layout/fragment_proxy_review_answers_0", R.layout.fragment_proxy_review_answers);
+      // fragment_proxy_review_answers_2 is read the same way as the other "_2" names. Dropping the
+      // "_2" would make this key collide with the entry just above it, and the later put would
+      // overwrite the first id.
+      sKeys.put("layout/fragment_proxy_review_answers_2_0", R.layout.fragment_proxy_review_answers_2);
+      sKeys.put("layout/fragment_proxy_root_0", R.layout.fragment_proxy_root);
+      sKeys.put("layout/fragment_proxy_what_to_expect_0", R.layout.fragment_proxy_what_to_expect);
+      sKeys.put("layout/fragment_reg_completed_0", R.layout.fragment_reg_completed);
+      sKeys.put("layout/fragment_reg_contact_details_0", R.layout.fragment_reg_contact_details);
+      sKeys.put("layout/fragment_reg_e_consent_0", R.layout.fragment_reg_e_consent);
+      sKeys.put("layout/fragment_reg_invitation_completed_0", R.layout.fragment_reg_invitation_completed);
+      sKeys.put("layout/fragment_reg_invite_user_0", R.layout.fragment_reg_invite_user);
+      sKeys.put("layout/fragment_reg_photo_id_upload_0", R.layout.fragment_reg_photo_id_upload);
+      sKeys.put("layout/fragment_reg_review_0", R.layout.fragment_reg_review);
+      sKeys.put("layout/fragment_reg_sign_e_consent_0", R.layout.fragment_reg_sign_e_consent);
+      sKeys.put("layout/fragment_reg_unit_assets_0", R.layout.fragment_reg_unit_assets);
+      sKeys.put("layout/fragment_reg_unit_common_elements_0", R.layout.fragment_reg_unit_common_elements);
+      sKeys.put("layout/fragment_reg_unit_details_0", R.layout.fragment_reg_unit_details);
+      sKeys.put("layout/fragment_reg_unit_fobs_0", R.layout.fragment_reg_unit_fobs);
+      sKeys.put("layout/fragment_reg_unit_offsite_0", R.layout.fragment_reg_unit_offsite);
+      sKeys.put("layout/fragment_reg_unit_pets_0", R.layout.fragment_reg_unit_pets);
+      sKeys.put("layout/fragment_reg_unit_vehicles_0", R.layout.fragment_reg_unit_vehicles);
+      sKeys.put("layout/fragment_reg_user_details_0", R.layout.fragment_reg_user_details);
+      sKeys.put("layout/fragment_sc_filter_0", R.layout.fragment_sc_filter);
+      sKeys.put("layout/fragment_sc_landing_0", R.layout.fragment_sc_landing);
+      sKeys.put("layout/fragment_sc_search_0", R.layout.fragment_sc_search);
+      sKeys.put("layout/fragment_sc_vp_details_0", R.layout.fragment_sc_vp_details);
+      sKeys.put("layout/fragment_sc_vp_details_details_0", R.layout.fragment_sc_vp_details_details);
+      sKeys.put("layout/fragment_sc_vp_details_history_0", R.layout.fragment_sc_vp_details_history);
+      sKeys.put("layout/fragment_sc_vp_new_visitor_0", R.layout.fragment_sc_vp_new_visitor);
+      sKeys.put("layout/fragment_sc_vp_new_visitor_review_0", R.layout.fragment_sc_vp_new_visitor_review);
+      sKeys.put("layout/fragment_sc_vp_require_parking_0", R.layout.fragment_sc_vp_require_parking);
+      sKeys.put("layout/fragment_sec_pat_check_schedule_0", R.layout.fragment_sec_pat_check_schedule);
+      sKeys.put("layout/fragment_sec_pat_check_schedule_list_0", R.layout.fragment_sec_pat_check_schedule_list);
+      sKeys.put("layout/fragment_sec_pat_create_incident_0", R.layout.fragment_sec_pat_create_incident);
+      sKeys.put("layout/fragment_sec_pat_patrol_0", R.layout.fragment_sec_pat_patrol);
+      sKeys.put("layout/fragment_sec_pat_scan_checkpoint_0", R.layout.fragment_sec_pat_scan_checkpoint);
+      sKeys.put("layout/fragment_sec_pat_scan_checkpoint_incident_list_0", R.layout.fragment_sec_pat_scan_checkpoint_incident_list);
+      sKeys.put("layout/fragment_sec_pat_scan_checkpoint_note_0", R.layout.fragment_sec_pat_scan_checkpoint_note);
+      sKeys.put("layout/fragment_sec_pat_scan_checkpoint_skip_0", R.layout.fragment_sec_pat_scan_checkpoint_skip);
+      sKeys.put("layout/fragment_sec_pat_settings_0", R.layout.fragment_sec_pat_settings);
+      sKeys.put("layout/fragment_sec_pat_settings_checkpoint_0", R.layout.fragment_sec_pat_settings_checkpoint);
+      sKeys.put("layout/fragment_sec_pat_settings_create_checkpoint_0", R.layout.fragment_sec_pat_settings_create_checkpoint);
+      sKeys.put("layout/fragment_sec_pat_settings_exist_checkpoints_0", R.layout.fragment_sec_pat_settings_exist_checkpoints);
+      sKeys.put("layout/fragment_sec_pat_settings_route_0", R.layout.fragment_sec_pat_settings_route);
+      sKeys.put("layout/fragment_security_concierge_0", R.layout.fragment_security_concierge);
+      sKeys.put("layout/fragment_security_concierge_entry_0", R.layout.fragment_security_concierge_entry);
+      sKeys.put("layout/fragment_security_concierge_incident_report_0", R.layout.fragment_security_concierge_incident_report);
+      sKeys.put("layout/fragment_security_patrol_0", R.layout.fragment_security_patrol);
+      sKeys.put("layout/fragment_select_amenity_0", R.layout.fragment_select_amenity);
+      sKeys.put("layout/fragment_select_patrol_route_0", R.layout.fragment_select_patrol_route);
+      sKeys.put("layout/fragment_service_request_details_0", R.layout.fragment_service_request_details);
+      // fragment_service_request_details_2 and its _details and _history companions each have
+      // their own key. The "_2" sits inside the name, ahead of the further words, and the single
+      // "_0" still ends the key.
+      sKeys.put("layout/fragment_service_request_details_2_0", R.layout.fragment_service_request_details_2);
+      sKeys.put("layout/fragment_service_request_details_2_details_0", R.layout.fragment_service_request_details_2_details);
+      sKeys.put("layout/fragment_service_request_details_2_history_0", R.layout.fragment_service_request_details_2_history);
+      sKeys.put("layout/fragment_service_request_knowledge_article_0", R.layout.fragment_service_request_knowledge_article);
+      sKeys.put("layout/fragment_service_request_knowledge_base_0", R.layout.fragment_service_request_knowledge_base);
+      sKeys.put("layout/fragment_service_request_macros_0", R.layout.fragment_service_request_macros);
+      sKeys.put("layout/fragment_service_requests_0", R.layout.fragment_service_requests);
+      sKeys.put("layout/fragment_service_requests_list_0", R.layout.fragment_service_requests_list);
+      sKeys.put("layout/fragment_sign_package_0", R.layout.fragment_sign_package);
+      sKeys.put("layout/fragment_signature_pad_home_0", R.layout.fragment_signature_pad_home);
+      sKeys.put("layout/fragment_signature_pad_inspection_0", R.layout.fragment_signature_pad_inspection);
+      sKeys.put("layout/fragment_signature_pad_packages_0", R.layout.fragment_signature_pad_packages);
+      sKeys.put("layout/fragment_signature_pad_signature_0", R.layout.fragment_signature_pad_signature);
+      sKeys.put("layout/fragment_signature_pad_valet_0", R.layout.fragment_signature_pad_valet);
+      sKeys.put("layout/fragment_signature_pad_valet_request_0", R.layout.fragment_signature_pad_valet_request);
+      sKeys.put("layout/fragment_start_patrol_0", R.layout.fragment_start_patrol);
+      sKeys.put("layout/fragment_store_cart_0", R.layout.fragment_store_cart);
+      sKeys.put("layout/fragment_store_main_0", R.layout.fragment_store_main);
+      sKeys.put("layout/fragment_store_my_orders_0", R.layout.fragment_store_my_orders);
+      sKeys.put("layout/fragment_store_new_order_0", R.layout.fragment_store_new_order);
+      sKeys.put("layout/fragment_store_order_details_0", R.layout.fragment_store_order_details);
+      sKeys.put("layout/fragment_store_product_details_0", R.layout.fragment_store_product_details);
+      sKeys.put("layout/fragment_success_0", R.layout.fragment_success);
+      sKeys.put("layout/fragment_support_ticket_0", R.layout.fragment_support_ticket);
+      sKeys.put("layout/fragment_task_details_0", R.layout.fragment_task_details);
+      sKeys.put("layout/fragment_task_followers_0", R.layout.fragment_task_followers);
+      sKeys.put("layout/fragment_tasks_0", R.layout.fragment_tasks);
+      sKeys.put("layout/fragment_template_0", R.layout.fragment_template);
+      sKeys.put("layout/fragment_unit_details_0", R.layout.fragment_unit_details);
+      sKeys.put("layout/fragment_unit_file_0", R.layout.fragment_unit_file);
+      sKeys.put("layout/fragment_unit_file_scan_badge_0", R.layout.fragment_unit_file_scan_badge);
+      sKeys.put("layout/fragment_unit_resident_configure_0", R.layout.fragment_unit_resident_configure);
+      sKeys.put("layout/fragment_unit_residents_0", R.layout.fragment_unit_residents);
+      sKeys.put("layout/fragment_update_service_request_0", R.layout.fragment_update_service_request);
+      // The same rule applies to fragment_update_service_request_2: the "_2" is part of the name,
+      // so this entry and the one above it map to different ids.
+      sKeys.put("layout/fragment_update_service_request_2_0", R.layout.fragment_update_service_request_2);
+      sKeys.put("layout/fragment_update_task_0", R.layout.fragment_update_task);
+      sKeys.put("layout/fragment_valet_service_0", R.layout.fragment_valet_service);
+      sKeys.put("layout/fragment_valet_service_main_0", R.layout.fragment_valet_service_main);
+      sKeys.put("layout/fragment_valet_service_request_0", R.layout.fragment_valet_service_request);
+      sKeys.put("layout/fragment_valet_status_0", R.layout.fragment_valet_status);
+      sKeys.put("layout/fragment_vio_details_draft_0", R.layout.fragment_vio_details_draft);
+      sKeys.put("layout/fragment_vio_details_open_0", R.layout.fragment_vio_details_open);
+      sKeys.put("layout/fragment_vio_details_open_details_0", R.layout.fragment_vio_details_open_details);
+      sKeys.put("layout/fragment_vio_details_open_history_0", R.layout.fragment_vio_details_open_history);
+      sKeys.put("layout/fragment_vio_details_open_voting_0", R.layout.fragment_vio_details_open_voting);
+      sKeys.put("layout/fragment_vio_filter_0", R.layout.fragment_vio_filter);
+      sKeys.put("layout/fragment_vio_list_0", R.layout.fragment_vio_list);
+      sKeys.put("layout/fragment_vio_main_0", R.layout.fragment_vio_main);
+      sKeys.put("layout/fragment_vio_map_0", R.layout.fragment_vio_map);
+      sKeys.put("layout/fragment_vio_open_update_0", R.layout.fragment_vio_open_update);
+      sKeys.put("layout/fragment_vio_unit_0", R.layout.fragment_vio_unit);
+      sKeys.put("layout/fragment_visitor_parking_0", R.layout.fragment_visitor_parking);
+      sKeys.put("layout/item_account_attachment_0", R.layout.item_account_attachment);
+      sKeys.put("layout/item_account_authorization_0", R.layout.item_account_authorization);
+      sKeys.put("layout/item_account_badge_0", R.layout.item_account_badge);
+      sKeys.put("layout/item_account_buzzer_0", R.layout.item_account_buzzer);
+      sKeys.put("layout/item_account_common_element_0", R.layout.item_account_common_element);
+      sKeys.put("layout/item_account_e_consent_0", R.layout.item_account_e_consent);
+      sKeys.put("layout/item_account_email_pref_0", R.layout.item_account_email_pref);
+      sKeys.put("layout/item_account_email_pref_header_0", R.layout.item_account_email_pref_header);
+      sKeys.put("layout/item_account_email_pref_title_0", R.layout.item_account_email_pref_title);
+      sKeys.put("layout/item_account_emergency_contact_0", R.layout.item_account_emergency_contact);
+      sKeys.put("layout/item_account_empty_0", R.layout.item_account_empty);
+      sKeys.put("layout/item_account_key_fob_0", R.layout.item_account_key_fob);
+      sKeys.put("layout/item_account_landing_0", R.layout.item_account_landing);
+      sKeys.put("layout/item_account_lease_detail_0", R.layout.item_account_lease_detail);
+      sKeys.put("layout/item_account_note_0", R.layout.item_account_note);
+      sKeys.put("layout/item_account_parcel_waiver_0", R.layout.item_account_parcel_waiver);
+      sKeys.put("layout/item_account_pet_0", R.layout.item_account_pet);
+      sKeys.put("layout/item_account_phone_number_0", R.layout.item_account_phone_number);
+      sKeys.put("layout/item_account_title_0", R.layout.item_account_title);
+      sKeys.put("layout/item_account_unit_details_0", R.layout.item_account_unit_details);
+      sKeys.put("layout/item_account_unit_user_0", R.layout.item_account_unit_user);
+      sKeys.put("layout/item_account_user_details_0", R.layout.item_account_user_details);
+      sKeys.put("layout/item_account_vacation_0", R.layout.item_account_vacation);
+      sKeys.put("layout/item_account_vehicle_0", R.layout.item_account_vehicle);
+      sKeys.put("layout/item_accounting_transaction_0", R.layout.item_accounting_transaction);
+      sKeys.put("layout/item_accounting_transaction_header_0", R.layout.item_accounting_transaction_header);
+      sKeys.put("layout/item_am_book_details_fees_0", R.layout.item_am_book_details_fees);
+      sKeys.put("layout/item_am_book_details_header_0", R.layout.item_am_book_details_header);
+      sKeys.put("layout/item_am_book_details_item_0", R.layout.item_am_book_details_item);
+      sKeys.put("layout/item_amenity_booking_0", R.layout.item_amenity_booking);
+      sKeys.put("layout/item_amenity_select_amenity_0", R.layout.item_amenity_select_amenity);
+      sKeys.put("layout/item_announcement_0", R.layout.item_announcement);
+      sKeys.put("layout/item_announcements_template_0", R.layout.item_announcements_template);
+      sKeys.put("layout/item_asset_manager_asset_0", R.layout.item_asset_manager_asset);
+      sKeys.put("layout/item_asset_manager_details_0", R.layout.item_asset_manager_details);
+      sKeys.put("layout/item_asset_manager_history_0", R.layout.item_asset_manager_history);
+      sKeys.put("layout/item_calendar_date_0", R.layout.item_calendar_date);
+      sKeys.put("layout/item_chips_0", R.layout.item_chips);
+      sKeys.put("layout/item_classified_ads_forum_0", R.layout.item_classified_ads_forum);
+      sKeys.put("layout/item_classified_ads_forum_topic_0", R.layout.item_classified_ads_forum_topic);
+      sKeys.put("layout/item_classified_ads_pending_0", R.layout.item_classified_ads_pending);
+      sKeys.put("layout/item_e_consent_list_0", R.layout.item_e_consent_list);
+      sKeys.put("layout/item_election_details_attachment_0", R.layout.item_election_details_attachment);
+      sKeys.put("layout/item_event_0", R.layout.item_event);
+      sKeys.put("layout/item_file_library_file_0", R.layout.item_file_library_file);
+      sKeys.put("layout/item_file_library_recent_0", R.layout.item_file_library_recent);
+      sKeys.put("layout/item_file_library_recent_recycler_0", R.layout.item_file_library_recent_recycler);
+      sKeys.put("layout/item_filter_view_0", R.layout.item_filter_view);
+      sKeys.put("layout/item_forum_forum_0", R.layout.item_forum_forum);
+      sKeys.put("layout/item_forum_forum_topic_0", R.layout.item_forum_forum_topic);
+      sKeys.put("layout/item_forum_pending_0", R.layout.item_forum_pending);
+      sKeys.put("layout/item_forum_topic_header_0", R.layout.item_forum_topic_header);
+      sKeys.put("layout/item_forum_topic_post_0", R.layout.item_forum_topic_post);
+      sKeys.put("layout/item_guest_questions_0", R.layout.item_guest_questions);
+      sKeys.put("layout/item_guest_questions_add_remove_0", R.layout.item_guest_questions_add_remove);
+      sKeys.put("layout/item_home_action_0", R.layout.item_home_action);
+      sKeys.put("layout/item_home_weather_0", R.layout.item_home_weather);
+      sKeys.put("layout/item_image_attachment_0", R.layout.item_image_attachment);
+      sKeys.put("layout/item_image_attachment_add_0", R.layout.item_image_attachment_add);
+      sKeys.put("layout/item_image_attachment_re_0", R.layout.item_image_attachment_re);
+      sKeys.put("layout/item_inspection_step_0", R.layout.item_inspection_step);
+      sKeys.put("layout/item_list_editable_info_field_0", R.layout.item_list_editable_info_field);
+      sKeys.put("layout/item_list_empty_0", R.layout.item_list_empty);
+      sKeys.put("layout/item_list_section_header_0", R.layout.item_list_section_header);
+      sKeys.put("layout/item_list_section_title_0", R.layout.item_list_section_title);
+      sKeys.put("layout/item_list_simple_divider_0", R.layout.item_list_simple_divider);
+      sKeys.put("layout/item_list_simple_header_0", R.layout.item_list_simple_header);
+      sKeys.put("layout/item_list_simple_info_field_0", R.layout.item_list_simple_info_field);
+      sKeys.put("layout/item_list_simple_info_message_0", R.layout.item_list_simple_info_message);
+      sKeys.put("layout/item_list_simple_progress_0", R.layout.item_list_simple_progress);
+      sKeys.put("layout/item_list_simple_space_0", R.layout.item_list_simple_space);
+      sKeys.put("layout/item_list_simple_title_0", R.layout.item_list_simple_title);
+      sKeys.put("layout/item_list_simple_warning_message_0", R.layout.item_list_simple_warning_message);
+      sKeys.put("layout/item_month_title_0", R.layout.item_month_title);
+      // The item_my_account_ names are separate layouts from the item_account_ names listed
+      // earlier, each with its own id. A key from one group never resolves to a layout from the
+      // other, even where the remaining words match, as with item_account_badge and
+      // item_my_account_badge.
+      sKeys.put("layout/item_my_account_authorization_0", R.layout.item_my_account_authorization);
+      sKeys.put("layout/item_my_account_badge_0", R.layout.item_my_account_badge);
+      sKeys.put("layout/item_my_account_badge_units_0", R.layout.item_my_account_badge_units);
+      sKeys.put("layout/item_my_account_buzzer_0", R.layout.item_my_account_buzzer);
+      sKeys.put("layout/item_my_account_common_element_0", R.layout.item_my_account_common_element);
+      sKeys.put("layout/item_my_account_emergency_contact_0", R.layout.item_my_account_emergency_contact);
+      sKeys.put("layout/item_my_account_key_fob_0", R.layout.item_my_account_key_fob);
+      sKeys.put("layout/item_my_account_pet_0", R.layout.item_my_account_pet);
+      sKeys.put("layout/item_my_account_phone_number_0", R.layout.item_my_account_phone_number);
+      sKeys.put("layout/item_my_account_vacation_0", R.layout.item_my_account_vacation);
+      sKeys.put("layout/item_my_account_vehicle_0", R.layout.item_my_account_vehicle);
+      sKeys.put("layout/item_my_info_header_0", R.layout.item_my_info_header);
+      sKeys.put("layout/item_my_info_section_0", R.layout.item_my_info_section);
+      sKeys.put("layout/item_my_package_0", R.layout.item_my_package);
+      sKeys.put("layout/item_my_visitor_0", R.layout.item_my_visitor);
+      sKeys.put("layout/item_pad_vehicle_request_guest_add_item_0", R.layout.item_pad_vehicle_request_guest_add_item);
+      sKeys.put("layout/item_pad_vehicle_request_guest_item_0", R.layout.item_pad_vehicle_request_guest_item);
+      sKeys.put("layout/item_pad_vehicle_request_vehicle_item_0", R.layout.item_pad_vehicle_request_vehicle_item);
+      sKeys.put("layout/item_payments_card_0", R.layout.item_payments_card);
+      sKeys.put("layout/item_payments_payment_receipt_admin_0", R.layout.item_payments_payment_receipt_admin);
+      sKeys.put("layout/item_payments_payment_receipt_user_0", R.layout.item_payments_payment_receipt_user);
+      sKeys.put("layout/item_payments_upcoming_payment_0", R.layout.item_payments_upcoming_payment);
+      sKeys.put("layout/item_phone_book_0", R.layout.item_phone_book);
+      sKeys.put("layout/item_proxy_answer_option_0", R.layout.item_proxy_answer_option);
+      sKeys.put("layout/item_proxy_answer_option_add_0", R.layout.item_proxy_answer_option_add);
+      sKeys.put("layout/item_proxy_answer_option_empty_0", R.layout.item_proxy_answer_option_empty);
+      sKeys.put("layout/item_proxy_answer_option_footer_0", R.layout.item_proxy_answer_option_footer);
+      sKeys.put("layout/item_proxy_answer_option_header_0", R.layout.item_proxy_answer_option_header);
+      sKeys.put("layout/item_proxy_answer_option_spinner_0", R.layout.item_proxy_answer_option_spinner);
+      sKeys.put("layout/item_proxy_contact_details_0", R.layout.item_proxy_contact_details);
+      sKeys.put("layout/item_proxy_list_election_0", R.layout.item_proxy_list_election);
+      sKeys.put("layout/item_proxy_review_divider_0", R.layout.item_proxy_review_divider);
+      sKeys.put("layout/item_proxy_review_footer_0", R.layout.item_proxy_review_footer);
+      sKeys.put("layout/item_proxy_review_header_0", R.layout.item_proxy_review_header);
+      sKeys.put("layout/item_proxy_review_question_0", R.layout.item_proxy_review_question);
+      sKeys.put("layout/item_proxy_review_section_0", R.layout.item_proxy_review_section);
+      sKeys.put("layout/item_reg_contact_button_0", R.layout.item_reg_contact_button);
+      sKeys.put("layout/item_reg_contact_emergency_0", R.layout.item_reg_contact_emergency);
+      sKeys.put("layout/item_reg_contact_phones_0", R.layout.item_reg_contact_phones);
+      sKeys.put("layout/item_reg_contact_wizard_0", R.layout.item_reg_contact_wizard);
+      sKeys.put("layout/item_reg_review_header_0", R.layout.item_reg_review_header);
+      sKeys.put("layout/item_reg_review_user_0", R.layout.item_reg_review_user);
+      sKeys.put("layout/item_reg_unit_add_0", R.layout.item_reg_unit_add);
+      sKeys.put("layout/item_reg_unit_asset_0", R.layout.item_reg_unit_asset);
+      sKeys.put("layout/item_reg_unit_button_0", R.layout.item_reg_unit_button);
+      sKeys.put("layout/item_reg_unit_common_element_0", R.layout.item_reg_unit_common_element);
+      sKeys.put("layout/item_reg_unit_fob_0", R.layout.item_reg_unit_fob);
+      sKeys.put("layout/item_reg_unit_pet_0", R.layout.item_reg_unit_pet);
+      sKeys.put("layout/item_reg_unit_vehicle_0", R.layout.item_reg_unit_vehicle);
+      sKeys.put("layout/item_sc_details_button_0", R.layout.item_sc_details_button);
+      sKeys.put("layout/item_sc_details_key_value_0", R.layout.item_sc_details_key_value);
+      sKeys.put("layout/item_sc_details_title_0", R.layout.item_sc_details_title);
+      sKeys.put("layout/item_sc_landing_item_0", R.layout.item_sc_landing_item);
+      sKeys.put("layout/item_sc_search_0", R.layout.item_sc_search);
+      sKeys.put("layout/item_sc_vp_details_history_0", R.layout.item_sc_vp_details_history);
+      sKeys.put("layout/item_sc_vp_new_visitor_parking_expires_0", R.layout.item_sc_vp_new_visitor_parking_expires);
+      sKeys.put("layout/item_sc_vp_new_visitor_permit_usage_limit_0", R.layout.item_sc_vp_new_visitor_permit_usage_limit);
+      sKeys.put("layout/item_search_view_0", R.layout.item_search_view);
+      sKeys.put("layout/item_sec_pat_incident_list_checkpoint_0", R.layout.item_sec_pat_incident_list_checkpoint);
+      sKeys.put("layout/item_sec_pat_incident_list_image_0", R.layout.item_sec_pat_incident_list_image);
+      sKeys.put("layout/item_sec_pat_incident_list_incident_0", R.layout.item_sec_pat_incident_list_incident);
+      sKeys.put("layout/item_sec_pat_incident_list_title_0", R.layout.item_sec_pat_incident_list_title);
+      sKeys.put("layout/item_security_concierge_0", R.layout.item_security_concierge);
+      sKeys.put("layout/item_security_patrol_check_point_0", R.layout.item_security_patrol_check_point);
+      sKeys.put("layout/item_security_patrol_check_schedule_0", R.layout.item_security_patrol_check_schedule);
+      sKeys.put("layout/item_security_patrol_existing_check_point_0", R.layout.item_security_patrol_existing_check_point);
+      sKeys.put("layout/item_security_patrol_linked_route_0", R.layout.item_security_patrol_linked_route);
+      sKeys.put("layout/item_security_patrol_patrol_checkpoints_0", R.layout.item_security_patrol_patrol_checkpoints);
+      sKeys.put("layout/item_security_patrol_route_0", R.layout.item_security_patrol_route);
+      sKeys.put("layout/item_security_patrol_select_route_0", R.layout.item_security_patrol_select_route);
+      sKeys.put("layout/item_select_workspaces_workspace_0", R.layout.item_select_workspaces_workspace);
+      sKeys.put("layout/item_service_request_0", R.layout.item_service_request);
+      sKeys.put("layout/item_service_request_details_0", R.layout.item_service_request_details);
+      sKeys.put("layout/item_service_request_history_0", R.layout.item_service_request_history);
+      sKeys.put("layout/item_service_request_knowledge_article_0", R.layout.item_service_request_knowledge_article);
+      sKeys.put("layout/item_service_request_knowledge_base_0", R.layout.item_service_request_knowledge_base);
+      sKeys.put("layout/item_service_request_macros_0", R.layout.item_service_request_macros);
+      sKeys.put("layout/item_service_request_re_0", R.layout.item_service_request_re);
+      sKeys.put("layout/item_signature_pad_home_0", R.layout.item_signature_pad_home);
+      sKeys.put("layout/item_signature_pad_home_title_0", R.layout.item_signature_pad_home_title);
+      sKeys.put("layout/item_signature_pad_inspection_0", R.layout.item_signature_pad_inspection);
+      sKeys.put("layout/item_signature_pad_package_0", R.layout.item_signature_pad_package);
+      sKeys.put("layout/item_signature_pad_package_header_0", R.layout.item_signature_pad_package_header);
+      sKeys.put("layout/item_signature_pad_select_user_0", R.layout.item_signature_pad_select_user);
+      sKeys.put("layout/item_snc_auth_entry_0", R.layout.item_snc_auth_entry);
+      sKeys.put("layout/item_snc_incident_0", R.layout.item_snc_incident);
+      sKeys.put("layout/item_snc_incident_attachment_0", R.layout.item_snc_incident_attachment);
+      sKeys.put("layout/item_snc_incident_attendee_0", R.layout.item_snc_incident_attendee);
+      sKeys.put("layout/item_snc_incident_new_comment_0", R.layout.item_snc_incident_new_comment);
+      sKeys.put("layout/item_snc_incident_new_image_0", R.layout.item_snc_incident_new_image);
+      sKeys.put("layout/item_snc_incident_update_0", R.layout.item_snc_incident_update);
+      sKeys.put("layout/item_snc_master_key_0", R.layout.item_snc_master_key);
+      sKeys.put("layout/item_snc_package_0", R.layout.item_snc_package);
+      sKeys.put("layout/item_snc_pass_on_log_0", R.layout.item_snc_pass_on_log);
+      sKeys.put("layout/item_snc_pass_on_log_review_0", R.layout.item_snc_pass_on_log_review);
+      sKeys.put("layout/item_snc_security_shift_0", R.layout.item_snc_security_shift);
+      // item_snc_visitor_1 and item_snc_visitor_2 are two distinct layout names whose digits are
+      // part of the name. Only the final "_0" is the shared suffix, so each has its own id.
+      sKeys.put("layout/item_snc_visitor_1_0", R.layout.item_snc_visitor_1);
+      sKeys.put("layout/item_snc_visitor_2_0", R.layout.item_snc_visitor_2);
+      sKeys.put("layout/item_snc_web_0", R.layout.item_snc_web);
+      sKeys.put("layout/item_store_cart_footer_0", R.layout.item_store_cart_footer);
+      sKeys.put("layout/item_store_cart_product_0", R.layout.item_store_cart_product);
+      sKeys.put("layout/item_store_my_orders_0", R.layout.item_store_my_orders);
+      sKeys.put("layout/item_store_new_product_0", R.layout.item_store_new_product);
+      sKeys.put("layout/item_string_key_value_0", R.layout.item_string_key_value);
+      sKeys.put("layout/item_string_show_more_0", R.layout.item_string_show_more);
+      sKeys.put("layout/item_success_action_0", R.layout.item_success_action);
+      sKeys.put("layout/item_task_0", R.layout.item_task);
+      sKeys.put("layout/item_unit_file_0", R.layout.item_unit_file);
+      sKeys.put("layout/item_unit_file_header_0", R.layout.item_unit_file_header);
+      sKeys.put("layout/item_unit_resident_0", R.layout.item_unit_resident);
+      sKeys.put("layout/item_unit_resident_configure_group_0", R.layout.item_unit_resident_configure_group);
+      sKeys.put("layout/item_valet_parking_requested_item_0", R.layout.item_valet_parking_requested_item);
+      sKeys.put("layout/item_valet_parking_retrieving_item_0", R.layout.item_valet_parking_retrieving_item);
+      sKeys.put("layout/item_valet_service_request_date_time_0", R.layout.item_valet_service_request_date_time);
+      sKeys.put("layout/item_valet_service_request_guest_vehicle_add_item_0", R.layout.item_valet_service_request_guest_vehicle_add_item);
+      sKeys.put("layout/item_valet_service_request_guest_vehicle_item_0", R.layout.item_valet_service_request_guest_vehicle_item);
+      sKeys.put("layout/item_valet_service_request_own_vehicle_item_0", R.layout.item_valet_service_request_own_vehicle_item);
+      sKeys.put("layout/item_valet_service_request_unit_0", R.layout.item_valet_service_request_unit);
+      sKeys.put("layout/item_valet_service_vehicle_in_queue_0", R.layout.item_valet_service_vehicle_in_queue);
+      sKeys.put("layout/item_valet_service_vehicle_in_queue_title_0", R.layout.item_valet_service_vehicle_in_queue_title);
+      sKeys.put("layout/item_vio_details_details_0", R.layout.item_vio_details_details);
+      sKeys.put("layout/item_vio_details_details_attachments_0", R.layout.item_vio_details_details_attachments);
+      sKeys.put("layout/item_vio_details_details_details_0", R.layout.item_vio_details_details_details);
+      sKeys.put("layout/item_vio_details_history_0", R.layout.item_vio_details_history);
+      sKeys.put("layout/item_vio_filter_chips_0", R.layout.item_vio_filter_chips);
+      sKeys.put("layout/item_vio_list_item_0", R.layout.item_vio_list_item);
+      sKeys.put("layout/item_vio_list_search_view_0", R.layout.item_vio_list_search_view);
+      sKeys.put("layout/item_vio_map_legend_0", R.layout.item_vio_map_legend);
+      sKeys.put("layout/item_violation_0", R.layout.item_violation);
+      sKeys.put("layout/item_violation_details_0", R.layout.item_violation_details);
+      sKeys.put("layout/item_violation_history_0", R.layout.item_violation_history);
+      sKeys.put("layout/item_visitor_parking_0", R.layout.item_visitor_parking);
+      sKeys.put("layout/item_visitor_parking_header_0", R.layout.item_visitor_parking_header);
+      sKeys.put("layout/item_zoom_user_0", R.layout.item_zoom_user);
+      sKeys.put("layout/layout_amenity_image_gallery_0", R.layout.layout_amenity_image_gallery);
+      sKeys.put("layout/layout_credit_card_details_0", R.layout.layout_credit_card_details);
+      // Same reading as the other "_2" names: layout_credit_card_details_2 is a distinct layout
+      // with its own id. It is listed beside layout_credit_card_details and
+      // layout_credit_card_details_re but is not a variant of either.
+      sKeys.put("layout/layout_credit_card_details_2_0", R.layout.layout_credit_card_details_2);
+      sKeys.put("layout/layout_credit_card_details_re_0", R.layout.layout_credit_card_details_re);
+      sKeys.put("layout/layout_custom_field_0", R.layout.layout_custom_field);
+      sKeys.put("layout/layout_custom_field_attachment_0", R.layout.layout_custom_field_attachment);
+      // Last of the 500 puts. Together they fill sKeys to 500 of the 768 entries the presized
+      // table holds before its first resize.
+      sKeys.put("layout/layout_custom_field_check_box_0", R.layout.layout_custom_field_check_box);
+    }
+
+    /**
+     * Adds layout entries to the shared map. A key that is put again replaces the earlier id.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // Each key has the form "layout/" plus the layout file name plus "_0". For example,
+      // "layout/layout_otp_view_0" maps to R.layout.layout_otp_view. A lookup must use that
+      // exact form to find a match.
+      sKeys.put("layout/layout_custom_field_date_time_0", R.layout.layout_custom_field_date_time);
+      sKeys.put("layout/layout_custom_field_license_plate_0", R.layout.layout_custom_field_license_plate);
+      sKeys.put("layout/layout_custom_field_multi_line_0", R.layout.layout_custom_field_multi_line);
+      sKeys.put("layout/layout_custom_field_multi_select_0", R.layout.layout_custom_field_multi_select);
+      sKeys.put("layout/layout_custom_field_single_line_0", R.layout.layout_custom_field_single_line);
+      sKeys.put("layout/layout_custom_field_single_select_0", R.layout.layout_custom_field_single_select);
+      sKeys.put("layout/layout_my_info_auth_header_0", R.layout.layout_my_info_auth_header);
+      sKeys.put("layout/layout_otp_view_0", R.layout.layout_otp_view);
+      sKeys.put("layout/layout_rich_editor_0", R.layout.layout_rich_editor);
+      sKeys.put("layout/layout_search_filter_view_0", R.layout.layout_search_filter_view);
+      sKeys.put("layout/layout_search_view_0", R.layout.layout_search_view);
+      sKeys.put("layout/layout_simple_image_gallery_0", R.layout.layout_simple_image_gallery);
+      sKeys.put("layout/layout_user_search_0", R.layout.layout_user_search);
+      sKeys.put("layout/layout_user_search_re_0", R.layout.layout_user_search_re);
+      sKeys.put("layout/layout_user_search_tablet_0", R.layout.layout_user_search_tablet);
+      sKeys.put("layout/layout_zoom_meeting_0", R.layout.layout_zoom_meeting);
+      sKeys.put("layout/nav_header_main_0", R.layout.nav_header_main);
+      sKeys.put("layout/old_fragment_amenity_bookings_0", R.layout.old_fragment_amenity_bookings);
+      sKeys.put("layout/old_item_amenity_booking_0", R.layout.old_item_amenity_booking);
+      sKeys.put("layout/popup_time_pick_no_restrictions_0", R.layout.popup_time_pick_no_restrictions);
+      sKeys.put("layout/popup_time_pick_no_restrictions_less_hour_0", R.layout.popup_time_pick_no_restrictions_less_hour);
+      sKeys.put("layout/popup_time_pick_timeslots_0", R.layout.popup_time_pick_timeslots);
+      sKeys.put("layout/view_country_province_0", R.layout.view_country_province);
+    }
+  }
 }
