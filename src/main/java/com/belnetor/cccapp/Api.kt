@@ -606,6 +606,12 @@ object Api {
 
     const val CAN_DO_VALET_PARKING_CHANGES: String = "/api10/api/ValetParking/CanDoValetParkingQueueChanges"
 
+    /**
+     * System property naming a host (e.g. "http://127.0.0.1:8080") that replaces every host below,
+     * so a run or a test talks to a local stand-in of the backend.
+     */
+    const val HOST_PROPERTY = "cccapp.api.host"
+
     // Build Type
     val HOST_RELEASE: String = prodHost
     val HOST_TEST: String = testHost
@@ -646,7 +652,7 @@ object Api {
      * produce "//".
      */
     private fun getHost(mode: Int): String =
-        when(mode) {
+        System.getProperty(HOST_PROPERTY) ?: when(mode) {
             0 -> "https://qa.app.backend.example:500"
             1 -> "https://qa.app.backend.example:501"
             else -> "https://app.backend.example"
