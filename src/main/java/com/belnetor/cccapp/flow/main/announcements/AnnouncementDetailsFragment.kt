@@ -81,8 +81,8 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
 
     private fun doAction(at: ActionType) {
         when (at.type) {
-            ActionEnum.NO_INTERNET -> context?.let { showNoInternetAlert(it).also(::setDialog) }
-            ActionEnum.FAILURE -> context?.let { dialogBuilder(it, R.string.error, null, R.string.ok, msg = at.msg.showErrorMessage(it)).showDialog().also(::setDialog) }
+            ActionEnum.NO_INTERNET -> context?.let { showNoInternetAlert(it).also { dialog = it } }
+            ActionEnum.FAILURE -> context?.let { dialogBuilder(it, R.string.error, null, R.string.ok, msg = at.msg.showErrorMessage(it)).showDialog().also { dialog = it } }
             ActionEnum.ATTACHMENT_CLICK -> context?.let(::onAttachmentsClick)
             ActionEnum.DELETED -> context?.let {
                 dialogBuilder(it, R.string.success, R.string.delete_announcement_success, R.string.ok)
@@ -92,7 +92,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
                         vm.clearFields()
                         if (isAdded) findNavController().popBackStack()
                     }
-                    .showDialog().also(::setDialog)
+                    .showDialog().also { dialog = it }
             }
         }
     }
@@ -160,6 +160,6 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
             .setNegativeButton(R.string.do_not_delete, null)
             .showDialog()
             .apply { getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(c, R.color.colorDeleteAction)) }
-            .also(::setDialog)
+            .also { dialog = it }
     }
 }

@@ -50,7 +50,7 @@ class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel, Fragment
         }
 
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { doAction(it) }
+            it?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // Permission can change after the menu exists, so visibility is recomputed on every

@@ -72,7 +72,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
         }
 
         vm.doAction.observe(viewLifecycleOwner, { event ->
-            event?.contentIfNotHandled?.let { action ->
+            event?.getContentIfNotHandled()?.let { action ->
                 doAction(action)
             }
         })
@@ -124,13 +124,13 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onVoiceMessageLengthExceeded() {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok)) as Dialog)
+            dialog = (showDialog(dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok)) as Dialog)
         }
     }
 
     private fun onNoMoreCredits() {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.")) as Dialog)
+            dialog = (showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.")) as Dialog)
         }
     }
 
@@ -151,7 +151,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
                     }
                 }
             })
-            setDialog(dialog as Dialog)
+            dialog = (dialog as Dialog)
         }
     }
 
@@ -173,7 +173,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
     private fun onPostDateClick() {
         context?.let {
             if (vm.expDate.get().isNullOrEmpty()) {
-                setDialog(showDialog(dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok)) as Dialog)
+                dialog = (showDialog(dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok)) as Dialog)
             } else {
                 showDatePicker(vm.postDate, true)
             }
@@ -231,7 +231,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onWhoShouldReceiveInfoClick() {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok)) as Dialog)
+            dialog = (showDialog(dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok)) as Dialog)
         }
     }
 

@@ -76,7 +76,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
         setMenu(R.menu.fragment_new_announcement)
 
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         // The listener only reacts to later Realm changes, so the current contents are drawn once
@@ -242,7 +242,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 // The post date picker takes its maximum from the expiration date, so the
                 // expiration date must be set first.
                 if (vm.expirationDate.get().isNullOrEmpty()) {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it,
@@ -260,7 +260,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 showTimePicker(vm.postTime)
             }
             CreateAnnouncementViewModel.ActionEnum.WHO_SHOULD_RECEIVE_INFO -> context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         dialogBuilder(
                             it,
@@ -272,10 +272,10 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.NO_INTERNET -> context?.let {
-                setDialog(showNoInternetAlert(it))
+                dialog = (showNoInternetAlert(it))
             }
             CreateAnnouncementViewModel.ActionEnum.FAILURE -> context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         dialogBuilder(
                             it,
@@ -287,7 +287,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         dialogBuilder(
                             it,
@@ -320,7 +320,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                             findNavController().popBackStack()
                         }
                     }
-                setDialog(showDialog(d))
+                dialog = (showDialog(d))
             }
             CreateAnnouncementViewModel.ActionEnum.DISCLAIMER -> context?.let {
                 val d = dialogBuilder(
@@ -332,7 +332,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                         vm.uploadEvent(binding.details.decodedText)
                     }
                     .setNegativeButton(R.string.cancel, null)
-                setDialog(showDialog(d))
+                dialog = (showDialog(d))
             }
             else -> {}
         }

@@ -84,7 +84,7 @@ class EditAnnouncementFragment :
         compositeDisposable.add(disposable)
 
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { action -> doAction(action) }
+            it?.getContentIfNotHandled()?.let { action -> doAction(action) }
         }
 
         binding.submit.setOnClickListener { vm.onSaveClick(binding.details.editorWrapper.decodedText) }
@@ -165,7 +165,7 @@ class EditAnnouncementFragment :
                     findNavController().popBackStack()
                 }
             }
-            setDialog(builder.showDialog())
+            dialog = (builder.showDialog())
         }
     }
 
@@ -179,7 +179,7 @@ class EditAnnouncementFragment :
         context?.also {
             // The schedule date is capped by the expiration date, so that date must exist first.
             if (vm.expirationDate.get().isNullOrEmpty()) {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it, R.string.warning, R.string.set_expiration_date_first, R.string.ok
                     ).showDialog()

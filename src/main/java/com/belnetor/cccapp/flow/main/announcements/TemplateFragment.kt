@@ -40,7 +40,7 @@ class TemplateFragment : ViewModelFragment<TemplateViewModel, FragmentAnnounceme
         }
         // Bound to the view lifecycle, so a recreated view registers a fresh observer.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
         return binding.root
     }

@@ -45,7 +45,7 @@ class TemplatesFragment : ViewModelFragment<TemplatesViewModel, FragmentAnnounce
         }
         // contentIfNotHandled returns the content only once, so a re-delivered event is not acted
         // on again.
-        vm.doAction.observe(viewLifecycleOwner, { it?.contentIfNotHandled?.let { at -> doAction(at) } })
+        vm.doAction.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let { at -> doAction(at) } })
         return binding.root
     }
 

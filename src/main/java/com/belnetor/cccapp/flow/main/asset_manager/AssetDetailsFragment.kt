@@ -77,7 +77,7 @@ class AssetDetailsFragment : ViewModelFragment<AssetDetailsViewModel, FragmentAs
         // Only content not yet handled is acted on, so an event already consumed is not run again
         // when the observer re-attaches.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // Menu visibility follows every change of vm.d, since the asset may load after the menu

@@ -59,7 +59,7 @@ class AssetListFragment(
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let(::doAction)
+            event?.getContentIfNotHandled()?.let(::doAction)
         }
 
         return binding.root

@@ -56,7 +56,7 @@ class AssetMainFragment : ViewModelFragment<AssetMainViewModel, FragmentAssetMan
         vm.init()
         // Each event is handled once, so a recreated view does not show the same dialog again.
         vm.doAction.observe(viewLifecycleOwner, { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         })
 
         // Shows or hides the add item whenever the create permission changes after the menu

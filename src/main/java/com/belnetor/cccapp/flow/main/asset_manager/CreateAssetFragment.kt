@@ -182,7 +182,7 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
                 }
                 .showDialog()
 
-            setDialog(dialog)
+            dialog = (dialog)
         }
 
     }
@@ -199,7 +199,7 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
                 .setNegativeButton(R.string.cancel, null)
                 .showDialog()
 
-            setDialog(dialog)
+            dialog = (dialog)
         }
     }
 

@@ -35,7 +35,7 @@ class ScanResultFragment : ViewModelFragment<ScanResultViewModel, FragmentAssetS
         vm.init()
         // Only content not already handled is acted on, so an event is not replayed when the view
         // is recreated.
-        vm.doAction.observe(viewLifecycleOwner) { action -> action?.contentIfNotHandled?.run { doAction(this) } }
+        vm.doAction.observe(viewLifecycleOwner) { action -> action?.getContentIfNotHandled()?.run { doAction(this) } }
         return binding.root
     }
 

@@ -35,7 +35,7 @@ class ScannerFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         vm.doAction.observe(viewLifecycleOwner, { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         })

@@ -117,7 +117,7 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
                     findNavController().popBackStack()
                 }
             }.let {
-                setDialog(it.showDialog())
+                dialog = (it.showDialog())
             }
         }
     }
@@ -135,7 +135,7 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
                     findNavController().popBackStack()
                 }
             }.let {
-                setDialog(it.showDialog())
+                dialog = (it.showDialog())
             }
         }
     }
@@ -164,14 +164,14 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
 
     private fun onNoInternet(){
         context?.let { context ->
-            setDialog(showNoInternetAlert(context))
+            dialog = (showNoInternetAlert(context))
         }
     }
 
     private fun onFailure(msg: String?){
         context?.let { context ->
             dialogBuilder(context, R.string.error, null, R.string.ok, msg = msg.showErrorMessage(context)).let {
-                setDialog(it.showDialog())
+                dialog = (it.showDialog())
             }
         }
     }
@@ -227,7 +227,7 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
                         vm.onDeleteClick()
                 }
                 .setNegativeButton(R.string.cancel, null).let {
-                    setDialog(it.showDialog())
+                    dialog = (it.showDialog())
                 }
         }
     }

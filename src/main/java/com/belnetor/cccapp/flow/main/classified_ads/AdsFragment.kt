@@ -44,7 +44,7 @@ class AdsFragment : ViewModelFragment<AdsViewModel, FragmentClassifiedAdsBinding
 
         // Bound to the view lifecycle, so the observer is removed with the view. A null content is
         // skipped.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { n -> doAction(n) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { n -> doAction(n) } }
 
         return binding.root
     }

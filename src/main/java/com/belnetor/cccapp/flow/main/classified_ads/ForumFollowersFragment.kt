@@ -71,7 +71,7 @@ class ForumFollowersFragment : ViewModelFragment<ForumFollowersViewModel, Fragme
         // Only actions not yet handled are acted on, so a replayed event does not show the dialog
         // again.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }
@@ -87,13 +87,13 @@ class ForumFollowersFragment : ViewModelFragment<ForumFollowersViewModel, Fragme
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,

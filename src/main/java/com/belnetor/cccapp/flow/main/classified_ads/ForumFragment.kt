@@ -51,7 +51,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
         compositeDisposable.add(vm.isFollowing().addOnPropertyChanged { mFollowMenuItem?.title = if (it.get() == true) getString(R.string.unfollow) else getString(R.string.follow) })
         // contentIfNotHandled hands each event out once, so a dialog or navigation is not repeated
         // when the observer is attached again.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
 
         return binding.root
     }
@@ -80,7 +80,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
     }
 
     private fun onFailure(msg: String?) = context?.let { c ->
-        setDialog(dialogBuilder(context = c, title = R.string.error, positiveText = R.string.ok, message = msg.showErrorMessage(c)).showDialog())
+        dialog = (dialogBuilder(context = c, title = R.string.error, positiveText = R.string.ok, message = msg.showErrorMessage(c)).showDialog())
     }
 
     private fun onShowSearch() = binding.search.post {
@@ -100,7 +100,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 

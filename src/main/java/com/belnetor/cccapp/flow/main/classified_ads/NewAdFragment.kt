@@ -132,7 +132,7 @@ class NewAdFragment :
     private fun onPriceInfoClick() {
         // No dialog is shown when the fragment is no longer attached to a context.
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.info,
@@ -144,13 +144,13 @@ class NewAdFragment :
 
     private fun onNoInternet() {
         context?.let { cxt ->
-            setDialog(showNoInternetAlert(cxt))
+            dialog = (showNoInternetAlert(cxt))
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,

@@ -107,7 +107,7 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
     }
 
     private fun onNotAgreeWithTerms() = context?.apply {
-        setDialog(dialogBuilder(this, R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
+        dialog = (dialogBuilder(this, R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
     }
 
     private fun onTermsClick() {
@@ -122,10 +122,10 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
     }
 
     private fun onNoInternet() =
-        context?.apply { setDialog(showNoInternetAlert(this)) }
+        context?.apply { dialog = (showNoInternetAlert(this)) }
 
     private fun onFailure(msg: String?) = context?.apply {
-        setDialog(dialogBuilder(this, R.string.error, null, R.string.ok, null, msg.showErrorMessage(this)).showDialog())
+        dialog = (dialogBuilder(this, R.string.error, null, R.string.ok, null, msg.showErrorMessage(this)).showDialog())
     }
 
     private fun onSuccess(moderationStatusId: Int?) = context?.apply {
@@ -149,13 +149,13 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
             }
             .showDialog()
 
-        setDialog(dm)
+        dialog = (dm)
     }
 
     private fun onUpdateSuccess() = context?.apply {
         // Popping the ad details destination inclusively skips past the details of the ad that was
         // edited.
-        setDialog(dialogBuilder(this, R.string.success, R.string.post_update_success, R.string.ok,
+        dialog = (dialogBuilder(this, R.string.success, R.string.post_update_success, R.string.ok,
             null, null, null, null, null,
             { _, _ ->
                 findNavController().popBackStack(R.id.nav_cl_ads_ad_details, true)
@@ -164,7 +164,7 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
     }
 
     private fun onUpdatePending() = context?.apply {
-        setDialog(dialogBuilder(this, R.string.success, R.string.post_pending_approval, R.string.ok,
+        dialog = (dialogBuilder(this, R.string.success, R.string.post_pending_approval, R.string.ok,
             null, null, null, null, null,
             { _, _ ->
                 findNavController().popBackStack(R.id.nav_cl_ads_ad_details, true)

@@ -44,7 +44,7 @@ class NewAdTermsFragment :
 
         vm.doAction.observe(viewLifecycleOwner, {
             // Each event is handled once, so a dialog is not shown again after recreation.
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         })
         return binding.root
     }
@@ -63,19 +63,19 @@ class NewAdTermsFragment :
      * With no context, no dialog is shown and the action is dropped.
      */
     private fun onNotAgreeWithTerms() = context?.apply {
-        setDialog(dialogBuilder(R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
+        dialog = (dialogBuilder(R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
     }
 
     private fun onNoInternet() = context?.apply {
-        setDialog(showNoInternetAlert())
+        dialog = (showNoInternetAlert())
     }
 
     private fun onFailure(msg: String?) = context?.apply {
-        setDialog(dialogBuilder(R.string.error, ok = R.string.ok, msg = msg.showErrorMessage(this)).showDialog())
+        dialog = (dialogBuilder(R.string.error, ok = R.string.ok, msg = msg.showErrorMessage(this)).showDialog())
     }
 
     private fun onSuccess(moderationStatusId: Int?) = context?.apply {
-        setDialog(
+        dialog = (
             dialogBuilder(
                 R.string.success,
                 if (moderationStatusId == 36) {

@@ -63,9 +63,9 @@ class EventDetailsFragment :
      */
     private fun doAction(at: ActionType) = when (at.type) {
         ActionEnum.NO_INTERNET ->
-            context?.let { setDialog(it.showNoInternetAlert()) }
+            context?.let { dialog = (it.showNoInternetAlert()) }
         ActionEnum.FAILURE ->
-            context?.let { setDialog(dialogBuilder(it, R.string.error, null, R.string.ok, null, at.msg.showErrorMessage(it)).showDialog()) }
+            context?.let { dialog = (dialogBuilder(it, R.string.error, null, R.string.ok, null, at.msg.showErrorMessage(it)).showDialog()) }
         ActionEnum.ATTACHMENT_CLICK ->
             context?.let { onAttachmentsClick(it) }
         else -> Unit

@@ -72,7 +72,7 @@ class EventsFragment :
 
         // ---- Observe doAction
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
 
@@ -88,7 +88,7 @@ class EventsFragment :
         when (at.type) {
 
             // context?.run skips the dialog when the fragment is no longer attached.
-            EventsViewModel.ActionEnum.NO_INTERNET -> context?.run { setDialog(showNoInternetAlert()) }
+            EventsViewModel.ActionEnum.NO_INTERNET -> context?.run { dialog = (showNoInternetAlert()) }
 
             EventsViewModel.ActionEnum.NO_INTERNET_SNACK -> binding.root.showNoInternetSnack(
                 mMainVm.mainColor.get()

@@ -52,7 +52,7 @@ open class FileLibraryFragment :
         )
         // Tied to the view lifecycle, so events stop being delivered once the view is destroyed.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { action -> doAction(action) }
+            it?.getContentIfNotHandled()?.let { action -> doAction(action) }
         }
         // Seed the current value first, because the listener below only fires on later changes.
         vm.mainColor = mainVm.mainColor.get()

@@ -64,7 +64,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
         vm.doAction.observe(viewLifecycleOwner, {
             // Each event is handled once: a consumed event yields null and the observer returns
             // without acting.
-            it?.let { doAction(it.contentIfNotHandled ?: return@observe) }
+            it?.let { doAction(it.getContentIfNotHandled() ?: return@observe) }
         })
         return binding.root
     }
@@ -113,7 +113,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
 
     private fun onFailure(msg: String?) {
         context?.apply {
-            setDialog(
+            dialog = (
                 showDialog(
                     dialogBuilder(
                         context = this, title = R.string.error,
@@ -147,7 +147,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
     }
 
     private fun onNoInternet() {
-        context?.apply { setDialog(showNoInternetAlert()) }
+        context?.apply { dialog = (showNoInternetAlert()) }
     }
 
     private fun onFabClick(introductoryText: String?) {

@@ -45,7 +45,7 @@ class ForumMainFragment :
         // Each action is handled once. After the view is recreated, an event already consumed is
         // not replayed.
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { doAction(it) }
+            it?.getContentIfNotHandled()?.let { doAction(it) }
         })
         return binding.root
     }
@@ -65,7 +65,7 @@ class ForumMainFragment :
 
     private fun onForumInfoClick(text: String) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it, R.string.forum_description, null,
                     R.string.close_str, null, text
@@ -101,7 +101,7 @@ class ForumMainFragment :
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -110,7 +110,7 @@ class ForumMainFragment :
      * as is.
      */
     private fun onFailure(msg: String?) = context?.let {
-        setDialog(
+        dialog = (
             dialogBuilder(
                 it, R.string.error, null,
                 R.string.ok, null, msg.showErrorMessage(it)

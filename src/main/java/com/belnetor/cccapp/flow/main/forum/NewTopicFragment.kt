@@ -72,7 +72,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
         // contentIfNotHandled hands each event out once, so a re-observed LiveData does not replay
         // dialogs or navigation.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root
@@ -102,7 +102,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
     private fun onNotAgreeWithTerms() {
         // Without a context the fragment is detached and the dialog is skipped.
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.warning,
@@ -126,7 +126,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -136,7 +136,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,
@@ -150,7 +150,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
 
     private fun onSuccess(moderationStatusId: Int?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.success,

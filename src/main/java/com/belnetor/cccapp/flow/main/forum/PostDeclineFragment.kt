@@ -41,7 +41,7 @@ class PostDeclineFragment : ViewModelFragment<PostDeclineViewModel, FragmentForu
             }
         }
 
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
 
         return binding.root
     }

@@ -58,7 +58,7 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
 
         // Tied to the view lifecycle, so events stop when the view is destroyed. Only events whose
         // content is not yet handled reach doAction.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.also(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.also(::doAction) }
 
         // The listener sits in compositeDisposable so it is released with the other subscriptions.
         // Until mActionDelete is set, changes to canDelete have no effect.

@@ -70,7 +70,7 @@ class ReplyTopicFragment :
         vm.doAction.observe(viewLifecycleOwner) {
             // Each event is handled once, so a recreated view does not replay an earlier dialog or
             // navigation.
-            val eventContent = it?.contentIfNotHandled
+            val eventContent = it?.getContentIfNotHandled()
             if (eventContent != null)
                 doAction(eventContent)
         }
@@ -123,7 +123,7 @@ class ReplyTopicFragment :
 
     private fun onNotAgreeWithTerms() {
         context?.let {
-            setDialog(dialogBuilder(it,
+            dialog = (dialogBuilder(it,
                 R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog() as Dialog)
         }
     }
@@ -141,7 +141,7 @@ class ReplyTopicFragment :
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it) as Dialog)
+            dialog = (showNoInternetAlert(it) as Dialog)
         }
     }
 
@@ -151,7 +151,7 @@ class ReplyTopicFragment :
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(dialogBuilder(it,
+            dialog = (dialogBuilder(it,
                 R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog() as Dialog)
         }
     }
@@ -177,7 +177,7 @@ class ReplyTopicFragment :
                 }
             }
 
-            setDialog(d.showDialog() as Dialog)
+            dialog = (d.showDialog() as Dialog)
         }
     }
 }

@@ -80,7 +80,7 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
     private fun onNotAgreeWithTerms() {
         // Without a context (fragment detached) the warning is dropped rather than shown later.
         context?.also { ctx ->
-            setDialog(dialogBuilder(ctx
+            dialog = (dialogBuilder(ctx
                     , R.string.warning
                     , R.string.you_need_agree_with_terms
                     , R.string.ok)
@@ -90,13 +90,13 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
 
     private fun onNoInternet() {
         context?.also { ctx ->
-            setDialog(ctx.showNoInternetAlert())
+            dialog = (ctx.showNoInternetAlert())
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.also { ctx ->
-            setDialog(dialogBuilder(ctx
+            dialog = (dialogBuilder(ctx
                     , R.string.error
                     , neutralKey = R.string.ok
                     , message = msg.showErrorMessage(ctx)).showDialog())
@@ -106,7 +106,7 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
     private fun onSuccess(moderationStatusId: Int?) {
         context?.also { ctx ->
             // Display Alert
-            setDialog(dialogBuilder(ctx
+            dialog = (dialogBuilder(ctx
                     , R.string.success
                     // status 36: the post waits for a moderator
                     , (if (moderationStatusId == 36) R.string.post_has_been_submitted_to_moderator

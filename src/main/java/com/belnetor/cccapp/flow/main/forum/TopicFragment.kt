@@ -145,7 +145,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
 
     private fun onStatusChangeSuccess() {
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.success, R.string.changes_saved, R.string.ok)
+            dialog = (dialogBuilder(ctx, R.string.success, R.string.changes_saved, R.string.ok)
                 .showDialog())
         }
     }
@@ -155,7 +155,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
      */
     private fun onDeleteSuccess(replyCount: Int?) {
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.success, R.string.post_was_removed, R.string.ok)
+            dialog = (dialogBuilder(ctx, R.string.success, R.string.post_was_removed, R.string.ok)
                 .setOnDismissListener {
                     // No replies left in the topic: leave it
                     if (replyCount == 0) {
@@ -176,7 +176,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
             return
         }
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.warning, R.string.you_are_about_delete_post)
+            dialog = (dialogBuilder(ctx, R.string.warning, R.string.you_are_about_delete_post)
                 .setPositiveButton(R.string.proceed) { _, _ ->
                     vm.deleteReply(reply, position)
                 }.setNegativeButton(R.string.cancel, null)
@@ -186,7 +186,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
 
     private fun onFailure(msg: String?) {
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.error, null, R.string.ok, null, msg.showErrorMessage(ctx))
+            dialog = (dialogBuilder(ctx, R.string.error, null, R.string.ok, null, msg.showErrorMessage(ctx))
                 .showDialog())
         }
     }
@@ -197,7 +197,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
 
     private fun onNoInternet() {
         context?.let { ctx ->
-            setDialog(showNoInternetAlert(ctx))
+            dialog = (showNoInternetAlert(ctx))
         }
     }
 

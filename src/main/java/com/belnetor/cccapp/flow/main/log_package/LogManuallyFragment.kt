@@ -67,7 +67,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
             if(a != null){
                 // Each event is consumed once, so re-observing after recreation does not replay a
                 // dialog.
-                a.contentIfNotHandled?.let(::doAction)
+                a.getContentIfNotHandled()?.let(::doAction)
             }
         }
 
@@ -97,7 +97,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
         if(msg.isNullOrEmpty()) return
         context?.let { ctx ->
             val b = ctx.dialogBuilder(R.string.info, positiveBtn = R.string.ok, message = msg)
-            setDialog(b.showDialog())
+            dialog = (b.showDialog())
         }
     }
 
@@ -119,18 +119,18 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
                     // fail.
                     if (isAdded) findNavController().popBackStack()
                 }
-            setDialog(b.showDialog())
+            dialog = (b.showDialog())
         }
     }
 
     private fun onNoInternet() {
-        context?.let { ctx -> setDialog(ctx.showNoInternetAlert()) }
+        context?.let { ctx -> dialog = (ctx.showNoInternetAlert()) }
     }
 
     private fun onFailure(msg: String?) {
         context?.let { ctx ->
             val b = ctx.dialogBuilder(R.string.error, positiveBtn = R.string.ok, message = msg.showErrorMessage(ctx))
-            setDialog(b.showDialog())
+            dialog = (b.showDialog())
         }
     }
 

@@ -156,7 +156,7 @@ class LogPackageFragment :
                 .setNegativeButton(R.string.enter_manually) { _, _ ->
                     findNavController().navigate(R.id.act_log_package_log_manually)
                 }
-                .showDialog().let { setDialog(it) }
+                .showDialog().let { dialog = (it) }
         }
     }
 
@@ -182,7 +182,7 @@ class LogPackageFragment :
     }
 
     private fun onNoInternet() {
-        context?.showNoInternetAlert()?.let { setDialog(it) }
+        context?.showNoInternetAlert()?.let { dialog = (it) }
     }
 
     private fun onNoInternetSnack() {
@@ -195,7 +195,7 @@ class LogPackageFragment :
                 R.string.error,
                 positive = R.string.ok,
                 body = msg.showErrorMessage(context)
-            ).setOnDismissListener { onOpenCamera() }.showDialog().let { setDialog(it) }
+            ).setOnDismissListener { onOpenCamera() }.showDialog().let { dialog = (it) }
         }
     }
 

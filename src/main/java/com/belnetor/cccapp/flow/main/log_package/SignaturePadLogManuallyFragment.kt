@@ -59,7 +59,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root
@@ -99,7 +99,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
                 message = msg,
                 positiveText = R.string.ok,
             )
-            setDialog(builder.showDialog())
+            dialog = (builder.showDialog())
         }
     }
 
@@ -129,13 +129,13 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
                         if (!isAdded) return@setOnDismissListener
                         findNavController().popBackStack()
                     }
-            setDialog(builder.showDialog())
+            dialog = (builder.showDialog())
         }
     }
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -146,7 +146,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
                 message = msg.showErrorMessage(it),
                 positiveText = R.string.ok
             )
-            setDialog(builder.showDialog())
+            dialog = (builder.showDialog())
         }
     }
 

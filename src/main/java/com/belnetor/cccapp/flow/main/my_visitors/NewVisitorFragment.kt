@@ -59,7 +59,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
             return binding.root
         }
 
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let(::doAction) }
 
         // Save stays hidden while an upload runs, and the shared loading flag mirrors the upload
         // state.
@@ -127,7 +127,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
     }
 
     private fun onNoParkingSpots() {
-        context?.let { setDialog(dialogBuilder(it, R.string.unable_to_save, R.string.no_available_parking_spots_now, R.string.ok).showDialog()) }
+        context?.let { dialog = (dialogBuilder(it, R.string.unable_to_save, R.string.no_available_parking_spots_now, R.string.ok).showDialog()) }
     }
 
     private fun onHideKeyboard() {
@@ -137,7 +137,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
 
     private fun onSuccess() {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(it, R.string.success, R.string.create_visitor_success, R.string.ok).apply {
                     setOnDismissListener {
                         // Clears the form and asks the visitors list to reload before leaving.
@@ -153,7 +153,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(it.showNoInternetAlert()) }
+        context?.let { dialog = (it.showNoInternetAlert()) }
     }
 
     private fun onNoInternetSnack() {
@@ -162,7 +162,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(it, R.string.error, null, R.string.ok, secondContent = msg.showErrorMessage(it)).showDialog()
             )
         }

@@ -42,7 +42,7 @@ class PackagesFragment : ViewModelFragment<PackagesViewModel, FragmentPackagesBi
 		// This is tied to the view lifecycle so that actions stop once the view is destroyed. Only
 		// content not yet handled is acted on.
 		vm.doAction.observe(viewLifecycleOwner) { event ->
-			event?.contentIfNotHandled?.let { doAction(it) }
+			event?.getContentIfNotHandled()?.let { doAction(it) }
 		}
 
 		return binding.root
@@ -62,7 +62,7 @@ class PackagesFragment : ViewModelFragment<PackagesViewModel, FragmentPackagesBi
 
 	private fun onNoInternet() {
 		// This is skipped when the fragment is detached and has no context.
-		context?.let { setDialog(showNoInternetAlert(it)) }
+		context?.let { dialog = (showNoInternetAlert(it)) }
 	}
 
 	private fun onNoInternetSnack() {
@@ -71,7 +71,7 @@ class PackagesFragment : ViewModelFragment<PackagesViewModel, FragmentPackagesBi
 
 	private fun onFailure(msg: String?) {
 		context?.let {
-			setDialog(
+			dialog = (
 				dialogBuilder(it,
 					R.string.error, null,
 					R.string.ok, null,

@@ -39,7 +39,7 @@ class MyPhoneBookEditFragment :
 
         // Events are consumed once via contentIfNotHandled, and tying the observer to
         // viewLifecycleOwner drops it when the view is destroyed.
-        vm.doAction.observe(viewLifecycleOwner, { it?.contentIfNotHandled?.let { action -> doAction(action) } })
+        vm.doAction.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let { action -> doAction(action) } })
 
         // Registered after the observer. A missing or non-PhoneBookSettings "data" argument
         // becomes null, which leaves every visibility toggle off.
@@ -79,7 +79,7 @@ class MyPhoneBookEditFragment :
                     findNavController().popBackStack()
                 }
             }.also { builder ->
-                setDialog(builder.showDialog())
+                dialog = (builder.showDialog())
             }
         }
     }

@@ -36,7 +36,7 @@ class MyPhoneBookFragment :
 
         // Observed with the view's lifecycle, so events stop once the view is destroyed; an event
         // whose content is already handled yields null and is skipped.
-        vm.doAction.observe(viewLifecycleOwner, { e -> e?.contentIfNotHandled?.let(::doAction) })
+        vm.doAction.observe(viewLifecycleOwner, { e -> e?.getContentIfNotHandled()?.let(::doAction) })
 
         // Runs on every view creation, so coming back to this screen from the edit screen loads
         // the settings again.

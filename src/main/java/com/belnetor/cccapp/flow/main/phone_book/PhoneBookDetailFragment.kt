@@ -57,7 +57,7 @@ class PhoneBookDetailFragment : ViewModelFragment<PhoneBookDetailViewModel, Frag
         setMenu()
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let(::doAction)
+            event?.getContentIfNotHandled()?.let(::doAction)
         }
 
         // Seed the current value now, because the listener only fires on later changes. The handle

@@ -48,7 +48,7 @@ class ConfirmationFragment :
         electionDetails?.let { vm.init(it) }
 
         // Each event is handled at most once, and null events are skipped.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { event -> doAction(event) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { event -> doAction(event) } }
 
         // Passing this ties the callback to the fragment's lifecycle. System back then leaves the
         // whole proxy flow instead of stepping back one screen.
@@ -110,7 +110,7 @@ class ConfirmationFragment :
                 positiveText = R.string.close_str,
                 message = it.getString(R.string.you_have_submitted_vote_on_date, vm.submitDate)
             ).showDialog()
-            setDialog(dlg)
+            dialog = (dlg)
         }
     }
 
@@ -122,7 +122,7 @@ class ConfirmationFragment :
                 R.string.the_file_will_be_saved_to_downloads,
                 positiveText = R.string.ok
             ).showDialog()
-            setDialog(dlg)
+            dialog = (dlg)
         }
     }
 

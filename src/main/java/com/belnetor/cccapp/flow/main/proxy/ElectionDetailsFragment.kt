@@ -200,14 +200,14 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
 
     private fun onDownloadStarted() {
         context?.also { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.info,
+            dialog = (dialogBuilder(ctx, R.string.info,
                 R.string.the_file_will_be_saved_to_downloads, R.string.ok).showDialog())
         }
     }
 
     private fun onVoteDetailsClick() {
         context?.also { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.vote_details_for_e_voting, null,
+            dialog = (dialogBuilder(ctx, R.string.vote_details_for_e_voting, null,
                 R.string.close_str, bodyText = ctx.getString(R.string.you_have_submitted_vote_on_date,
                     vm.submitDate.get() ?: "")).showDialog())
         }
@@ -231,7 +231,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
                         setNegativeButton(R.string.skip, null)
                     }
                 }
-                setDialog(builder.showDialog())
+                dialog = (builder.showDialog())
             }
         }
     }

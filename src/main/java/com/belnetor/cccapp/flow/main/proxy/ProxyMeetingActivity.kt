@@ -57,7 +57,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
 
         // Null events, and events whose content is already handled, are skipped.
         vm.doAction.observe(this) {
-           it?.contentIfNotHandled?.let { at ->
+           it?.getContentIfNotHandled()?.let { at ->
                doAction(at)
            }
         }

@@ -55,7 +55,7 @@ class QuestionsFragment :
         arguments?.putBoolean("old", true)
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.doAction()
+            event?.getContentIfNotHandled()?.doAction()
         }
         // Registered with the fragment as owner, so the callback is dropped with it. Back steps
         // through earlier questions before leaving the screen.
@@ -103,7 +103,7 @@ class QuestionsFragment :
     private fun onUnusedVote(question: Any?) {
         if (question !is Question) return
         context?.let {
-            setDialog(
+            dialog = (
                 it.dialogBuilder(
                     R.string.warning,
                     R.string.you_have_unused_vote_left

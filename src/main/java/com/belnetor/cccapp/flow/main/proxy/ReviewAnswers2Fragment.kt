@@ -45,7 +45,7 @@ class ReviewAnswers2Fragment : ViewModelFragment<ReviewAnswers2ViewModel, Fragme
         // Each event is handled once through contentIfNotHandled, so re-observing does not replay
         // it.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

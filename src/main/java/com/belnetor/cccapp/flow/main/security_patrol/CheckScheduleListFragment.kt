@@ -61,7 +61,7 @@ class CheckScheduleListFragment(private val mode: Int = 0) :
         val parent = parentFragment as? CheckScheduleFragment
         // With no CheckScheduleFragment parent, the left side is null, so the action is dropped.
         if (parent?.pagerPosition != position) return
-        context?.run { setDialog(showNoInternetAlert(this)) }
+        context?.run { dialog = (showNoInternetAlert(this)) }
     }
 
     private fun onNoInternetSnack() {
@@ -76,7 +76,7 @@ class CheckScheduleListFragment(private val mode: Int = 0) :
         val parent = parentFragment as? CheckScheduleFragment
         if (parent?.pagerPosition != position) return
         context?.run {
-            setDialog(
+            dialog = (
                 dialogBuilder(this, R.string.error, null, R.string.ok, null, msg.showErrorMessage(this)).showDialog()
             )
         }

@@ -69,7 +69,7 @@ class CreateIncidentFragment :
 
         // Each event is handled once, so recreation does not replay dialogs or pickers.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // While uploading, Save is hidden and the shared loading flag mirrors the upload state.
@@ -116,7 +116,7 @@ class CreateIncidentFragment :
             // The dialog can be dismissed after the fragment is detached, so navigation only runs
             // while it is added.
             if (isAdded) findNavController().popBackStack()
-        }?.also { setDialog(it.showDialog()) }
+        }?.also { dialog = (it.showDialog()) }
     }
 
     private fun onSuccess() {
@@ -130,7 +130,7 @@ class CreateIncidentFragment :
         }?.setOnDismissListener {
             vm.clearFields()
             if (isAdded) findNavController().popBackStack()
-        }?.also { setDialog(it.showDialog()) }
+        }?.also { dialog = (it.showDialog()) }
     }
 
     private fun onHideKeyboard() {
@@ -163,7 +163,7 @@ class CreateIncidentFragment :
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
@@ -172,7 +172,7 @@ class CreateIncidentFragment :
 
     private fun onFailure(e: String?) {
         context?.apply {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     this,
                     R.string.error,

@@ -67,7 +67,7 @@ class PatrolFragment :
 
         vm.doAction.observe(viewLifecycleOwner, Observer {
             // Each event is handled only once, so a re-created view does not replay old actions.
-            it?.contentIfNotHandled?.let { action -> doAction(action) }
+            it?.getContentIfNotHandled()?.let { action -> doAction(action) }
         })
 
         // Reload the patrol once the background sync has finished

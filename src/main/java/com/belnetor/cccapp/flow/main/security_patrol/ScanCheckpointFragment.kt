@@ -76,7 +76,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
         // Each event's content is consumed once, so a recreated view does not replay earlier
         // actions.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
 
         if (mOpenedFromCreation) {
             // Back returns to the security patrol screen instead of the previous destination
@@ -120,7 +120,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onCheckpointAlreadyScanned() {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.scan_with_this_id_already_exists, R.string.ok)))
+            dialog = (showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.scan_with_this_id_already_exists, R.string.ok)))
         }
     }
 
@@ -144,7 +144,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onWrongCheckpointScannedAny() {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.you_scanned_checkpoint_not_from_route, R.string.ok)))
+            dialog = (showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.you_scanned_checkpoint_not_from_route, R.string.ok)))
         }
     }
 
@@ -160,7 +160,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onWrongCheckpointScanned(msg: String) {
         context?.let {
-            setDialog(
+            dialog = (
                 showDialog(
                     dialogBuilder(
                         context = it,
@@ -191,7 +191,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
             findNavController().navigate(R.id.nav_sec_pat_success)
         } else {
             context?.let { context ->
-                setDialog(
+                dialog = (
                     showDialog(
                         dialogBuilder(
                             context,
@@ -235,7 +235,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onEnableNfc() {
         context?.let {
-            setDialog(
+            dialog = (
                 showDialog(
                     dialogBuilder(context = it, titleId = R.string.warning, messageId = R.string.nfc_switched_off)
                         .setPositiveButton(R.string.switch_on) { _, _ -> startNfcSettingsActivity(it) }
@@ -247,12 +247,12 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onNfcNotSupported() {
         context?.let { context ->
-            setDialog(showDialog(dialogBuilder(context, R.string.error, R.string.nfc_not_supported, R.string.ok)))
+            dialog = (showDialog(dialogBuilder(context, R.string.error, R.string.nfc_not_supported, R.string.ok)))
         }
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
@@ -260,7 +260,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
     }
 
     private fun onFailure(msg: String?) {
-        context?.let { context -> setDialog(showDialog(dialogBuilder(context, R.string.error, positiveTextId = R.string.ok, messageStr = showErrorMessage(msg, context))))}
+        context?.let { context -> dialog = (showDialog(dialogBuilder(context, R.string.error, positiveTextId = R.string.ok, messageStr = showErrorMessage(msg, context))))}
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {

@@ -56,7 +56,7 @@ class ScanCheckpointIncidentListFragment :
         // Tied to viewLifecycleOwner so the observer is removed with the view, not the fragment;
         // an event is acted on only when contentIfNotHandled returns it.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         }
         return binding.root
     }

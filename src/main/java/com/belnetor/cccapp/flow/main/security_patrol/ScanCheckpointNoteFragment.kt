@@ -58,7 +58,7 @@ class ScanCheckpointNoteFragment  : ViewModelFragment<ScanCheckpointNoteViewMode
         }
 
         // Set up the observer to handle all UI events
-        vm.doAction.observe(viewLifecycleOwner, { it?.let { doAction(it.contentIfNotHandled ?: return@observe) } })
+        vm.doAction.observe(viewLifecycleOwner, { it?.let { doAction(it.getContentIfNotHandled() ?: return@observe) } })
         return binding.root
     }
     //endregion

@@ -68,7 +68,7 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
         vm.doAction.observe(viewLifecycleOwner) {
             // Only unhandled content is acted on, so re-observing with a new view owner does not
             // repeat a dialog or navigation.
-            it?.contentIfNotHandled?.let { vm ->
+            it?.getContentIfNotHandled()?.let { vm ->
                 doAction(vm)
             }
         }
@@ -123,7 +123,7 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
 
     private fun onNoPatrolForIncident() {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,
@@ -146,7 +146,7 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
 
     private fun onNoPatrols() {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,
@@ -159,13 +159,13 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it, R.string.error, positiveResId = R.string.ok, message = msg.showErrorMessage(
                         it

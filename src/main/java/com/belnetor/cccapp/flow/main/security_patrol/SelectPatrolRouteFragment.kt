@@ -57,7 +57,7 @@ class SelectPatrolRouteFragment :
         vm.mode = arguments?.getInt("mode") ?: -1
 
         vm.doAction.observe(viewLifecycleOwner, { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         })
 
         return binding.root
@@ -92,7 +92,7 @@ class SelectPatrolRouteFragment :
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -102,7 +102,7 @@ class SelectPatrolRouteFragment :
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 showDialog(
                     dialogBuilder(
                         it,
@@ -125,7 +125,7 @@ class SelectPatrolRouteFragment :
             onCheckLocationPermission()
         } else {
             context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         dialogBuilder(
                             context = it,

@@ -66,7 +66,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         (activity as? BaseActivity)?.supportActionBar?.subtitle = arguments?.getString("routeName")
         // Each event is handled once, so re-observing after recreation does not replay a dialog or
         // navigation.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { action -> doAction(action) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { action -> doAction(action) } }
         // Save is hidden while uploading, and the activity-wide loading flag mirrors the upload
         // state.
         compositeDisposable.add(addOnPropertyChanged(vm.isUploading()) {
@@ -94,7 +94,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onLastBoundRoute() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.error, R.string.checkpoint_should_be_linked,
+            dialog = (showDialog(dialogBuilder(ctx, R.string.error, R.string.checkpoint_should_be_linked,
                     R.string.ok)))
         }
     }
@@ -105,7 +105,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onSuccessDelete() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.success, R.string.checkpoint_deleted,
+            dialog = (showDialog(dialogBuilder(ctx, R.string.success, R.string.checkpoint_deleted,
                     R.string.ok).setOnDismissListener {
                 vm.clearFields()
                 // The dismiss listener can fire after the fragment is detached, and navigating
@@ -129,21 +129,21 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     override fun onValidationError() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.warning, R.string.enter_checkpoint_name,
+            dialog = (showDialog(dialogBuilder(ctx, R.string.warning, R.string.enter_checkpoint_name,
                     R.string.ok).setNegativeButton(R.string.close_str, null)))
         }
     }
 
     private fun onDuplicateCheckpoint(msg: String) {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.duplicate_checkpoint_detected, null,
+            dialog = (showDialog(dialogBuilder(ctx, R.string.duplicate_checkpoint_detected, null,
                     R.string.rescan_a_different_checkpoint, null, showErrorMessage(msg, ctx))))
         }
     }
 
     private fun onEnableNfc() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.warning, R.string.nfc_switched_off)
+            dialog = (showDialog(dialogBuilder(ctx, R.string.warning, R.string.nfc_switched_off)
                     .setPositiveButton(R.string.switch_on) { _, _ ->
                         startNfcSettingsActivity(ctx)
                     }.setNegativeButton(R.string.close_str, null)))
@@ -152,7 +152,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onNfcNotSupported() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.error, R.string.nfc_not_supported, R.string.ok)))
+            dialog = (showDialog(dialogBuilder(ctx, R.string.error, R.string.nfc_not_supported, R.string.ok)))
         }
     }
 
@@ -164,13 +164,13 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onNoInternet() {
         context?.let { ctx ->
-            setDialog(showNoInternetAlert(ctx))
+            dialog = (showNoInternetAlert(ctx))
         }
     }
 
     private fun onFailure(msg: String) {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(ctx, R.string.error, null,  R.string.ok, null,
+            dialog = (showDialog(dialogBuilder(ctx, R.string.error, null,  R.string.ok, null,
                     showErrorMessage(msg, ctx))))
         }
     }

@@ -59,7 +59,7 @@ class SettingsCreateCheckpointFragment :
             return binding.root
         }
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }
@@ -104,7 +104,7 @@ class SettingsCreateCheckpointFragment :
 
     override fun onValidationError() {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     title = R.string.warning,
@@ -116,7 +116,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onDuplicateCheckpoint(msg: String) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     title = R.string.duplicate_checkpoint_detected,
@@ -132,7 +132,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onEnableNfc() {
         context?.let {
-            setDialog(dialogBuilder(it, R.string.warning, R.string.nfc_switched_off)
+            dialog = (dialogBuilder(it, R.string.warning, R.string.nfc_switched_off)
                 .setPositiveButton(R.string.switch_on){ dialog, which ->
                    it.startNfcSettingsActivity()
                 }.setNegativeButton(R.string.close_str, null).showDialog())
@@ -141,7 +141,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onNfcNotSupported() {
         context?.let {
-            setDialog(dialogBuilder(it, R.string.error, R.string.nfc_not_supported, R.string.ok).showDialog())
+            dialog = (dialogBuilder(it, R.string.error, R.string.nfc_not_supported, R.string.ok).showDialog())
         }
     }
 
@@ -151,7 +151,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onSuccess() {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(it, title = R.string.success, msg = R.string.create_checkpoint_success,
                     positiveBtn = R.string.ok).setOnDismissListener { _ ->
                     vm.clearFields()
@@ -167,7 +167,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -177,7 +177,7 @@ class SettingsCreateCheckpointFragment :
 
     private fun onFailure(msg: String) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     title = R.string.error,

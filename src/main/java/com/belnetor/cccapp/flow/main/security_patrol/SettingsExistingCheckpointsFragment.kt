@@ -54,7 +54,7 @@ class SettingsExistingCheckpointsFragment :
 
         // The observer is tied to the view's lifecycle, so it is dropped when the view is
         // destroyed.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { doAction(it) } }
 
         return binding.root
     }
@@ -70,7 +70,7 @@ class SettingsExistingCheckpointsFragment :
 
     private fun onSuccess() {
         context?.let { context ->
-            setDialog(dialogBuilder(context,
+            dialog = (dialogBuilder(context,
                 headerId = R.string.success,
                 bodyId = R.string.add_checkpoint_success,
                 positiveButtonTextId = R.string.ok
@@ -83,7 +83,7 @@ class SettingsExistingCheckpointsFragment :
 
     private fun onNoInternet() {
         context?.let { context ->
-            setDialog(showNoInternetAlert(context))
+            dialog = (showNoInternetAlert(context))
         }
     }
 
@@ -94,7 +94,7 @@ class SettingsExistingCheckpointsFragment :
 
     private fun onFailure (msg: String?) {
         context?.let { context ->
-            setDialog(dialogBuilder(context, headerId = R.string.error,
+            dialog = (dialogBuilder(context, headerId = R.string.error,
                 positiveButtonTextId = R.string.ok,
                 bodyStr = msg.showErrorMessage(context)).showDialog())
         }

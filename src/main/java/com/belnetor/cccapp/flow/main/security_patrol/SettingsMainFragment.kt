@@ -53,7 +53,7 @@ class SettingsMainFragment :
         // Only events not yet handled are acted on, so a value delivered again to a new view does
         // not reopen a dialog or repeat navigation.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { at ->
+            event?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }
@@ -89,7 +89,7 @@ class SettingsMainFragment :
 
         // Skipped when the fragment is detached, since the dialog needs a context.
         context?.let { c ->
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     c,
                     R.string.warning,
@@ -107,7 +107,7 @@ class SettingsMainFragment :
 
     private fun onNoInternet() {
         context?.let { c ->
-            setDialog(showNoInternetAlert(c))
+            dialog = (showNoInternetAlert(c))
         }
     }
 
@@ -118,7 +118,7 @@ class SettingsMainFragment :
 
     private fun onFailure(msg: String?) {
         context?.let { c ->
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     c,
                     R.string.error,

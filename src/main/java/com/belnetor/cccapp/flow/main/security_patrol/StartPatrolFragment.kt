@@ -37,7 +37,7 @@ class StartPatrolFragment: ViewModelFragment<StartPatrolViewModel, FragmentStart
         super.onCreateView(inflater, container, savedInstanceState)
         // Only content not yet handled is acted on, so an event that was already handled does not
         // fire again when the view is recreated.
-        vm.doAction.observe(viewLifecycleOwner){it?.contentIfNotHandled?.let{ doAction(it)} }
+        vm.doAction.observe(viewLifecycleOwner){it?.getContentIfNotHandled()?.let{ doAction(it)} }
         return binding.root
     }
 

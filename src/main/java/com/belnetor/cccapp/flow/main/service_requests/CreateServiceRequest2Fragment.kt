@@ -74,7 +74,7 @@ class CreateServiceRequest2Fragment :
         }
         // contentIfNotHandled makes each event run once, even when a recreated view observes again
         // and gets the last value replayed.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let(::doAction) }
 
         // Added to compositeDisposable so the connectivity listener is released with the others.
         compositeDisposable.add(

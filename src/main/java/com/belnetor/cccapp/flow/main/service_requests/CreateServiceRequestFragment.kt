@@ -63,7 +63,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
         }
         setMenu(R.menu.fragment_new_service_request)
         vm.doAction.observe(viewLifecycleOwner, Observer { action ->
-            action?.contentIfNotHandled?.let {
+            action?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         })
@@ -98,13 +98,13 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
                                 findNavController().popBackStack()
                             }
                         }.apply {
-                            setDialog(showDialog(this))
+                            dialog = (showDialog(this))
                         }
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.FAILURE -> {
                 context?.let {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it,
@@ -125,7 +125,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.VALIDATION_ERROR -> {
                 context?.let {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it,
@@ -139,7 +139,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.USER_SEARCH_EMPTY -> {
                 context?.let {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it,
@@ -153,7 +153,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.USER_SEARCH_MORE_THAN_10 -> {
                 context?.let {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it, R.string.search,
@@ -166,7 +166,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.PERMISSION_TO_ENTER_INFO -> {
                 context?.let {
-                    setDialog(
+                    dialog = (
                         showDialog(
                             dialogBuilder(
                                 it,
@@ -185,7 +185,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.NO_INTERNET -> {
                 context?.let {
-                    setDialog(showNoInternetAlert(it))
+                    dialog = (showNoInternetAlert(it))
                 }
             }
             else -> {

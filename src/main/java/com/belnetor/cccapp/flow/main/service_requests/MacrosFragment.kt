@@ -42,7 +42,7 @@ class MacrosFragment : ViewModelFragment<MacrosViewModel, FragmentServiceRequest
         vm.init(arguments?.getSerializable("items") as? ArrayList<KeyValueDto>)
 
         // Tied to the view lifecycle so the observer is dropped when the view is destroyed.
-        vm.doAction.observe(viewLifecycleOwner) { action -> action?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { action -> action?.getContentIfNotHandled()?.let { doAction(it) } }
 
         return binding.root
     }

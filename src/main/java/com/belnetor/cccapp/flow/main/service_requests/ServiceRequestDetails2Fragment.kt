@@ -69,7 +69,7 @@ class ServiceRequestDetails2Fragment :
         // contentIfNotHandled hands each event out once, so re-observing after the view is
         // recreated does not repeat an action.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // This re-evaluates edit visibility each time the loaded details change.

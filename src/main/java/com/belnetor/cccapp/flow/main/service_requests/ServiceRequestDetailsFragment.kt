@@ -73,7 +73,7 @@ class ServiceRequestDetailsFragment :
         // Observing with viewLifecycleOwner ties the observer to this view, so a recreated view
         // does not stack a second one.
         vm.doAction.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         })
 
         // Reload the details when the main view model signals this request was changed
@@ -93,14 +93,14 @@ class ServiceRequestDetailsFragment :
         when (at.type) {
             ServiceRequestDetailsViewModel.ActionEnum.NO_INTERNET -> {
                 context?.let {
-                    setDialog(showNoInternetAlert(it))
+                    dialog = (showNoInternetAlert(it))
                 }
             }
             ServiceRequestDetailsViewModel.ActionEnum.FAILURE -> {
                 context?.let {
                     val dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null,
                         at.msg.showErrorMessage(it))
-                    setDialog(dialog.showDialog())
+                    dialog = (dialog.showDialog())
                 }
             }
             ServiceRequestDetailsViewModel.ActionEnum.ATTACHMENT_CLICK -> {
@@ -117,7 +117,7 @@ class ServiceRequestDetailsFragment :
             ServiceRequestDetailsViewModel.ActionEnum.IMAGE_UPLOAD_SUCCESS -> {
                 context?.let {
                     val dialog = dialogBuilder(it, R.string.success, R.string.image_upload_success, R.string.ok)
-                    setDialog(dialog.showDialog())
+                    dialog = (dialog.showDialog())
                 }
             }
             else -> { }

@@ -58,9 +58,9 @@ class ServiceRequestsListFragment(
         binding.recycler.adapter = ServiceRequestsListAdapter(vm) { onItemClick(it) }
 
         // Each event is taken only once through contentIfNotHandled.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
         vm.doParentAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at -> (parentFragment as? ServiceRequestsFragment)?.doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> (parentFragment as? ServiceRequestsFragment)?.doAction(at) }
         }
 
         // A true flag triggers a reload from page 1, then the flag is cleared.

@@ -84,7 +84,7 @@ class UpdateServiceRequest2Fragment :
         // Each action is consumed once, so observing again after the view is recreated doesn't
         // replay an old dialog or navigation.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { action -> doAction(action) }
+            it?.getContentIfNotHandled()?.let { action -> doAction(action) }
         }
 
         // The current value is applied first because the listener below only fires on later

@@ -74,7 +74,7 @@ class UpdateServiceRequestFragment :
         when (at.type) {
             UpdateServiceRequestViewModel.ActionEnum.PERMISSION_TO_ENTER_INFO -> {
                 context?.let {
-                    setDialog(dialogBuilder(
+                    dialog = (dialogBuilder(
                         it,
                         R.string.info,
                         R.string.permission_to_enter_descr,
@@ -84,7 +84,7 @@ class UpdateServiceRequestFragment :
             }
             UpdateServiceRequestViewModel.ActionEnum.VALIDATION_ERROR -> {
                 context?.let {
-                    setDialog(dialogBuilder(
+                    dialog = (dialogBuilder(
                         it,
                         R.string.warning,
                         R.string.fix_issues_to_proceed,
@@ -94,7 +94,7 @@ class UpdateServiceRequestFragment :
             }
             UpdateServiceRequestViewModel.ActionEnum.FAILURE -> {
                 context?.let {
-                    setDialog(dialogBuilder(
+                    dialog = (dialogBuilder(
                         it,
                         R.string.error,
                         null,
@@ -105,12 +105,12 @@ class UpdateServiceRequestFragment :
             }
             UpdateServiceRequestViewModel.ActionEnum.NO_INTERNET -> {
                 context?.let {
-                    setDialog(showNoInternetAlert(it))
+                    dialog = (showNoInternetAlert(it))
                 }
             }
             UpdateServiceRequestViewModel.ActionEnum.SUCCESS -> {
                 context?.let {
-                    setDialog(dialogBuilder(
+                    dialog = (dialogBuilder(
                         it,
                         R.string.success,
                         R.string.update_service_request_success,

@@ -93,11 +93,11 @@ class CreateTaskFragment :
 
     private fun doAction(action: ActionType) {
         when (action.type) {
-            ActionEnum.NO_INTERNET -> context?.let { setDialog(showNoInternetAlert(it)) }
+            ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             ActionEnum.HIDE_KEYBOARD -> context?.let { it.hideKeyboard(binding.root) }
             ActionEnum.DUE_DATE_CLICK -> context?.let { showDatePicker(vm.dueDate) }
             ActionEnum.FAILURE -> context?.let {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it, R.string.error,
                         message = action.msg.showErrorMessage(it),
@@ -106,7 +106,7 @@ class CreateTaskFragment :
                 )
             }
             ActionEnum.VALIDATION_ERROR -> context?.let {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it, R.string.warning, R.string.fix_issues_to_proceed,
                         R.string.ok

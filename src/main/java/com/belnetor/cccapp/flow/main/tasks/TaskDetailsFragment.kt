@@ -80,7 +80,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
         // contentIfNotHandled yields each event once, so a dialog is not shown again when a new
         // view observes the same value.
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { event ->
+            it?.getContentIfNotHandled()?.let { event ->
                 doAction(event)
             }
         })
@@ -124,9 +124,9 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
      */
     private fun doAction(at: ActionType) {
         when (at.type) {
-            ActionEnum.NO_INTERNET -> context?.let { setDialog(showNoInternetAlert(it)) }
+            ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             ActionEnum.FAILURE -> context?.let {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it,
                         title = R.string.error,
@@ -137,7 +137,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
             }
             ActionEnum.ATTACHMENT_CLICK -> context?.let{ onAttachmentsClick(it) }
             ActionEnum.IMAGE_UPLOAD_SUCCESS -> context?.let {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it,
                         R.string.success,
@@ -147,7 +147,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
                 )
             }
             ActionEnum.FOLLOW_SUCCESS -> context?.let {
-                setDialog(
+                dialog = (
                     dialogBuilder(
                         it,
                         title = R.string.success,

@@ -39,7 +39,7 @@ class TaskFollowersFragment : ViewModelFragment<TaskFollowersViewModel, Fragment
 
         // Events are consumed once, so an event is not handled again when the view is recreated.
         vm.doAction.observe(viewLifecycleOwner, { action ->
-            action?.contentIfNotHandled?.let { doAction(it) }
+            action?.getContentIfNotHandled()?.let { doAction(it) }
         })
 
         return binding.root

@@ -93,7 +93,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
             }
             TasksViewModel.ActionEnum.NO_INTERNET -> {
                 context?.let {
-                    setDialog(showNoInternetAlert(it))
+                    dialog = (showNoInternetAlert(it))
                 }
             }
             TasksViewModel.ActionEnum.SHOW_STATUSES -> {

@@ -61,7 +61,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
         compositeDisposable.add(
             vm.isUploading.addOnPropertyChanged {
@@ -80,9 +80,9 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
             UpdateTaskViewModel.ActionEnum.DUE_DATE_CLICK -> context?.let { showDatePicker(vm.dueDate) }
             UpdateTaskViewModel.ActionEnum.HIDE_KEYBOARD -> context?.let { hideKeyboard(it, binding.root) }
 
-            UpdateTaskViewModel.ActionEnum.NO_INTERNET -> context?.let { setDialog(showNoInternetAlert(it)) }
+            UpdateTaskViewModel.ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             UpdateTaskViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         it.dialogBuilder(
                             R.string.warning,
@@ -93,7 +93,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
                 )
             }
             UpdateTaskViewModel.ActionEnum.FAILURE -> context?.let {
-                setDialog(
+                dialog = (
                     showDialog(
                         it.dialogBuilder(
                             R.string.error,
@@ -119,7 +119,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
                     if (isAdded) findNavController().popBackStack()
                 }
 
-                setDialog(showDialog(builder))
+                dialog = (showDialog(builder))
             }
 
             else -> Unit // Ignore

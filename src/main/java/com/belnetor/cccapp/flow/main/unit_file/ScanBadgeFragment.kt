@@ -75,7 +75,7 @@ class ScanBadgeFragment :
     private fun onEditClick() {
         // A choice updates the shared UnitFileViewModel and this screen's selection, then
         // refreshes the title.
-        setDialog(
+        dialog = (
             singleListDialog(
                 requireContext(),
                 com.belnetor.cccapp.R.string.select_location_where_scan_badge,
@@ -158,12 +158,12 @@ class ScanBadgeFragment :
         ).setOnDismissListener {
             binding.camera.open() // open camera
         }
-        setDialog(builder.showDialog())
+        dialog = (builder.showDialog())
     }
 
     private fun onNoInternetResume() {
         context ?: return
-        setDialog(showNoInternetAlert(requireContext()))
+        dialog = (showNoInternetAlert(requireContext()))
         // The listener is set on the dialog after it is shown, through getDialog.
         getDialog()?.setOnDismissListener {
             binding.camera.open() // open camera

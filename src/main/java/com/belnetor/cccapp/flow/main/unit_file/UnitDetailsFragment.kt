@@ -61,7 +61,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
         // Bound to the view lifecycle; contentIfNotHandled hands each event out once, so a
         // recreated view does not replay old dialogs or navigation.
         vm.doAction.observe(viewLifecycleOwner, { evt ->
-            evt?.contentIfNotHandled?.let { doAction(it) }
+            evt?.getContentIfNotHandled()?.let { doAction(it) }
         })
 
         return binding.root
@@ -102,7 +102,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
@@ -111,7 +111,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 showDialog(
                     dialogBuilder(it, R.string.error, button1 = R.string.ok, message = showErrorMessage(msg, it))
                 )

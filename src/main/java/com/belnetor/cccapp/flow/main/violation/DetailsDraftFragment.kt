@@ -30,6 +30,7 @@ import com.belnetor.cccapp.extension.toJodaTime
 import com.belnetor.cccapp.flow.main.MainViewModel
 import com.belnetor.cccapp.flow.main.violation.DetailsDraftViewModel.ActionEnum
 import com.belnetor.cccapp.flow.main.violation.DetailsDraftViewModel.ActionType
+import com.belnetor.cccapp.model.violations.VioDetailsStage
 import com.belnetor.cccapp.view.BottomMenuItem
 import com.belnetor.cccapp.view.MenuBottomSheet
 import java.io.File
@@ -68,12 +69,12 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
             val masterId = arguments?.getString("unitName")
             val viewMode = arguments?.getInt("viewMode")
             // Yields null if "stages" is missing or is not a List.
-            val stages = arguments?.getSerializable("stages") as? List<*>?
+            val stages = arguments?.getSerializable("stages") as? List<VioDetailsStage>?
             vm.init(sequence, masterId, viewMode, stages)
         }
 
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }
@@ -83,7 +84,7 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
         // Keeps the editor background in step with isPublic. The subscription is disposed with
         // compositeDisposable.
         compositeDisposable.add(
-            addOnPropertyChanged(vm.isPublic) {
+            vm.isPublic.addOnPropertyChanged {
                 binding.content.editorWrapper.isUpdateBackground = it.get()
             }
         )
@@ -173,7 +174,7 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
         }
 
         context?.let {
-            MenuBottomSheet(it, listItems = items) { _, pos, _ ->
+            MenuBottomSheet(it, menu = items) { _, pos, _ ->
                 vm.saveAs.set(
                     when (pos) {
                         // Converts the menu position to a saveAs code: 0→1 (open), 1→3 (closed),
@@ -198,7 +199,7 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
     private fun showDatePicker(dateField: ObservableField<String>) {
         val selectedDate = dateField.get()
         // An unset due date opens the picker on today.
-        val c = selectedDate?.let { toJodaTime(it, "M/d/yyyy h:mm a") } ?: DateTime.now()
+        val c = selectedDate?.let { it.toJodaTime("M/d/yyyy h:mm a") } ?: DateTime.now()
         val year = c.year
         // Joda months run 1–12, while DatePickerDialog expects 0–11.
         val month = c.monthOfYear - 1
@@ -216,14 +217,14 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
         val selectedTime = timeField.get()
         // Reuses the field's current time if set, otherwise the current time. The stored value is
         // expected in "M/d/yyyy h:mm a".
-        val c = selectedTime?.let { toJodaTime(it, "M/d/yyyy h:mm a") } ?: DateTime.now()
+        val c = selectedTime?.let { it.toJodaTime("M/d/yyyy h:mm a") } ?: DateTime.now()
         val hour = c.hourOfDay
         val minute = c.minuteOfHour
 
         val timePicker =
             TimePickerDialog(requireContext(), { _, hour, minute ->
                 val newDate = "$selectedDate $hour:$minute"
-                timeField.set(showDateTime(toJodaTime(newDate, "M/d/yyyy H:m")))
+                timeField.set(newDate.toJodaTime("M/d/yyyy H:m").showDateTime())
             }, hour, minute, false)
         timePicker.show()
     }
@@ -251,7 +252,7 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
     private fun onAddAttachmentClick() {
         // Stop if detached, because requireContext() would throw.
         context ?: return
-        MenuBottomSheet(requireContext(), menuId = R.menu.menu_add_image, headerResId =  R.string.upload_attachment, itemClick = { actionId, _, _ ->
+        MenuBottomSheet(requireContext(), menuId = R.menu.menu_add_image, titleId =  R.string.upload_attachment, result = { actionId, _, _ ->
             if (actionId == R.id.action_camera) {
                 openCamera()
             } else if (actionId == R.id.action_gallery) {
@@ -271,7 +272,7 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
     // isFromCamera - means this photo was just taken by camera and gallery otherwise
     private fun postAttachmentActivityResult(url: String, isFromCamera: Boolean) {
         // The attachment is added and scrolled into view only after the watermark step completes.
-        drawWatermarkOnAttachment(url, this, isFromCamera) {
+        url.drawWatermarkOnAttachment(this, isFromCamera) {
             vm.addAttachment(url)
             binding.attachmentsRecycler.smoothScrollToLastItem()
         }

@@ -78,9 +78,9 @@ class DetailsDraftViewModel : ViewModel(), OnSwipeRefresh {
 
     // Attachments
     val attachmentsAdapter = AttachmentsAdapter(
-        isMultiple = true,
-        emptyIcon = R.drawable.ic_collections_light_grey_120dp,
-        onClick = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) }
+        mNewLook = true,
+        mPlaceholder = R.drawable.ic_collections_light_grey_120dp,
+        mAddListener = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) }
     )
 
     // Votes
@@ -92,13 +92,13 @@ class DetailsDraftViewModel : ViewModel(), OnSwipeRefresh {
     /**
      * Kept in step with voteUsersSelectedSize by hand, since the chips adapter reads both.
      */
-    private val voteUsersSelectedList = ObservableField<Set<SimpleSpinnerItem>>(mutableSetOf())
+    private val voteUsersSelectedList = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
     val voteUsersSelectedSize = ObservableField(0)
     val voteUsersSelectedAdapter = FilterChipsAdapter(
-        dropDownPos = voteUsersPos,
-        itemsList = voteUsersList,
-        itemsSelectedSet = voteUsersSelectedList,
-        itemsSelectedSize = voteUsersSelectedSize
+        objPos = voteUsersPos,
+        objList = voteUsersList,
+        objSelectedList = voteUsersSelectedList,
+        objSelectedSize = voteUsersSelectedSize
     )
     val voteUsersErr = ObservableField(false)
     val voteDescription = ObservableField("")
@@ -114,12 +114,12 @@ class DetailsDraftViewModel : ViewModel(), OnSwipeRefresh {
     private var mUnitName: String = ""
 
     init {
-        attachmentsAdapter.setShowListener { item ->
+        attachmentsAdapter.showListener = { item ->
             item?.let {
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, it))
             }
         }
-        attachmentsAdapter.setRepeatUpload { uri ->
+        attachmentsAdapter.repeatUpload = { uri ->
             uploadAttachmentRemotely(uri)
         }
 
@@ -202,7 +202,7 @@ class DetailsDraftViewModel : ViewModel(), OnSwipeRefresh {
         // View mode 1 never shows attachments.
         if (viewMode.get() != 1) {
             val attachmentsList = data.attachments
-                ?.map { AttachmentItem(url = it.url ?: "", id = it.id ?: 0, canDelete = it.canBeDeleted) }
+                ?.map { AttachmentItem(url = it.url ?: "", id = it.id ?: 0, allowDelete = it.canBeDeleted) }
                 ?: listOf()
             attachmentsAdapter.update2(attachmentsList)
         } else {

@@ -39,6 +39,6 @@ class DetailsOpenDetailsFragment :
     /**
      * This is the first tab (index 0) of the pager.
      */
-    override fun getPosition() = 0
-    override fun getTabTitle() = R.string.details
+    override val position = 0
+    override val tabTitle = R.string.details
 }

@@ -63,7 +63,7 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // The menu can be created before or after data arrives, so visibility is re-evaluated on
@@ -93,7 +93,7 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
                 at.num2
             )
 
-            DetailsOpenViewModel.ActionEnum.OPEN_URL -> requireContext().openUrlInBrowser(at.msg)
+            DetailsOpenViewModel.ActionEnum.OPEN_URL -> openUrlInBrowser(requireContext(), at.msg)
 
             else -> {
             }
@@ -121,7 +121,7 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
     }
 
     fun onAttachmentClick(url: String?) {
-        context.openUrlInBrowser(url)
+        openUrlInBrowser(context, url)
     }
 
     private var mEditAction: MenuItem? = null
@@ -170,8 +170,8 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
                     // A detached fragment has no context, so no sheet is shown.
                     context?.let {
                         MenuBottomSheet(it,
-                            items = menuItems,
-                            itemClick = { _, position, _ ->
+                            menu = menuItems,
+                            result = { _, position, _ ->
                                 when (position) {
                                     // Positions follow the order of menuItems; reordering that
                                     // list needs this mapping changed too.

@@ -72,7 +72,7 @@ class DetailsOpenHistoryAdapter(val mVm: DetailsOpenViewModel) :
                                 .replace("Create", "make-a-payment/")
                                 .replace("violationID=", "ViolationID=")
 
-                        view?.context.openUrlInBrowser(url)
+                        openUrlInBrowser(view?.context, url)
                         return true
                     }
 

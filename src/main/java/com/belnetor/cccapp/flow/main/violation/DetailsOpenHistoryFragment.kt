@@ -23,9 +23,9 @@ class DetailsOpenHistoryFragment: ViewModelFragment<DetailsOpenViewModel, Fragme
     /**
      * Tab order: history is at 1 and voting at 2.
      */
-    override fun getPosition() = 1
+    override val position = 1
 
-    override fun getTabTitle() = R.string.history
+    override val tabTitle = R.string.history
 
     override fun onBind() {
         binding.vm = vm

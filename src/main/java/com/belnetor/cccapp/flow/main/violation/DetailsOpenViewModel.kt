@@ -100,7 +100,7 @@ class DetailsOpenViewModel : ViewModel(), OnSwipeRefresh {
     //-----------------------
     init {
         // Null values from the adapter are ignored.
-        attachmentsAdapter.setShowListener {
+        attachmentsAdapter.showListener = {
             if (it != null) {
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, msg = it))
             }
@@ -205,8 +205,8 @@ class DetailsOpenViewModel : ViewModel(), OnSwipeRefresh {
                 }
 
                 detailsAdapter.update(
-                        detailsList = d.detailsList,
-                        comment = d.comment,
+                        fields = d.getDetailsList(),
+                        details = d.comment,
                         attachments = d.attachments
                 )
 
@@ -227,7 +227,7 @@ class DetailsOpenViewModel : ViewModel(), OnSwipeRefresh {
                 voteDescription.set(d.voteDetails?.voteDescription ?: "")
 
                 voteAlreadyVoted.set(d.saveVote?.isSaved == true)
-                voteAlreadyVotedText.set(d.saveVote?.alreadyVotedText ?: "")
+                voteAlreadyVotedText.set(d.saveVote?.getAlreadyVotedText() ?: "")
 
             } else {
                 isError.set(true)

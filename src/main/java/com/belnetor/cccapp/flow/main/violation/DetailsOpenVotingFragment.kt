@@ -23,9 +23,9 @@ class DetailsOpenVotingFragment: ViewModelFragment<DetailsOpenViewModel, Fragmen
     /**
      * Voting is at 2, after history at 1.
      */
-    override fun getPosition() = 2
+    override val position = 2
 
-    override fun getTabTitle() = R.string.voting
+    override val tabTitle = R.string.voting
 
     override fun onBind() {
         binding.vm = vm

@@ -94,7 +94,7 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
       arguments?.let { vm.type = it.getInt("type") }
 
       vm.doAction.observe(viewLifecycleOwner) { event ->
-         event?.contentIfNotHandled?.let {
+         event?.getContentIfNotHandled()?.let {
             doAction(it)
          }
       }
@@ -124,9 +124,9 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
    override fun onMapReady(map: GoogleMap) {
       mMap = map
 
-      setupFromFile(
-         map, binding.root.context,
-         if (context?.isDarkMode == true) R.raw.map_style_dark
+      map.setupFromFile(
+         binding.root.context,
+         if (context?.isDarkMode() == true) R.raw.map_style_dark
          else R.raw.map_style
       )
 
@@ -237,13 +237,13 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
 
       // In navigation mode the marker is kept at bearing 0. Otherwise it follows the last bearing.
       if (vm.isNavigationMode.get() == true) {
-         vm.myMarker?.let { rotate(it, 0f) }
+         vm.myMarker?.let { it.rotate(0f) }
       } else {
-         vm.myMarker?.let { rotate(it, vm.lastBearing) }
+         vm.myMarker?.let { it.rotate(vm.lastBearing) }
       }
 
       vm.lastKnownLatLng?.let { loc ->
-         vm.myMarker?.let { moveTo(it, loc) }
+         vm.myMarker?.let { it.moveTo(loc) }
       }
    }
 
@@ -284,12 +284,12 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
 
       context?.let { ctx ->
          MenuBottomSheet(
-            ctx, selectedItemsCallback = { position, id, name ->
+            ctx, result = { position, id, name ->
                when (id) {
                   0 -> onAddSingleViolationClick()
                   1 -> onAddMultipleViolationsClick()
                }
-            }, menuItems = newOptions
+            }, menu = newOptions
          ).show()
       }
    }
@@ -414,7 +414,7 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
          } else if (sRequestingLocationFromClick) {
             // The flag is reset so one tap produces at most one denial alert.
             sRequestingLocationFromClick = false
-            context?.let { setDialog(it.myLocationDeniedAlert()) }
+            context?.let { dialog = (it.myLocationDeniedAlert()) }
          }
       }
    }

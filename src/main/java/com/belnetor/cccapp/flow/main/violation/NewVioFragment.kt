@@ -90,13 +90,13 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
             NewVioUnitAdapter(requireContext()).apply {
                 update(
                     list = vm.unitAdapter.get()?.list ?: listOf(),
-                    unitName = vm.unitName.get()
+                    keyword = vm.unitName.get()
                 )
             }
         )
         // Each event is handled once, so a re-created view does not replay a past action.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }
@@ -248,8 +248,8 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
         context?.let {
             MenuBottomSheet(
                 context = it,
-                menuItemList = menuList,
-                onClick = { _, position, _ ->
+                menu = menuList,
+                result = { _, position, _ ->
                     vm.saveAs.set(
                         when (position) {
                             // Menu position maps to status: 0 (open) → 1, 1 (closed) → 3, 2
@@ -327,9 +327,9 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
         context?.let {
             MenuBottomSheet(
                 context = it,
-                menuRes = R.menu.menu_add_image,
-                titleRes = R.string.upload_attachment,
-                onClick = { itemId, position, item ->
+                menuId = R.menu.menu_add_image,
+                titleId = R.string.upload_attachment,
+                result = { itemId, position, item ->
                     when (itemId) {
                         R.id.action_gallery -> {
                             openGallery()
@@ -380,7 +380,7 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
 
     private fun postAttachmentActivityResult(url: String, fromCamera: Boolean) {
         // The attachment is added only after the watermark has been drawn, inside the callback.
-        drawWatermarkOnAttachment(url, this, fromCamera) {
+        url.drawWatermarkOnAttachment(this, fromCamera) {
             vm.addAttachment(url)
             binding.attachmentsRecycler.smoothScrollToLastItem()
         }

@@ -51,7 +51,7 @@ class NewVioSuccessFragment : ViewModelFragment<NewVioSuccessViewModel, Fragment
 
             // Wraps the phrase matching all_violations in bold tags before HTML parsing; if the
             // formatted text lacks that exact phrase, nothing is bolded.
-            binding.description.text = toHtml(
+            binding.description.text = (
                 getString(R.string.new_vios_success_,
                     getString(
                         when (status) {
@@ -61,7 +61,7 @@ class NewVioSuccessFragment : ViewModelFragment<NewVioSuccessViewModel, Fragment
                         }
                     )).replace(getString(R.string.all_violations),
                     "<b>${getString(R.string.all_violations)}</b>")
-            )
+            ).toHtml()
         } else {
             binding.title.setText(
                 when (status) {
@@ -71,7 +71,7 @@ class NewVioSuccessFragment : ViewModelFragment<NewVioSuccessViewModel, Fragment
                 }
             )
 
-            binding.description.text = toHtml(
+            binding.description.text = (
                 getString(R.string.new_vio_success_,
                     getString(
                         when (status) {
@@ -81,7 +81,7 @@ class NewVioSuccessFragment : ViewModelFragment<NewVioSuccessViewModel, Fragment
                         }
                     )).replace(getString(R.string.all_violations),
                     "<b>${getString(R.string.all_violations)}</b>")
-            )
+            ).toHtml()
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->

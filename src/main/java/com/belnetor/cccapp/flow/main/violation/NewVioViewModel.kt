@@ -55,7 +55,7 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
     /**
      * Defaults to the time the view model was created. clearFields resets it to the current time.
      */
-    val vioDate: ObservableField<String> = ObservableField(showDateTime(System.currentTimeMillis().toJoda()))
+    val vioDate: ObservableField<String> = ObservableField(System.currentTimeMillis().toJoda().showDateTime())
 
     // Single unit
     val unitName = ObservableField("")
@@ -153,9 +153,9 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
     val voteDescriptionErr = ObservableField(false)
 
     val attachmentsAdapter = AttachmentsAdapter(
-        isGridView = true, isDeletable = false, isHiddenIfEmpty = false,
-        emptyDrawableRes = R.drawable.ic_collections_light_grey_120dp,
-        radius = 0, clickListener = {
+        mNewLook = true, allowDelete = false,
+        mPlaceholder = R.drawable.ic_collections_light_grey_120dp,
+        mAddListener = {
             doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK))
         }
     )
@@ -456,7 +456,7 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
         isMultiple.set(false)
         isDataReceived.set(false)
 
-        vioDate.set(showDateTime(System.currentTimeMillis().toJoda()))
+        vioDate.set(System.currentTimeMillis().toJoda().showDateTime())
 
         clearUnits()
         clearUsers()
@@ -650,7 +650,7 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
      * resolved on focus loss.
      */
     fun onUnitItemClicked(view: AppCompatAutoCompleteTextView, adapter: Adapter, position: Int) {
-        clearFocusAndHideKeyboard(view)
+        view.clearFocusAndHideKeyboard()
         if (isMultiple.get() == true) {
             (adapter as? NewVioUnitAdapter)?.getItem(position)?.let { item ->
                 if (item is SimpleSpinnerItem) {

@@ -25,9 +25,9 @@ import com.belnetor.cccapp.view.MenuBottomSheet
  * is shared rather than scoped to this fragment.
  */
 class UnitViolationsFragment(val isUnit: Boolean = true) : ViewModelFragment<VioMainAbstractViewModel, FragmentVioUnitBinding>(
-    clsVm = if (isUnit) UnitViolationsViewModel::class else VioMainViewModel::class,
-    layoutRes = if (isUnit) R.layout.fragment_vio_unit else R.layout.fragment_vio_main,
-    sharedViewModel = true
+    viewModelClass = if (isUnit) UnitViolationsViewModel::class else VioMainViewModel::class,
+    layoutId = if (isUnit) R.layout.fragment_vio_unit else R.layout.fragment_vio_main,
+    fragmentVmProvider = false
 ) {
 
     private val mMainVm by activityViewModels<MainViewModel>()
@@ -54,7 +54,7 @@ class UnitViolationsFragment(val isUnit: Boolean = true) : ViewModelFragment<Vio
         )
 
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { act -> doAction(act) }
+            it?.getContentIfNotHandled()?.let { act -> doAction(act) }
         }
 
         setDefaultTab()
@@ -140,7 +140,7 @@ class UnitViolationsFragment(val isUnit: Boolean = true) : ViewModelFragment<Vio
 
         context?.let {
             // Positions match the item order above; any other position does nothing.
-            MenuBottomSheet(it, items = items) { _, position, _ ->
+            MenuBottomSheet(it, menu = items) { _, position, _ ->
                 when(position) {
                     0 -> onAddSingleViolationClick()
                     1 -> onAddMultipleViolationsClick()

@@ -7,8 +7,8 @@ class UnitViolationsViewModel : VioMainAbstractViewModel() {
     init {
         // Level 2 is set at creation, so the fragment builds its menu right away.
         accessLevel.set(2)
-        isMapEnabled().set(true)
-        isDataReceived().set(true)
+        isMapEnabled.set(true)
+        isDataReceived.set(true)
     }
 
     override fun isUnit(): Boolean {

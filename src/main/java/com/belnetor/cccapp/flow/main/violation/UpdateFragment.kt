@@ -59,14 +59,14 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
 
         // contentIfNotHandled hands each event out once, so re-observing after the view is
         // recreated does not repeat a dialog or navigation.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
 
         binding.content.editorWrapper.newLook()
         // Sets the starting background, since the listener below reacts only to later changes of
         // isPublic.
         binding.content.editorWrapper.setUpdateBackground(vm.isPublic.get())
         // Held in compositeDisposable so the subscription can be disposed with the rest.
-        compositeDisposable.add(addOnPropertyChanged(vm.isPublic) {
+        compositeDisposable.add(vm.isPublic.addOnPropertyChanged {
             binding.content.editorWrapper.setUpdateBackground(it.get())
         })
 
@@ -106,8 +106,8 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
             MenuBottomSheet(
                 this,
                 R.menu.menu_add_image,
-                titleRes = R.string.upload_attachment,
-                onItemSelected = { res, _, _ ->
+                titleId = R.string.upload_attachment,
+                result = { res, _, _ ->
                     when (res) {
                         (R.id.action_camera) -> openCamera()
                         (R.id.action_gallery) -> openGallery()
@@ -131,7 +131,7 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
     private fun postAttachmentActivityResult(path: String, isFromCamera: Boolean) {
         // The attachment is added and the list scrolled only after the watermark step calls back.
         // Only camera photos are scanned into the album.
-        drawWatermarkOnAttachment(path, this, needAlbumScan = isFromCamera) {
+        path.drawWatermarkOnAttachment(this, isFromCamera = isFromCamera) {
             vm.addAttachment(path)
             binding.attachmentsRecycler.smoothScrollToLastItem()
         }

@@ -42,8 +42,8 @@ class UpdateViewModel : ViewModel() {
     val contentErr = ObservableField(false)
 
     val attachmentsAdapter = AttachmentsAdapter(true,
-        addIco = R.drawable.ic_collections_light_grey_120dp,
-        clickListener = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) })
+        mPlaceholder = R.drawable.ic_collections_light_grey_120dp,
+        mAddListener = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) })
 
     init {
         attachmentsAdapter.showListener = { url ->

@@ -9,6 +9,6 @@ class VioClosedViewModel : VioListViewModel() {
     override val adapter = VioListAdapter(this).apply { updateList() }
 
     init {
-        setUnitId(0)
+        unitId = 0
     }
 }

@@ -9,6 +9,6 @@ class VioDraftsViewModel : VioListViewModel() {
     override val adapter = VioListAdapter(this).apply { updateList() }
 
     init {
-        setUnitId(0)
+        unitId = 0
     }
 }

@@ -85,7 +85,7 @@ class VioListAdapter(private val mVm: VioListViewModel): RecyclerView.Adapter<Re
 
                     // The search row exists only when the view model is not a unit, so 80dp of
                     // list height is set aside for it in that case.
-                    val extra = v.dpToPx(if (mVm.isUnit()) 0 else 80)
+                    val extra = v.dpToPx(if (mVm.isUnit) 0 else 80)
 
                     // Example: at 2x density, a 1000px-tall list with 16px top and bottom padding
                     // and the search row gives 1000 - 16 - 16 - 160 = 808px.
@@ -109,7 +109,7 @@ class VioListAdapter(private val mVm: VioListViewModel): RecyclerView.Adapter<Re
     fun updateList(isClearing: Boolean = false) {
         mList.clear()
 
-        if (!mVm.isUnit()) {
+        if (!mVm.isUnit) {
             mList.add(VioSearchItem())
         }
 

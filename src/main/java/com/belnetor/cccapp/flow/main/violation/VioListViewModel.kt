@@ -60,7 +60,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
 
     init {
         // the filter action is shown only for access levels 1 and 2
-        addOnPropertyChanged(accessLevel) {
+        accessLevel.addOnPropertyChanged {
             isEndActionVisible.set(it.get() == 2 || it.get() == 1)
         }
     }
@@ -106,7 +106,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
 
     override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same true/false toggle as in getRemoteItems, so the bottom refresh indicator
                 // stops even though no request is made.
@@ -127,7 +127,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
         // Load the next page only at the last real item, counting extra non-item rows in the
         // adapter, and only if more pages exist.
         if (position >= category.listSize - 1 + adapter.notItemsCount && position != category.lastItemPosition + 1
-            && !category.isLastPage) {
+            && !category.isLastPage()) {
             mLastPosition = position
             getRemoteItems(category.nextPage)
         }

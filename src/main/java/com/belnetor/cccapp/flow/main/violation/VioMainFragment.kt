@@ -26,7 +26,7 @@ import com.belnetor.cccapp.view.MenuBottomSheet
 open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioMainAbstractViewModel, FragmentVioMainBinding>(
     viewModelClass = if(isUnit) UnitViolationsViewModel::class else VioMainViewModel::class,
     layoutId = if(isUnit) R.layout.fragment_vio_unit else R.layout.fragment_vio_main,
-    hasOptionsMenu = true
+    fragmentVmProvider = false
 ) {
 
     //--- Data Binding ---
@@ -49,7 +49,7 @@ open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioM
         if( (vm.accessLevel.get() ?: -1) > -1 )
             setupView(vm.accessLevel.get())
         compositeDisposable.add(vm.accessLevel.addOnPropertyChanged { setupView(it.get()); })
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { doAction(it) } }
         setDefaultTab()
         return binding.root
     }
@@ -141,7 +141,7 @@ open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioM
 
         // With no context (fragment detached) no sheet is shown.
         context?.let { context ->
-            MenuBottomSheet(context = context, actions = bmi, selectAction = {_, position,_ ->
+            MenuBottomSheet(context = context, menu = bmi, result = {_, position,_ ->
                 when (position) {
                     // Positions follow the order items were added to bmi: 0 single, 1 multiple.
                     0 -> onAddSingleViolationClick()
@@ -159,7 +159,7 @@ open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioM
             bundleOf(
                 "title" to getString(R.string.new_violation),
                 "accessLevel" to vm.accessLevel.get(),
-                "unitId" to if(vm.isUnit) UnitViolationsViewModel.sUnitId else 0
+                "unitId" to if(vm.isUnit()) UnitViolationsViewModel.sUnitId else 0
             )
         )
     }
@@ -171,7 +171,7 @@ open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioM
                 "title" to getString(R.string.new_violations),
                 "multiple" to true,
                 "accessLevel" to vm.accessLevel.get(),
-                "unitId" to if(vm.isUnit) UnitViolationsViewModel.sUnitId else 0
+                "unitId" to if(vm.isUnit()) UnitViolationsViewModel.sUnitId else 0
             )
         )
     }

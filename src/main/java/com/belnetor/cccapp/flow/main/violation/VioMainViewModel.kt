@@ -4,7 +4,7 @@ import com.belnetor.cccapp.repository.violations.VioRepository
 
 class VioMainViewModel : VioMainAbstractViewModel() {
 
-    override val isUnit: Boolean = false
+    override fun isUnit(): Boolean = false
 
     /**
      * The repository is reset before the access level is requested, so each new main screen starts

@@ -12,7 +12,7 @@ class VioOpenViewModel : VioListViewModel() {
     override val adapter = VioListAdapter( this).apply { updateList() }
 
     init {
-        setUnitId(0)
+        unitId = 0
     }
 
 }

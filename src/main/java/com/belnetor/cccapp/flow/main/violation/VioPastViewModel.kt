@@ -12,7 +12,7 @@ class VioPastViewModel : VioListViewModel() {
     override val adapter = VioListAdapter(this).apply { updateList() }
 
     init {
-        setUnitId(0)
+        unitId = 0
     }
 
 }

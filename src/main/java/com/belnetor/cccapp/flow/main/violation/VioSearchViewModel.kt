@@ -13,6 +13,6 @@ interface VioSearchViewModel {
     val accessLevel: ObservableField<Int>
 
     val filtersCount: ObservableField<Int>
-    fun isStartActionVisible(): ObservableField<Boolean>
-    fun isEndActionVisible(): ObservableField<Boolean>
+    val isStartActionVisible: ObservableField<Boolean>
+    val isEndActionVisible: ObservableField<Boolean>
 }

@@ -41,7 +41,7 @@ class VisitorParkingFragment : ViewModelFragment<VisitorParkingViewModel,
         // Tied to the view lifecycle so the observer is removed with the view; events with null
         // content are ignored.
         vm.doAction.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.also {
+            it?.getContentIfNotHandled()?.also {
                 doAction(it)
             }
         })
@@ -87,7 +87,7 @@ class VisitorParkingFragment : ViewModelFragment<VisitorParkingViewModel,
 
     private fun onNoInternet() {
         context?.let {
-            setDialog(it.showNoInternetAlert())
+            dialog = (it.showNoInternetAlert())
         }
     }
 

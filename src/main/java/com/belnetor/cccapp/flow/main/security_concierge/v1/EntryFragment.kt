@@ -75,7 +75,7 @@ class EntryFragment
         // Observed with the view lifecycle so the observer is dropped when the view is destroyed;
         // only content not yet handled triggers an action.
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { actionType ->
+            it?.getContentIfNotHandled()?.let { actionType ->
                 doAction(actionType)
             }
         })
@@ -93,7 +93,7 @@ class EntryFragment
 
     private fun onNoInternet() {
         // No dialog is shown when the fragment has no context, for example once it is detached.
-        context?.let { setDialog(it.showNoInternetAlert()) }
+        context?.let { dialog = (it.showNoInternetAlert()) }
     }
 
     private fun onNoInternetSnack() {
@@ -103,7 +103,7 @@ class EntryFragment
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 it.dialogBuilder(
                     R.string.error,
                     null,

@@ -74,7 +74,7 @@ class IncidentReportFragment
         // Only actions returned by contentIfNotHandled are run; a null event or null content is
         // ignored.
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { action ->
+            it?.getContentIfNotHandled()?.let { action ->
                 doAction(action)
             }
         })
@@ -109,7 +109,7 @@ class IncidentReportFragment
         // When the fragment is not attached there is no context and no dialog is shown.
         context?.let {
 
-            setDialog(dialogBuilder(
+            dialog = (dialogBuilder(
                     it,
                     R.string.success,
                     R.string.image_uploaded,
@@ -121,7 +121,7 @@ class IncidentReportFragment
     private fun onSuccess() {
         context?.let {
 
-            setDialog(dialogBuilder(
+            dialog = (dialogBuilder(
                 it,
                 R.string.success,
             R.string.incident_updated,
@@ -144,7 +144,7 @@ class IncidentReportFragment
     private fun onEnterDetails() {
         context?.let {
 
-            setDialog(dialogBuilder(
+            dialog = (dialogBuilder(
                     it,
                     R.string.warning,
                     R.string.enter_details_of_update,
@@ -156,7 +156,7 @@ class IncidentReportFragment
     private fun onNoInternet() {
         context?.let {
 
-            setDialog(showNoInternetAlert(it))
+            dialog = (showNoInternetAlert(it))
         }
     }
 
@@ -167,7 +167,7 @@ class IncidentReportFragment
     private fun onFailure(msg: String?) {
         context?.let {
 
-            setDialog(dialogBuilder(it, R.string.error, null, R.string.ok,
+            dialog = (dialogBuilder(it, R.string.error, null, R.string.ok,
                     message = msg.showErrorMessage(it)).showDialog())
         }
     }

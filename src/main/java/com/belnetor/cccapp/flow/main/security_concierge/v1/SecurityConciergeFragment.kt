@@ -62,7 +62,7 @@ class SecurityConciergeFragment : ViewModelFragment<SecurityConciergeViewModel, 
         // Only events not yet handled are acted on, so observing again after the view is recreated
         // does not repeat an action.
         vm.doAction.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.also { at ->
+            event?.getContentIfNotHandled()?.also { at ->
                 doAction(at)
             }
         })

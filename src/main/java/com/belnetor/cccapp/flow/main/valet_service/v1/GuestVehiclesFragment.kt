@@ -89,7 +89,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
 
     private fun onNoInternet() {
         // Without an attached context, no alert is shown; a shown dialog is handed to setDialog.
-        context?.showNoInternetAlert()?.run { setDialog(this) }
+        context?.showNoInternetAlert()?.run { dialog = (this) }
     }
 
     private fun onNoInternetSnack() {
@@ -99,7 +99,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
     private fun onFailure(msg: String) {
         context?.let {
             dialogBuilder(it, R.string.error, null, R.string.ok,
-                    msg = msg.showErrorMessage(it)).showDialog().also { d -> setDialog(d) }
+                    msg = msg.showErrorMessage(it)).showDialog().also { d -> dialog = (d) }
         }
     }
 }

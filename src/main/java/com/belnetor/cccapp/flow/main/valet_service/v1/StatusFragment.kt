@@ -59,7 +59,7 @@ class StatusFragment : ViewModelFragment<StatusViewModel, FragmentValetStatusBin
         // contentIfNotHandled yields each event once, so a recreated view does not replay earlier
         // actions.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
         return binding.root
     }
@@ -89,7 +89,7 @@ class StatusFragment : ViewModelFragment<StatusViewModel, FragmentValetStatusBin
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
@@ -98,7 +98,7 @@ class StatusFragment : ViewModelFragment<StatusViewModel, FragmentValetStatusBin
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog = (
                 dialogBuilder(
                     it,
                     R.string.error,

@@ -47,7 +47,7 @@ class ValetServiceRequestFragment :
         // contentIfNotHandled delivers each action once, so it is not replayed when the view is
         // recreated.
         vm.ui.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { a -> doAction(a) }
+            it?.getContentIfNotHandled()?.let { a -> doAction(a) }
         })
 
         observeNetwork(mMainVm) { vm.onNetworkStatusChanged(it) }

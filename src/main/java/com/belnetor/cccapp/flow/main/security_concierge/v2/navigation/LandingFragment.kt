@@ -47,7 +47,7 @@ class LandingFragment : ViewModelFragment<LandingViewModel, FragmentScLandingBin
         // for example after the view is recreated.
         vm.ui.observe(
             viewLifecycleOwner
-        ) { it?.contentIfNotHandled?.let { action -> doAction(action) } }
+        ) { it?.getContentIfNotHandled()?.let { action -> doAction(action) } }
 
         observeNetwork(mMainVm) { isConnected -> vm.onNetworkStatusChanged(isConnected) }
         // Runs after the ui and network observers are attached, so actions raised during init

@@ -49,7 +49,7 @@ class SearchFragment : ViewModelFragment<SearchViewModel, FragmentScSearchBindin
 
         // contentIfNotHandled yields each action once, so a re-created view does not replay an old
         // dialog or navigation.
-        vm.ui.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { it1 -> doAction(it1) } }
+        vm.ui.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { it1 -> doAction(it1) } }
         // Connectivity changes go to both view models, so the search and its filter react to the
         // network together.
         observeNetwork(mMainVm) {

@@ -51,7 +51,7 @@ class ScVpDetailsFragment: ViewModelFragment<ScVpDetailsViewModel, FragmentScVpD
         copyObservableValue(mMainVm.navigationColor, vm.secondaryColor)
         // contentIfNotHandled makes each action fire only once, so a recreated view does not
         // replay an old dialog or share.
-        vm.ui.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { doAction(it) } }
+        vm.ui.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { doAction(it) } }
         observeNetwork(mMainVm) { vm.onNetworkStatusChanged(it) }
 
         // The menu item may be inflated before or after init finishes, so visibility is refreshed

@@ -42,7 +42,7 @@ class ScVpNewVisitorReviewFragment
 
         // Events with no content left are skipped, so a handled action does not run twice.
         vm.ui.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         })
