@@ -3,8 +3,10 @@ package com.belnetor.cccapp.flow.main.proxy
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
@@ -16,7 +18,6 @@ import com.belnetor.cccapp.extension.getTransparentButtonBackground
 import com.belnetor.cccapp.extension.showDialog
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.model.proxy.ElectionDetails
-import kotlinx.android.synthetic.main.dialog_proxy_join_meeting.view.*
 
 class JoinMeetingDialog private constructor() {
 
@@ -36,31 +37,31 @@ class JoinMeetingDialog private constructor() {
 
         //region Title:
 
-        dialogView.title?.text = data?.joiningMeetingAsMessageTitle
+        dialogView.findViewById<TextView>(R.id.title)?.text = data?.joiningMeetingAsMessageTitle
                 ?: activity.getString(R.string.you_are_joining_the_meeting_as)
 
         //endregion
 
         //region Names:
 
-        val radioGroup = dialogView.radioGroup
+        val radioGroup = dialogView.findViewById<RadioGroup>(R.id.radioGroup)
 
         // Stays disabled until one of the names is picked
-        val yesButton = dialogView.yes?.apply {
+        val yesButton = dialogView.findViewById<FrameLayout>(R.id.yes)?.apply {
             this.isEnabled = false
         }
 
         //region Audio:
 
-        val muteAudioSwitch = dialogView.muteAudioSwitch
-        dialogView.muteAudio?.setOnClickListener { muteAudioSwitch?.let { it.isChecked = !it.isChecked } }
+        val muteAudioSwitch = dialogView.findViewById<CompoundButton>(R.id.muteAudioSwitch)
+        dialogView.findViewById<View>(R.id.muteAudio)?.setOnClickListener { muteAudioSwitch?.let { it.isChecked = !it.isChecked } }
 
         //endregion
 
         //region Video:
 
-        val muteVideoSwitch = dialogView.muteVideoSwitch
-        dialogView.muteVideo?.setOnClickListener { muteVideoSwitch?.let { it.isChecked = !it.isChecked } }
+        val muteVideoSwitch = dialogView.findViewById<CompoundButton>(R.id.muteVideoSwitch)
+        dialogView.findViewById<View>(R.id.muteVideo)?.setOnClickListener { muteVideoSwitch?.let { it.isChecked = !it.isChecked } }
 
         //endregion
 
@@ -72,7 +73,7 @@ class JoinMeetingDialog private constructor() {
 
         //region Description:
 
-        dialogView.description?.apply {
+        dialogView.findViewById<TextView>(R.id.description)?.apply {
             // Null or blank instructions hide the description entirely.
             this.visibility = if (data?.joiningMeetingAsMessageInstructions.isNullOrBlank()) View.GONE else View.VISIBLE
             this.text = data?.joiningMeetingAsMessageInstructions?.asHtml() ?: ""
@@ -82,7 +83,7 @@ class JoinMeetingDialog private constructor() {
 
         //region Buttons:
 
-        dialogView.no?.apply {
+        dialogView.findViewById<View>(R.id.no)?.apply {
             background = context.getTransparentButtonBackground(ContextCompat.getColor(context, R.color.colorPrimary))
             // Closes without calling the listener.
             setOnClickListener { activity.dialog?.dismissIfShowing() }

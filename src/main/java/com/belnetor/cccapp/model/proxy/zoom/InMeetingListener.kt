@@ -20,7 +20,7 @@ import us.zoom.sdk.VideoQuality
  * listener. Every override only writes a log line under the tag ZOOM_IN_MEETING and keeps no
  * state. Events therefore leave a trace in the log but change nothing in the app.
  */
-class InMeetingListener : InMeetingServiceListener,
+open class InMeetingListener : InMeetingServiceListener,
     InMeetingShareController.InMeetingShareListener
 {
 
