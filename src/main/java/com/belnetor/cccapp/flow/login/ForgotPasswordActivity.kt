@@ -21,7 +21,7 @@ class ForgotPasswordActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setLightModeOnly(this)
+        this.setLightModeOnly()
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
 

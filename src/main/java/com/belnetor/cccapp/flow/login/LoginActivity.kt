@@ -28,7 +28,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the light mode is set before the base class builds the
         // binding used below.
-        setLightModeOnly(this)
+        this.setLightModeOnly()
         super.onCreate(savedInstanceState)
 
         // contentIfNotHandled hands each event out once, so an action is not replayed when the
@@ -54,7 +54,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             startRegistrationActivity()
         }
 
-        binding.forgot.text = toHtml("<u>${getString(R.string.forgot_password_)}</u>")
+        binding.forgot.text = "<u>${getString(R.string.forgot_password_)}</u>".toHtml()
     }
 
     private fun doAction(at: LoginViewModel.ActionType) {
@@ -87,8 +87,8 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     private fun onHideKeyboard() {
         // Posted so focus is cleared after the current event finishes.
         binding.password.post {
-            clearFocusIfHas(binding.username)
-            clearFocusAndHideKeyboard(binding.password)
+            binding.username.clearFocusIfHas()
+            binding.password.clearFocusAndHideKeyboard()
         }
     }
 

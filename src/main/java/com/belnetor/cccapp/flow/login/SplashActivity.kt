@@ -37,7 +37,7 @@ class SplashActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the mode is in place before the activity is created.
-        setLightModeOnly(this)
+        this.setLightModeOnly()
         super.onCreate(savedInstanceState)
 
         vm.createDeviceId()

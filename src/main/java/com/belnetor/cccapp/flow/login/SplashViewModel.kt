@@ -88,7 +88,7 @@ class SplashViewModel : ViewModel() {
     private fun login() {
         // With no stored authorization, only the version check runs before NO_AUTHORIZATION is
         // reported.
-        val isAuthExists = getAuthorization(App.instance.sp).isNotEmpty()
+        val isAuthExists = App.instance.sp.getAuthorization().isNotEmpty()
         if(!isAuthExists) {
             getAppVersion(LoadStatus.NO_AUTHORIZATION)
             return

@@ -38,7 +38,7 @@ class TwoFaActivity : ViewModelActivity<TwoFaViewModel, ActivityLoginTwoFaBindin
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setLightModeOnly(this)
+        this.setLightModeOnly()
 
         super.onCreate(savedInstanceState)
 

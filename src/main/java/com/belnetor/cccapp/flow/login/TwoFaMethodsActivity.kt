@@ -24,7 +24,7 @@ class TwoFaMethodsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so it applies before the binding and views are created.
-        setLightModeOnly(this@TwoFaMethodsActivity)
+        this@TwoFaMethodsActivity.setLightModeOnly()
         super.onCreate(savedInstanceState)
 
         setSupportActionBar(binding.toolbar)

@@ -52,7 +52,7 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
      */
     private val mResendHandler = ResendHandler { timeLeft ->
         if (timeLeft < 1_000) resendTime.set("")
-        else resendTime.set(show(DateTime(timeLeft), "mm:ss") ?: "")
+        else resendTime.set(DateTime(timeLeft).show("mm:ss") ?: "")
     }
 
     private var phoneId: Int? = null
@@ -136,8 +136,8 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
         if (phoneEnds == null || methodType == null) return ""
         // When no context is given, the text uses the workspace language, or the device language
         // if none is stored.
-        val context = c ?: setLocale(App.instance.applicationContext,
-                getWorkspaceLanguageCode(App.instance.sp) ?: Locale.getDefault().language)
+        val context = c ?: App.instance.applicationContext.setLocale(
+                App.instance.sp.getWorkspaceLanguageCode() ?: Locale.getDefault().language)
 
         // Method id 2 selects the voice wording, and any other id the text wording. With post
         // false the "send" form is used to offer a method; otherwise "sent" or "resent".

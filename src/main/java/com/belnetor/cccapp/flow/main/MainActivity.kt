@@ -160,7 +160,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
 
     private fun checkNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!isPermissionGranted(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS))) {
+            if (!this.isPermissionGranted(arrayOf(Manifest.permission.POST_NOTIFICATIONS))) {
                 // registerForActivityResult throws once the activity is STARTED, so this must stay
                 // on the onCreate path. The result is ignored, and a denial only means no
                 // notifications are posted.

@@ -61,8 +61,8 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
 
         checkDarkModeTint(mainColor, baseMainColor)
         checkDarkModeTint(navigationColor, baseNavigationColor)
-        checkDarkModeTint(appBarColor, baseMainColor, 1)
-        checkDarkModeTint(sideBarColor, baseNavigationColor, 2)
+        appBarColor.checkDarkModeTint(baseMainColor, 1)
+        sideBarColor.checkDarkModeTint(baseNavigationColor, 2)
     }
 
     // COLORS
@@ -932,7 +932,7 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
 
             // On every full refresh the workspace id is persisted and the permission is
             // re-requested, not just once at startup.
-            saveWorkspaceId(App.instance.sp, workspace.id)
+            App.instance.sp.saveWorkspaceId(workspace.id)
             getSecurityPatrolPermission(workspace.id)
             title.set(workspace.title)
 
@@ -956,8 +956,8 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
                 // The extra arguments 1 and 2 must match the ones onResume passes to
                 // checkDarkModeTint for appBarColor and sideBarColor. Otherwise the colours set
                 // here and the colours re-applied on resume would differ.
-                appBarColor.set(getColorReflectingDarkMode(application, baseMainColor, 1))
-                sideBarColor.set(getColorReflectingDarkMode(application, baseNavigationColor, 2))
+                appBarColor.set(application.getColorReflectingDarkMode(baseMainColor, 1))
+                sideBarColor.set(application.getColorReflectingDarkMode(baseNavigationColor, 2))
 
                 logoUrl.set(theme.logoUrl)
                 homeImageUrl.set(theme.backgroundImageUrl)

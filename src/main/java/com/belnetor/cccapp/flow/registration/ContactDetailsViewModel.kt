@@ -68,14 +68,14 @@ class ContactDetailsViewModel : ViewModel(), OnSwipeRefresh, OnRecyclerScrollLis
 
     init {
         // Phone error state is shown in the second adapter row
-        addOnPropertyChanged(phoneErr) {
+        phoneErr.addOnPropertyChanged {
             if (adapter.itemCount > 1) {
                 adapter.notifyItemChanged(1)
             }
         }
 
         // Emergency contact error state is shown in the last adapter row
-        addOnPropertyChanged(emergencyErr) {
+        emergencyErr.addOnPropertyChanged {
             if (adapter.itemCount > 1) {
                 adapter.notifyItemChanged(adapter.itemCount - 1)
             }

@@ -238,7 +238,7 @@ class InviteUserViewModel : ViewModel(), OnSwipeRefresh {
             lastNameErr.set(false)
 
         val emailStr = email.get()?.trim() ?: ""
-        if (!isEmailValid(emailStr)){
+        if (!emailStr.isEmailValid()){
             hasErrors = true
             emailErr.set(true)
         } else

@@ -85,7 +85,7 @@ class PhotoIdUploadViewModel : ViewModel(), OnSwipeRefresh {
     private fun fillFields(data: String) {
         isDataReceived.set(true)
         isAdapterVisible.set(false)
-        text.set(toLeftDarkWebViewContent(data.fromHtml()))
+        text.set(data.fromHtml().toLeftDarkWebViewContent())
     }
 
     private fun clearFields() {

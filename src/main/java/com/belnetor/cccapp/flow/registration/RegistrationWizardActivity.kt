@@ -24,7 +24,7 @@ class RegistrationWizardActivity : ViewModelActivity<RegistrationWizardViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, which sets up the binding used below.
-        setLightModeOnly(this)
+        this.setLightModeOnly()
         super.onCreate(savedInstanceState)
 
         // A missing or wrongly typed "prefs" extra skips init, so the shared prefs field stays

@@ -13,5 +13,5 @@ interface UnitDetailsSectionViewModel {
     fun onAddClick()
     fun onDontHaveClick()
     fun onSaveClick()
-    fun onRemoveClick(obj: Any?)
+    fun onRemoveClick(obj: Any)
 }

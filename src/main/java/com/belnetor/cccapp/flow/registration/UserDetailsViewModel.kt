@@ -477,7 +477,7 @@ class UserDetailsViewModel : ViewModel(), OnSwipeRefresh {
         }
 
         val emailTxt = email.get()?.trim() ?: ""
-        if (!isEmailValid(emailTxt)) {
+        if (!emailTxt.isEmailValid()) {
             emailErr.set(true)
             isError = true
         } else {
@@ -599,13 +599,13 @@ class UserDetailsViewModel : ViewModel(), OnSwipeRefresh {
             isLoading.set(false)
 
             if (success && approvalId != null) {
-                val workspaceLanguageCode = getWorkspaceLanguageCode(App.instance.sp)
+                val workspaceLanguageCode = App.instance.sp.getWorkspaceLanguageCode()
                 val registrationLanguageCode = getLanguageCodeFromApiName(currentLanguagePreference)
                 var isLanguageChanged = false
                 // The workspace language is stored only when it differs. isLanguageChanged reaches
                 // the screen only through the SUCCESS that is not on the last step.
                 if (workspaceLanguageCode != registrationLanguageCode) {
-                    setWorkspaceLanguageCode(App.instance.sp, currentLanguagePreference)
+                    App.instance.sp.setWorkspaceLanguageCode(currentLanguagePreference)
                     isLanguageChanged = true
                 }
 

@@ -34,7 +34,7 @@ class WelcomeActivity : ViewModelActivity<WelcomeViewModel, ActivityWelcomeBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate, and so before binding is first used below, so the screen
         // starts out in light mode.
-        setLightModeOnly(this)
+        this.setLightModeOnly()
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
         // Only event content not yet handled is acted on.
@@ -80,8 +80,8 @@ class WelcomeActivity : ViewModelActivity<WelcomeViewModel, ActivityWelcomeBindi
             // Posted to the view's queue so the focus change runs after the current callback, not
             // inside it.
             binding.unitNumber.post {
-                clearFocusIfHas(binding.temporaryPassword)
-                clearFocusAndHideKeyboard(binding.unitNumber)
+                binding.temporaryPassword.clearFocusIfHas()
+                binding.unitNumber.clearFocusAndHideKeyboard()
             }
         }
         WelcomeViewModel.ActionEnum.SUCCESS -> startRegistrationRequestActivity(at.obj)

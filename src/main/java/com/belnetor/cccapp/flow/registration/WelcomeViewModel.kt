@@ -89,7 +89,7 @@ class WelcomeViewModel : ViewModel() {
                 doAction.set(ActionType(ActionEnum.SHORT_TERM_DETECTED))
             } else {
                 // If success for a non short term owner - save preference
-                setRegistrationCredentials(App.instance.sp, prefs?.temporaryPassword, prefs?.unitNumber)
+                App.instance.sp.setRegistrationCredentials(prefs?.temporaryPassword, prefs?.unitNumber)
                 doAction.set(ActionType(ActionEnum.SUCCESS, msg, prefs))
             }
         } else {

@@ -86,7 +86,7 @@ class SignaturePadActivity :
         if (intent.hasExtra(EXTRA_DESTINATION_LINK)) {
             val destinationLink = intent.getStringExtra(EXTRA_DESTINATION_LINK)
             if (!destinationLink.isNullOrEmpty())
-                navigateToDeepLink(mNavController, destinationLink)
+                mNavController.navigateToDeepLink(destinationLink)
             // The extra is removed so a recreated activity, which keeps the same intent, does not
             // navigate to the link a second time.
             intent.removeExtra(EXTRA_DESTINATION_LINK)

@@ -170,7 +170,7 @@ class AmenityBookingSearchFragment :
   }
 
   private fun onHideKeyboard() {
-    hideKeyboard(binding.root.context, binding.root)
+    binding.root.context.hideKeyboard(binding.root)
     // Clearing focus after hiding the keyboard stops a focused field from bringing it back.
     binding.root.findFocus()?.clearFocus()
   }

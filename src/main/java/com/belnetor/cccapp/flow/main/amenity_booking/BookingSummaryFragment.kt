@@ -143,7 +143,7 @@ class BookingSummaryFragment :
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.root)
+        binding.root.context.hideKeyboard(binding.root)
         binding.root.findFocus()?.clearFocus()
     }
 

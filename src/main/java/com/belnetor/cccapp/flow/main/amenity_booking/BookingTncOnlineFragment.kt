@@ -90,7 +90,7 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.root)
+        binding.root.context.hideKeyboard(binding.root)
         // Hiding the keyboard leaves the field focused, so focus is cleared as well.
         binding.root.findFocus()?.clearFocus()
 

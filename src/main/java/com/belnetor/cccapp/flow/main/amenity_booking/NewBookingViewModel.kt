@@ -175,7 +175,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
     private var localizedStringNotRequired: String = ""
 
     init {
-        addOnPropertyChanged(amGroupsPosition) {
+        amGroupsPosition.addOnPropertyChanged {
             val pos = amGroupsPosition.get() ?: 0
             //first position is a hint, to be ignored
             val adjustedPos = pos - 1
@@ -193,7 +193,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
         }
 
         //update custom date/time fields when selection changes
-        addOnPropertyChanged(amGroupSelection) {
+        amGroupSelection.addOnPropertyChanged {
 
             // Hotel and daily groups take their check-in and check-out times from the group; every
             // other style clears them.
@@ -233,7 +233,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
         }
 
         //update payment method selection as position changes
-        addOnPropertyChanged(paramsPaymentMethodPosition) {
+        paramsPaymentMethodPosition.addOnPropertyChanged {
             val pos = paramsPaymentMethodPosition.get() ?: 0
             //first position is a hint, to be ignored
             val adjustedPos = pos - 1
@@ -247,7 +247,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
         }
 
         //update available amenities
-        addOnPropertyChanged(availableAmenitiesPosition) {
+        availableAmenitiesPosition.addOnPropertyChanged {
             val pos = availableAmenitiesPosition.get() ?: 0
             //first position is a hint, to be ignored
             val adjustedPos = pos - 1

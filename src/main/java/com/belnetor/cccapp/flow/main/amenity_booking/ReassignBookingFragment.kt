@@ -73,7 +73,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.search.userSearchEditable)
+        binding.root.context.hideKeyboard(binding.search.userSearchEditable)
         // Dropping focus keeps the search field from taking the keyboard back.
         binding.root.findFocus()?.clearFocus()
     }

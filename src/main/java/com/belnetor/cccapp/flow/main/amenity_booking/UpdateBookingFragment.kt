@@ -77,7 +77,7 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
 
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.approverComment)
+        binding.root.context.hideKeyboard(binding.approverComment)
         binding.root.findFocus()?.clearFocus()
     }
 

@@ -33,7 +33,7 @@ class CccContactFragment : Fragment() {
         _binding = FragmentContactUsCccBinding.inflate(inflater, container, false)
 
         // The HTML tag underlines the link text.
-        binding.search.text = toHtml("<u>${getString(R.string.look_for_resources)}</u>")
+        binding.search.text = "<u>${getString(R.string.look_for_resources)}</u>".toHtml()
         binding.search.setOnClickListener {
             (activity as? BaseActivity)
                 ?.openUrl(

@@ -37,7 +37,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentHomeBinding>(HomeV
 
         binding.recycler.run {
             adapter = HomeAdapter(mMainVm, vm) {
-                navigateToDeepLink(findNavController(), it.linkUrl)
+                findNavController().navigateToDeepLink(it.linkUrl)
             }
 
             // The weather header takes the whole row
@@ -65,9 +65,9 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentHomeBinding>(HomeV
                                 if(action == "ccc://android/local/api/ServiceRequests/Create") {
                                     val templateName = mMainVm.workspace?.serviceRequestName?.singular ?: getString(R.string.service_request)
                                     val title = getString(R.string.create_, templateName)
-                                    navigateToDeepLink(findNavController(), "$action?title=$title")
+                                    findNavController().navigateToDeepLink("$action?title=$title")
                                 } else {
-                                    navigateToDeepLink(findNavController(), action)
+                                    findNavController().navigateToDeepLink(action)
                                 }
                             }
                         }

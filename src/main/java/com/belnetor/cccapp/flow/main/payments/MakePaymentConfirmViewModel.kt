@@ -440,9 +440,9 @@ class MakePaymentConfirmViewModel : ViewModel(), OnSwipeRefresh, CreditCardDetai
             details?.eftAccountNumber = eftUsAccNumber.get()
             details?.eftRoutingNumber = eftUsRouting.get()
             // The selected spinner item's itemId is sent as a string.
-            details?.eftUsAccountType = getSpinnerItem(eftUsAccTypePos, eftUsAccTypeList, false)
+            details?.eftUsAccountType = eftUsAccTypePos.getSpinnerItem(eftUsAccTypeList, false)
                 ?.itemId?.toString()
-            details?.eftUsAuthorizationType = getSpinnerItem(eftUsAuthTypePos, eftUsAuthTypeList, false)
+            details?.eftUsAuthorizationType = eftUsAuthTypePos.getSpinnerItem(eftUsAuthTypeList, false)
                 ?.itemId?.toString()
             createNewPayment(details, true)
         }

@@ -195,24 +195,24 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
     }
 
     init {
-        addOnPropertyChanged(payForPos) { onPayForPosChanged() }
+        payForPos.addOnPropertyChanged { onPayForPosChanged() }
         // The recurring info text is shown only while the second recurrence item is selected.
-        addOnPropertyChanged(recurrencePos) {
+        recurrencePos.addOnPropertyChanged {
             recurrenceInfo.set(if (it.get() == 1) R.string.recurring_payment_info_2 else 0)
         }
         // The service fee depends on the payment method, so it is requested again when the method
         // changes. This only happens if the current amount parses as a number.
-        addOnPropertyChanged(paymentMethodsPos) {
+        paymentMethodsPos.addOnPropertyChanged {
             amount.get()?.let {
-                getDoubleOrNull(it)?.let { amt -> getRemoteServiceFee(amt) }
+                it.getDoubleOrNull()?.let { amt -> getRemoteServiceFee(amt) }
             }
         }
         // The method choice is shown only while no existing Zego account is picked (position null
         // or 0). Picking an account also changes the fee inputs.
-        addOnPropertyChanged(zegoAccountPos) {
+        zegoAccountPos.addOnPropertyChanged {
             showPaymentMethods.set(isNullOrZero(it.get()))
             amount.get()?.let {
-                getDoubleOrNull(it)?.let { amt -> getRemoteServiceFee(amt) }
+                it.getDoubleOrNull()?.let { amt -> getRemoteServiceFee(amt) }
             }
         }
     }
@@ -434,7 +434,7 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
         // A parseable amount requests a new fee and returns early. An empty or unparseable amount
         // clears the fee.
         amount.get()?.let {
-            getDoubleOrNull(it)?.let { amt ->
+            it.getDoubleOrNull()?.let { amt ->
                 // Request service fee
                 getRemoteServiceFee(amt)
                 return
@@ -538,7 +538,7 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
         } else {
             payForManualErr.set(false)
         }
-        val amt = amount.get()?.let { getDoubleOrNull(it) }
+        val amt = amount.get()?.let { it.getDoubleOrNull() }
         // Both an unparseable amount and exactly 0 are rejected.
         if (amt == null || amt == 0.0) {
             amountErr.set(true)

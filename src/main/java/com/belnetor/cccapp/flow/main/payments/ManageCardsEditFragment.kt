@@ -64,7 +64,7 @@ class ManageCardsEditFragment :
         vm.doAction.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let(::doAction) })
 
         compositeDisposable.add(
-            addOnPropertyChanged(vm.isLoading, { field ->
+            vm.isLoading.addOnPropertyChanged({ field ->
                 mActionSave?.isVisible = field.get() != true
                 // Mirrors this screen's loading flag into the activity-wide indicator.
                 mMainVm.isSharedLoading.set(field.get() == true)

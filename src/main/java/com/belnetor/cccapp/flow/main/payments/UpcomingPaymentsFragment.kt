@@ -45,18 +45,18 @@ class UpcomingPaymentsFragment :
 
         // The listener only fires on later changes, so the current colour is copied first.
         vm.mainColor = mMainVm.mainColor.get()
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.mainColor) {
+        compositeDisposable.add(mMainVm.mainColor.addOnPropertyChanged {
             vm.mainColor = mMainVm.mainColor.get()
         })
 
         // Same pattern as mainColor: copy now, then follow changes.
         vm.navigationColor = mMainVm.navigationColor.get()
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.navigationColor) {
+        compositeDisposable.add(mMainVm.navigationColor.addOnPropertyChanged {
             vm.navigationColor = mMainVm.navigationColor.get()
         })
 
         // Positive value removes that order, negative value reloads the list; reset afterwards
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.requestPaymentsAndRemoveId) {
+        compositeDisposable.add(mMainVm.requestPaymentsAndRemoveId.addOnPropertyChanged {
             if ((it.get() ?: 0) > 0) {
                 vm.removeItem(it.get())
             } else if ((it.get() ?: 0) < 0) {

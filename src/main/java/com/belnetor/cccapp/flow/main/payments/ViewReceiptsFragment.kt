@@ -49,12 +49,12 @@ class ViewReceiptsFragment : ViewModelFragment<ViewReceiptsViewModel, FragmentPa
         // Copy the current colour first, then follow later changes. The listener only fires on
         // change, not with the current value.
         vm.mainColor = mMainVm.mainColor.get()
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.mainColor) {
+        compositeDisposable.add(mMainVm.mainColor.addOnPropertyChanged {
             vm.mainColor = mMainVm.mainColor.get()
         })
 
         vm.navigationColor = mMainVm.navigationColor.get()
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.navigationColor) {
+        compositeDisposable.add(mMainVm.navigationColor.addOnPropertyChanged {
             vm.navigationColor = mMainVm.navigationColor.get()
         })
 

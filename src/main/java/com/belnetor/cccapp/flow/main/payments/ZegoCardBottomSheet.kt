@@ -60,7 +60,7 @@ class ZegoCardBottomSheet(context: Context, vm: ZegoCardBottomSheetViewModel, ma
                     // becomes "1234-" at length 5), which matches no branch, so it does not loop.
                     // setText moves the cursor, hence the setSelection call.
                     mBinding.cardNumber.setText("$charSequence-")
-                    setSelection(mBinding.cardNumber)
+                    mBinding.cardNumber.setSelection()
                 } else if (charSequence?.length == 19)
                     mBinding.validUntil.requestFocus()
             }
@@ -87,7 +87,7 @@ class ZegoCardBottomSheet(context: Context, vm: ZegoCardBottomSheetViewModel, ma
                         // That setText fires this watcher again at length 2, which appends "/" to
                         // give "05/".
                         mBinding.validUntil.setText("0$charSequence")
-                        setSelection(mBinding.validUntil)
+                        mBinding.validUntil.setSelection()
                         return
                     }
 
@@ -98,10 +98,10 @@ class ZegoCardBottomSheet(context: Context, vm: ZegoCardBottomSheetViewModel, ma
                     // as "0/" becomes "01/". Values 13 to 19 are capped to "12/".
                     if ((charSequence.toString().toIntOrNull() ?: 0) == 0) {
                         mBinding.validUntil.setText("01/")
-                        setSelection(mBinding.validUntil)
+                        mBinding.validUntil.setSelection()
                     } else if ((charSequence.toString().toIntOrNull() ?: 0) > 12) {
                         mBinding.validUntil.setText("12/")
-                        setSelection(mBinding.validUntil)
+                        mBinding.validUntil.setSelection()
                     } else if (mBinding.validUntil.text?.contains("/") == true) {
                         return
                     } else {

@@ -233,7 +233,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
         // The list is only reloaded in full when the cart grows. Any change cancels a pending
         // international order, an empty cart resets the form, and otherwise prices are fetched
         // again.
-        addOnPropertyChanged(products) {
+        products.addOnPropertyChanged {
             val newSize = it.get()?.size ?: 0
             if (mPreviousProductsSize < newSize) {
                 mPreviousProductsSize = newSize
@@ -258,12 +258,12 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
                 }
             }
         }
-        addOnPropertyChanged(internationalCardOrderId) {
+        internationalCardOrderId.addOnPropertyChanged {
             if (it.get() == null) clearCreditCardFields()
         }
         // Any new calculation copies the formatted total into both pay-amount fields, and a
         // missing total gives "".
-        addOnPropertyChanged(priceCalculation) {
+        priceCalculation.addOnPropertyChanged {
             val total = it.get()?.getFormattedTotal() ?: ""
             creditCardPayAmount.set(total)
             zegoCardPayAmount.set(total)

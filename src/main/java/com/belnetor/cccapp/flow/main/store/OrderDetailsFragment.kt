@@ -135,7 +135,7 @@ class OrderDetailsFragment :
             OrderDetailsViewModel.ActionEnum.NO_INTERNET -> onNoInternetDialog()
             OrderDetailsViewModel.ActionEnum.FAILURE -> onFailureDialog(at.msg)
             OrderDetailsViewModel.ActionEnum.DISMISS_BOTTOM_SHEET ->
-                mBottomSheet?.let { dismissIfShowing(it) }
+                mBottomSheet?.let { it.dismissIfShowing() }
             OrderDetailsViewModel.ActionEnum.HIDE_KEYBOARD -> onHideKeyboard()
             OrderDetailsViewModel.ActionEnum.INIT_MENU -> onInitMenuAction()
             else -> Unit
@@ -203,7 +203,7 @@ class OrderDetailsFragment :
         vm.clearStatusChangeFields()
         // Dismiss any sheet still open before the reference is replaced, otherwise it would stay
         // on screen with nothing left to dismiss it.
-        mBottomSheet?.let { dismissIfShowing(it) }
+        mBottomSheet?.let { it.dismissIfShowing() }
         context?.let {
             mBottomSheet = OrderDetailsReadyBottomSheet(requireContext(), vm, mMainVm)
             mBottomSheet?.show()
@@ -212,7 +212,7 @@ class OrderDetailsFragment :
 
     private fun onCancelClick() {
         vm.clearStatusChangeFields()
-        mBottomSheet?.let { dismissIfShowing(it) }
+        mBottomSheet?.let { it.dismissIfShowing() }
         context?.let {
             mBottomSheet = OrderDetailsCancelBottomSheet(requireContext(), vm, mMainVm)
             mBottomSheet?.show()

@@ -58,9 +58,9 @@ class StoreMyOrdersViewModel
         filterList = ObservableField(list)
 
         adapter = StoreMyOrdersAdapter(this)
-        addOnPropertyChanged(listStyle) { adapter.updateList() }
+        listStyle.addOnPropertyChanged { adapter.updateList() }
         // Any filter change reloads from page 1.
-        addOnPropertyChanged(filterPosition) { getRemoteOrders() }
+        filterPosition.addOnPropertyChanged { getRemoteOrders() }
     }
 
     fun init() {

@@ -24,10 +24,10 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
 
     val doAction = EventLiveData<ActionType>()
 
-    private val isLoading = ObservableField(false)
+    override val isLoading = ObservableField(false)
     val isError = ObservableField(false)
-    private val isEditable = ObservableField(false)
-    private val titleId = R.string.assets
+    override val isEditable = ObservableField(false)
+    override val titleId = R.string.assets
     val isDataReceived = ObservableField(false)
 
     val adapter = UnitSectionAdapter(this)
@@ -46,18 +46,6 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
     // For attachments inside custom fields
     var addAttachmentCfAssetPos: Int? = null
     var addAttachmentRoute: Int? = null
-
-    override fun isLoading(): ObservableField<Boolean> {
-        return isLoading
-    }
-
-    override fun isEditable(): ObservableField<Boolean> {
-        return isEditable
-    }
-
-    override fun getTitleId(): Int {
-        return titleId
-    }
 
     fun init(userApprovalId: Int?, temporaryPassword: String?, unitNumber: String?) {
         clearFields()
@@ -78,14 +66,14 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
      * the chain, clears loading and sets the error flag.
      */
     private fun getRemoteUnits() {
-        isLoading().set(true)
+        isLoading.set(true)
         isError.set(false)
         mRepository.getAssetUnits(mTemporaryPassword, mUnitNumber) { success, units, errMsg ->
             if (success && units != null) {
                 mUnits = units
                 getRemoteUsers()
             } else {
-                isLoading().set(false)
+                isLoading.set(false)
                 isError.set(true)
                 doAction.set(ActionType(ActionEnum.FAILURE, errMsg))
             }
@@ -98,7 +86,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
                 mUsers = users
                 getRemoteAssetTypes()
             } else {
-                isLoading().set(false)
+                isLoading.set(false)
                 isError.set(true)
                 doAction.set(ActionType(ActionEnum.FAILURE, errMsg))
             }
@@ -111,7 +99,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
                 mTypeList = typeList
                 getRemoteAssets()
             } else {
-                isLoading().set(false)
+                isLoading.set(false)
                 isError.set(true)
                 doAction.set(ActionType(ActionEnum.FAILURE, errMsg))
             }
@@ -120,12 +108,12 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
 
     private fun getRemoteAssets() {
         mRepository.getAssets(mTemporaryPassword, mUnitNumber, mLastApprovalId) { success, assets, errMsg ->
-            isLoading().set(false)
+            isLoading.set(false)
             if (success && assets != null) {
                 isDataReceived.set(true)
 
                 assets.forEach { asset ->
-                    asset.fillFields(isEditable().get() == true, mTypeList, mUnits, mUsers)
+                    asset.fillFields(isEditable.get() == true, mTypeList, mUnits, mUsers)
 
                     asset.attachments?.let { attachments ->
                         attachments.filter { it.viewUrl != null }.forEach {
@@ -157,7 +145,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
         }
         isLoading.set(true)
         // The type id is null when no type is selected in the spinner.
-        mRepository.getAssetParams(mTemporaryPassword, mUnitNumber, getSpinnerItem(asset.iTypePos, asset.iTypeList, true)?.itemId?.toString()?.toIntOrNull(), asset.id, asset.positionInList) { success, resp, errMsg ->
+        mRepository.getAssetParams(mTemporaryPassword, mUnitNumber, asset.iTypePos.getSpinnerItem(asset.iTypeList, true)?.itemId?.toString()?.toIntOrNull(), asset.id, asset.positionInList) { success, resp, errMsg ->
             isLoading.set(false)
             if (success && resp != null) {
                 // The custom fields are replaced as a whole with those for the new type.
@@ -172,10 +160,10 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
 
     override fun onRefresh() {
         if (!isOnline()) {
-            isLoading().set(true)
+            isLoading.set(true)
             // ObservableField only notifies on a real change. Setting true and then false makes
             // sure observers see loading end, even if it was already false.
-            isLoading().set(false)
+            isLoading.set(false)
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
         }
@@ -216,7 +204,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
     override fun onSaveClick() {
         // When not editable, or when there are no items, this reports success without contacting
         // the server.
-        if (isEditable().get() != true || adapter.itemsCount == 0) {
+        if (isEditable.get() != true || adapter.itemsCount == 0) {
             doAction.set(ActionType(ActionEnum.SUCCESS))
         } else {
             //Validation
@@ -296,18 +284,18 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
             dtoList.add(Asset(
                     id = if ((model.id ?: 0) < 0) 0 else model.id,
                     name = model.iDescription.get()?.trim()?.toString().orEmpty(),
-                    unitId = getSpinnerItem(model.iUnitPos, model.iUnitList, true)?.itemId?.toString()?.toIntOrNull(),
-                    employeeId = getSpinnerItem(model.iUserPos, model.iUserList, true)?.itemId?.toString()?.toIntOrNull(),
-                    assetTypeId = getSpinnerItem(model.iTypePos, model.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
+                    unitId = model.iUnitPos.getSpinnerItem(model.iUnitList, true)?.itemId?.toString()?.toIntOrNull(),
+                    employeeId = model.iUserPos.getSpinnerItem(model.iUserList, true)?.itemId?.toString()?.toIntOrNull(),
+                    assetTypeId = model.iTypePos.getSpinnerItem(model.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
                     attachmentIds = model.attachmentsAdapter.list.filter { it.id > 0 }.map { it.id },
                     customFieldValues = model.iCustomFields.get()?.filter { !it.stringValue.isNullOrEmpty() }?.map { NewAssetCustomFieldDto().also { dto -> dto.fromField(it, true) } }
                     )
             )
         }
 
-        isLoading().set(true)
+        isLoading.set(true)
         mRepository.saveAssets(mLastApprovalId, mTemporaryPassword, mUnitNumber, dtoList) { success, approvalsId, errMsg ->
-            isLoading().set(false)
+            isLoading.set(false)
             if (success) {
                 // The returned approval id replaces the stored one and is passed to later saves
                 // and deletes.
@@ -334,16 +322,16 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
 
     private fun removeItemRemotely(dto: Asset) {
         // Further deletes are ignored while any request is loading.
-        if (isLoading().get() == true) return
+        if (isLoading.get() == true) return
 
         if (!isOnline()) {
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
         }
 
-        isLoading().set(true)
+        isLoading.set(true)
         mRepository.deleteAsset(mLastApprovalId, mTemporaryPassword, mUnitNumber, dto) { success, approvalsId, errMsg ->
-            isLoading().set(false)
+            isLoading.set(false)
             if (success) {
                 mLastApprovalId = approvalsId
                 doAction.set(ActionType(ActionEnum.UPDATE_UNIT_ID, num = approvalsId))

@@ -19,7 +19,7 @@ class CommonElementsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionV
     val doAction: EventLiveData<ActionType> = EventLiveData()
     override val isLoading: ObservableField<Boolean> = ObservableField(false)
     val isError: ObservableField<Boolean> = ObservableField(false)
-    override val isEditable: ObservableField<Boolean?> = ObservableField(false)
+    override val isEditable: ObservableField<Boolean> = ObservableField(false)
     override val titleId: Int = R.string.common_elements
     val isDataReceived: ObservableField<Boolean> = ObservableField(false)
 
@@ -157,7 +157,7 @@ class CommonElementsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionV
                 // A description that was never entered is sent as an empty string.
                 val desc = it.iDescription.get() ?: ""
 
-                val selectedType = getSpinnerItem(it.iTypePos, it.iTypeList, true)
+                val selectedType = it.iTypePos.getSpinnerItem(it.iTypeList, true)
                 // This is null when no type is selected, and it is then sent as a null
                 // heaterTypeId.
                 val typeId = selectedType?.itemId?.toString()

@@ -35,7 +35,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
     private val loading = ObservableField(false)
     val isError = ObservableField(false)
     private val editable = ObservableField(false)
-    private val titleId: Int = R.string.fobs_remotes_keys
+    override val titleId: Int = R.string.fobs_remotes_keys
     val isDataReceived = ObservableField(false)
 
     val adapter = UnitSectionAdapter(this)
@@ -46,11 +46,10 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
 
     private val mRepository = RegistrationRepository()
 
-    override fun isLoading() = loading
+    override val isLoading get() = loading
 
-    override fun isEditable() = editable
+    override val isEditable get() = editable
 
-    override fun getTitleId() = titleId
 
     private var mTypeList: List<FobKeyRemoteType> = listOf()
 
@@ -71,7 +70,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
 
     private fun getRemoteFobTypes() {
 
-        isLoading().set(true)
+        isLoading.set(true)
         isError.set(false)
 
         mRepository.getFobTypes { isSuccess, list, msg ->
@@ -82,7 +81,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
                 // stays true until that second call returns.
                 getRemoteFobs()
             } else {
-                isLoading().set(false)
+                isLoading.set(false)
                 isError.set(true)
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
             }
@@ -93,7 +92,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
 
         mRepository.getFobs(mTemporaryPassword, mUnitNumber, mLastApprovalId) { isSuccess, list, msg ->
 
-            isLoading().set(false)
+            isLoading.set(false)
 
             if (isSuccess && list != null) {
                 isDataReceived.set(true)
@@ -112,10 +111,10 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
 
             // NOTE: keep this code so that spinner closes
 
-            isLoading().set(true)
+            isLoading.set(true)
             // ObservableField notifies only when its value changes, so this false reaches
             // observers only because of the true set just before it.
-            isLoading().set(false)
+            isLoading.set(false)
 
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
@@ -149,7 +148,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
     override fun onSaveClick() {
 
         // If the section is not editable or has no rows, it finishes without saving.
-        if (isEditable().get() != true || adapter.itemsCount == 0) {
+        if (isEditable.get() != true || adapter.itemsCount == 0) {
             doAction.set(ActionType(ActionEnum.SUCCESS))
             return
         }
@@ -175,11 +174,11 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
                 number = dto.iNumber.get() ?: ""))
         }
 
-        isLoading().set(true)
+        isLoading.set(true)
 
         mRepository.saveFobKeyRemotes(mLastApprovalId, mTemporaryPassword, mUnitNumber, dtoList) { isSuccess, userApprovalId, msg ->
 
-            isLoading().set(false)
+            isLoading.set(false)
 
             if (!isSuccess) {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
@@ -211,18 +210,18 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
     private fun removeItemRemotely(dto: FobKeyRemote) {
 
         // Removal is ignored while any load, save or delete is in progress.
-        if (isLoading().get() == true) return
+        if (isLoading.get() == true) return
 
         if (!isOnline()) {
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
         }
 
-        isLoading().set(true)
+        isLoading.set(true)
 
         mRepository.deleteFob(mLastApprovalId, mTemporaryPassword, mUnitNumber, dto) { isSuccess, userApprovalId, msg ->
 
-            isLoading().set(false)
+            isLoading.set(false)
 
             if (!isSuccess) {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))

@@ -132,7 +132,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentRegUnitPetsBinding
 
     private fun onStartDateClick(obj: Any?) {
         (obj as? Pet)?.let { req ->
-            val dt = (req.iStartDate.get()?.run { toJodaTime(this, "M/d/yyyy") } ?: DateTime.now())
+            val dt = (req.iStartDate.get()?.run { this.toJodaTime("M/d/yyyy") } ?: DateTime.now())
             // DatePickerDialog months run from 0 while Joda's monthOfYear runs from 1, so 1 is
             // subtracted going in and added coming out. For example, picker month 2 and day 5 is
             // stored as "3/5/…" in the M/d/yyyy form that toJodaTime parses back.
@@ -144,7 +144,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentRegUnitPetsBinding
 
     private fun onEndDateClick(obj: Any?) {
         (obj as? Pet)?.let { req ->
-            val dt = (req.iEndDate.get()?.run { toJodaTime(this, "M/d/yyyy") } ?: DateTime.now())
+            val dt = (req.iEndDate.get()?.run { this.toJodaTime("M/d/yyyy") } ?: DateTime.now())
             // Same month shift as the start date: picker months are 0-based, and the stored text
             // is M/d/yyyy.
             DatePickerDialog(requireContext(), { _, year, month, day ->

@@ -52,7 +52,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentRegUnitVeh
 
         // Tying the observer to viewLifecycleOwner drops it when the view is destroyed, so
         // recreated views don't stack observers.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.getDoAction().observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
         return binding.root
     }
 

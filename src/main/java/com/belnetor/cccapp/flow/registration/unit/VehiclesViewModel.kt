@@ -41,7 +41,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 	// Loading / progress bar state
 	private val loading: ObservableField<Boolean> = ObservableField(false)
 
-	override fun isLoading(): ObservableField<Boolean> = loading
+	override val isLoading: ObservableField<Boolean> get() = loading
 
 	// Error / Warning state
 	private val error: ObservableField<Boolean> = ObservableField(false)
@@ -51,12 +51,11 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 	// Editable mode (=true) or view mode only (=false)
 	private val editable: ObservableField<Boolean> = ObservableField(false)
 
-	override fun isEditable(): ObservableField<Boolean> = editable
+	override val isEditable: ObservableField<Boolean> get() = editable
 
 	// Title label
-	private val titleId: Int = R.string.vehicles
+	override val titleId: Int = R.string.vehicles
 
-	override fun getTitleId(): Int = titleId
 
 	// Show data view (list) or empty view
 	private val dataReceived : ObservableField<Boolean> = ObservableField(false)
@@ -93,13 +92,13 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 	 * Vehicle Makes, i.e. Honda or Mercedes
 	 */
 	private fun getRemoteMakes() {
-		isLoading().set(true)
+		isLoading.set(true)
 		error.set(false)
 		// Loading is a chain of makes, then parking spots, then vehicles. The loading flag stays
 		// on until the last step ends, and any failed step turns it off and reports FAILURE.
 		mRepository.getVehicleMakes { success, makes, message ->
 			if (!success || makes == null) {
-				isLoading().set(false)
+				isLoading.set(false)
 				isError().set(true)
 				getDoAction().set(ActionType(ActionEnum.FAILURE, msg = message))
 				return@getVehicleMakes
@@ -115,7 +114,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 	private fun getRemoteParkingSpots() {
 		mRepository.getVehicleParkingSpots(mTemporaryPassword, mUnitNumber) { success, vehicleLocation, message ->
 			if (!success || vehicleLocation == null) {
-				isLoading().set(false)
+				isLoading.set(false)
 				isError().set(true)
 				getDoAction().set(ActionType(ActionEnum.FAILURE, msg = message))
 				return@getVehicleParkingSpots
@@ -127,7 +126,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 
 	private fun getRemoteVehicles() {
 		mRepository.getVehicles(mTemporaryPassword, mUnitNumber, mLastApprovalId) { success, vehicles, message ->
-			isLoading().set(false)
+			isLoading.set(false)
 			if (!success || vehicles == null) {
 				isError().set(true)
 				getDoAction().set(ActionType(ActionEnum.FAILURE, msg = message))
@@ -138,7 +137,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 				// Each vehicle gets the fetched makes and spots so its spinner positions can
 				// resolve.
 				it.setLists(mMakeList, mSpotList)
-				it.setupCountryProvince(isEditable().get() == true, mTemporaryPassword, mUnitNumber)
+				it.setupCountryProvince(isEditable.get() == true, mTemporaryPassword, mUnitNumber)
 			}
 			getAdapter().addAll(vehicles)
 		}
@@ -148,8 +147,8 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 		if (!isOnline()) {
 			// ObservableField notifies only when the value changes. Toggling true then false makes
 			// observers see false even if it was already false.
-			isLoading().set(true)
-			isLoading().set(false)
+			isLoading.set(true)
+			isLoading.set(false)
 			doAction.set(ActionType(ActionEnum.NO_INTERNET))
 			return
 		}
@@ -169,7 +168,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 		adapter.add(Vehicle(id = randomNegativeId()).apply {
 			iMakeList.set(mMakeList)
 			iSpotList.set(mSpotList)
-			setupCountryProvince(isEditable().get() == true, mTemporaryPassword, mUnitNumber)
+			setupCountryProvince(isEditable.get() == true, mTemporaryPassword, mUnitNumber)
 		})
 	}
 
@@ -179,7 +178,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 
 	override fun onSaveClick() {
 		// In view mode or with no vehicles, nothing is sent and SUCCESS carries no bool.
-		if (isEditable().get() != true || adapter.getItemsCount() == 0) {
+		if (isEditable.get() != true || adapter.getItemsCount() == 0) {
 			doAction.set(ActionType(ActionEnum.SUCCESS))
 			return
 		}
@@ -212,9 +211,9 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 			/* add to list to add */
 			vehicleList.add(vehicleCreateDto)
 		}
-		isLoading().set(true)
+		isLoading.set(true)
 		mRepository.saveVehicles(mLastApprovalId, mTemporaryPassword, mUnitNumber, vehicleList) { success, approvalId, message ->
-			isLoading().set(false)
+			isLoading.set(false)
 			if (!success) {
 				getDoAction().set(ActionType(ActionEnum.FAILURE, msg = message))
 				return@saveVehicles
@@ -247,14 +246,14 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 	 */
 	private fun removeItemRemotely(dto: Vehicle) {
 		// Only one remote delete runs at a time. Taps while loading are ignored.
-		if (isLoading().get() == true) return
+		if (isLoading.get() == true) return
 		if (!isOnline()) {
 			doAction.set(ActionType(ActionEnum.NO_INTERNET))
 			return
 		}
-		isLoading().set(true)
+		isLoading.set(true)
 		mRepository.deleteVehicle(mLastApprovalId, mTemporaryPassword, mUnitNumber, dto) { success, approvalId, message ->
-			isLoading().set(false)
+			isLoading.set(false)
 			if (!success) {
 				getDoAction().set(ActionType(ActionEnum.FAILURE, msg = message))
 				return@deleteVehicle

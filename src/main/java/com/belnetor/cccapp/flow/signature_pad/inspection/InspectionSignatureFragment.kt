@@ -77,7 +77,7 @@ class InspectionSignatureFragment :
 
         // The listener is added to compositeDisposable so it is released with the fragment's other
         // subscriptions.
-        addOnPropertyChanged(vm.title) {
+        vm.title.addOnPropertyChanged {
             (activity as? AppCompatActivity)?.supportActionBar?.apply {
                 title = if (it.get().isNullOrEmpty()) getString(R.string.amenity_inspection)
                 else it.get() ?: ""

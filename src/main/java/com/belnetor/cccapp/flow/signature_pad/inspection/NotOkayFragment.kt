@@ -113,7 +113,7 @@ class NotOkayFragment :
     }
 
     private fun onPictureClick() {
-        openCamera(this)
+        this.openCamera()
     }
 
     override fun onCameraRequestSuccess(result: ActivityResult) {

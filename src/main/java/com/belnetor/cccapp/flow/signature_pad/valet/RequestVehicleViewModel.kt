@@ -52,7 +52,7 @@ class RequestVehicleViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
         PadValetServiceRepository.reset()
         // Emptying the unit text drops the selected unit, user, vehicles and date, including when
         // clearAllFields sets it to "".
-        addOnPropertyChanged(unitName) {
+        unitName.addOnPropertyChanged {
             if (it.get().isNullOrEmpty()) {
                 clearUnitRelatedFields()
             }
@@ -235,7 +235,7 @@ class RequestVehicleViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
     fun setDateTime(selectedDateTime: DateTime) {
         // A time in the past is rejected by leaving the field empty.
         if (selectedDateTime.isBeforeNow) requestDateTime.set("")
-        else requestDateTime.set(showDateTime(selectedDateTime))
+        else requestDateTime.set(selectedDateTime.showDateTime())
     }
 
     // STEP - SAVE DATA

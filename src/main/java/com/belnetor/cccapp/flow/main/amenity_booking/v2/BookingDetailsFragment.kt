@@ -72,7 +72,7 @@ class BookingDetailsFragment :
         // The edit flag can change before the menu exists, when mActionMenu is still null.
         // onMenuCreated then reads the current value, so both orders end with the right
         // visibility.
-        compositeDisposable.add(addOnPropertyChanged(vm.showEditAction) {
+        compositeDisposable.add(vm.showEditAction.addOnPropertyChanged {
             mActionMenu?.isVisible = it.get() ?: false
         })
 

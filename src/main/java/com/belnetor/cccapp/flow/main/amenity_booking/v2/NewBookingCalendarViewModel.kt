@@ -433,8 +433,8 @@ class NewBookingCalendarViewModel : ViewModel() {
         val start = DateTime.now().showDateExpanded()!!
         val end = DateTime.now().showDateExpandedOffsetY(10)!!
         val range = getDateRange(start, end)
-        val ready = createArrayMonthObjects(range)
-        val dated = convertToAdapterArray(ready)
+        val ready = range.createArrayMonthObjects()
+        val dated = ready.convertToAdapterArray()
         return dated
     }
 
@@ -822,8 +822,7 @@ class NewBookingCalendarViewModel : ViewModel() {
         val startStr = dtStart.format(startDate)
         // The check-in label is turned into 24-hour time. If to24HourFormat gives null, midnight
         // is used.
-        return toJodaTime(
-            "${startStr}T${(checkInTime.get() ?: return null).to24HourFormat() ?: "00:00"}:00",
+        return "${startStr}T${(checkInTime.get() ?: return null).to24HourFormat() ?: "00:00"}:00".toJodaTime(
             "yyyy-MM-dd'T'HH:mm:ss"
         )
     }
@@ -845,8 +844,7 @@ class NewBookingCalendarViewModel : ViewModel() {
             val dtEnd = SimpleDateFormat("yyyy-MM-dd", Locale.CANADA)
             val endDate = (currentCalendarList[endDateSelect] as? Date) ?: return null
             val endStr = dtEnd.format(endDate)
-            return toJodaTime(
-                "${endStr}T${(checkOutTime.get() ?: return null).to24HourFormat() ?: "00:00"}:00",
+            return "${endStr}T${(checkOutTime.get() ?: return null).to24HourFormat() ?: "00:00"}:00".toJodaTime(
                 "yyyy-MM-dd'T'HH:mm:ss"
             )
         }

@@ -222,7 +222,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
      */
     private fun getStartTime(): String = DateTime.now().minusMinutes(1).let {
         showDate(dateTime = DateTime())?.let { dateStr ->
-            toJodaTime(dateStr, "M/d/yyyy")?.withHourOfDay(it.hourOfDay)
+            dateStr.toJodaTime("M/d/yyyy")?.withHourOfDay(it.hourOfDay)
                 ?.withMinuteOfHour(it.minuteOfHour)
                 ?.withSecondOfMinute(it.secondOfMinute)?.toIso() ?: ""
         } ?: ""
@@ -233,7 +233,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
      */
     private fun getEndTime(): String = DateTime.now().plusMinutes(1).let {
         showDate(dateTime = DateTime())?.let { dateStr ->
-            toJodaTime(dateStr, "M/d/yyyy")?.withHourOfDay(it.hourOfDay)
+            dateStr.toJodaTime("M/d/yyyy")?.withHourOfDay(it.hourOfDay)
                 ?.withMinuteOfHour(it.minuteOfHour)
                 ?.withSecondOfMinute(it.secondOfMinute)?.toIso() ?: ""
         } ?: ""

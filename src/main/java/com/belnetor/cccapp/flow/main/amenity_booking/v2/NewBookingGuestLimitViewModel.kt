@@ -505,7 +505,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
     fun applyDateTime(dateTime: String?) {
         // Only the first time question is set. A null value falls back to the current time.
         guestsList.filterIsInstance<NewBookingQA>().firstOrNull { it.isTimeQuestion }
-            ?.answer1Observable?.set(dateTime ?: showDateTime(DateTime.now()))
+            ?.answer1Observable?.set(dateTime ?: DateTime.now().showDateTime())
     }
     //endregion
 }

@@ -305,7 +305,7 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
 
                 // The number is checked after onlyNumbers runs, so input it reduces to an empty
                 // string is rejected.
-                val phone = newResidentPhoneNumber.get()?.let { onlyNumbers(it.trim()) }
+                val phone = newResidentPhoneNumber.get()?.let { it.trim().onlyNumbers() }
                 err = phone.isNullOrEmpty()
                 if (err) {
                     isError = true
@@ -313,7 +313,7 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
                 newResidentPhoneNumberError.set(err)
 
                 val email = newResidentEmail.get()
-                err = email == null || !isEmailValid(email)
+                err = email == null || !email.isEmailValid()
                 if (err) {
                     isError = true
                 }

@@ -260,7 +260,7 @@ class SupportTicketFragment :
                 titleRes = R.string.upload_attachment,
                 listener = { actionId, _, _ ->
                     when (actionId) {
-                        R.id.action_camera -> openCamera(this)
+                        R.id.action_camera -> this.openCamera()
                         R.id.action_gallery -> openGallery()
                         // The picker only offers these MIME types: Word and Excel documents, PDF,
                         // CSV, and JPEG, GIF or PNG images.
@@ -282,7 +282,7 @@ class SupportTicketFragment :
 
     override fun onGalleryRequestSuccess(result: ActivityResult) {
         activity?.let {
-            onGalleryResult(it, result.data, false) { uri ->
+            it.onGalleryResult(result.data, false) { uri ->
                 postAttachmentActivityResult(uri)
             }
         }
@@ -290,7 +290,7 @@ class SupportTicketFragment :
 
     override fun onCameraRequestSuccess(result: ActivityResult) {
         activity?.let {
-            onCameraResult(it, justCapturedPhotoFile, false) { uri ->
+            it.onCameraResult(justCapturedPhotoFile, false) { uri ->
                 postAttachmentActivityResult(uri)
             }
         }
@@ -303,7 +303,7 @@ class SupportTicketFragment :
      */
     override fun onStorageSuccess(result: ActivityResult) {
         val checkFileSize = activity?.let {
-            onGalleryResult(it, result.data, false) { uri ->
+            it.onGalleryResult(result.data, false) { uri ->
                 postAttachmentActivityResult(uri)
             }
         }

@@ -106,7 +106,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
 
 
     init {
-        addOnPropertyChanged(enableFields) {
+        enableFields.addOnPropertyChanged {
             // The attachments list follows the same enabled state as the form fields.
             it.get()?.let { enabled ->
                 attachmentsAdapter.isEnabled(enabled)
@@ -115,7 +115,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
 
         val fields = listOf(subject, description, contactName, emailAddress)
         fields.forEach { field ->
-            addOnPropertyChanged(field) {
+            field.addOnPropertyChanged {
                 sendEnabled.set(fields.filter { it != field }.all { !it.get().isNullOrBlank() })
             }
         }

@@ -47,7 +47,7 @@ class AuthorizationsFragment: ViewModelFragment<AuthorizationsViewModel, Fragmen
         vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { action -> doAction(action) } }
         // The add action's visibility is re-evaluated whenever the list size changes. The
         // subscription is added to compositeDisposable so it can be released with the fragment.
-        addOnPropertyChanged(vm.listSize) {
+        vm.listSize.addOnPropertyChanged {
             onInitMenuActions()
         }.let { compositeDisposable.add(it) }
         return binding.root

@@ -65,7 +65,7 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
     init {
         // Any unit change clears the list and permission first, so stale items never show under
         // another unit.
-        addOnPropertyChanged(unitPos) {
+        unitPos.addOnPropertyChanged {
             adapter.updateList(null, 2)
             this.category.hasPermissionAddEdit = false
             this.listSize.set(0)
@@ -75,7 +75,7 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
             if ((it.get() ?: 0) == 0) return@addOnPropertyChanged
 
             // An unresolved id falls back to 0, which skips the fetch below.
-            mSelectedUnitId = getSpinnerItemId(it, unitList, true) ?: 0
+            mSelectedUnitId = it.getSpinnerItemId(unitList, true) ?: 0
 
             // get data from server //
             if (mSelectedUnitId != 0) getRemoteItems()

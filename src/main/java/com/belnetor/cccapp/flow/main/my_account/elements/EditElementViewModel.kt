@@ -144,7 +144,7 @@ class EditElementViewModel : ViewModel(), OnSwipeRefresh {
         val item = NewCommonElement()
         // Id 0 is sent when there is no existing element to edit.
         item.id = mItem?.id ?: 0
-        val phone = getSpinnerItem(typePos, typeList, true)
+        val phone = typePos.getSpinnerItem(typeList, true)
         // A missing or non-numeric item id is sent as type id 0.
         item.typeId = phone?.itemId?.toString()?.toIntOrNull() ?: 0
         item.typeName = phone?.itemTitle ?: ""

@@ -61,7 +61,7 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
         // Re-evaluates the add action whenever listSize changes; before the menu exists mAddAction
         // is null and this does nothing.
         compositeDisposable.add(
-            addOnPropertyChanged(vm.listSize) {
+            vm.listSize.addOnPropertyChanged {
                 onInitMenuActions()
             }
         )

@@ -104,7 +104,7 @@ class EditFobViewModel : ViewModel(), OnSwipeRefresh {
         // An id of 0 is sent when no existing item was given.
         item.id = mItem?.id ?: 0
 
-        val type = getSpinnerItem(typePos, typeList, true)
+        val type = typePos.getSpinnerItem(typeList, true)
         // A null item or a non-numeric id falls back to 0.
         item.typeId = type?.itemId.toString().toIntOrNull() ?: 0
         item.type = type?.itemTitle ?: ""

@@ -251,7 +251,7 @@ class EditMyInfoViewModel : ViewModel(), OnSwipeRefresh {
     private fun saveObjectRemotely() {
         val dto = MyInfoUpdateDto().apply {
             userId = mItem?.userId ?: 0
-            val titleSpinItem = getSpinnerItem(titlePos, titleList, true)
+            val titleSpinItem = titlePos.getSpinnerItem(titleList, true)
             // A missing item or a non-numeric id becomes 0.
             titleId = titleSpinItem?.itemId?.toString()?.toIntOrNull() ?: 0
             titleName = titleSpinItem?.itemTitle ?: ""
@@ -259,7 +259,7 @@ class EditMyInfoViewModel : ViewModel(), OnSwipeRefresh {
             lastName = this@EditMyInfoViewModel.lastName.get()?.trim() ?: ""
             commonlyUsedName = this@EditMyInfoViewModel.commonlyUsedName.get()?.trim()
             email = this@EditMyInfoViewModel.email.get()?.trim() ?: ""
-            val languageSpinItem = getSpinnerItem(languagePos, languageList, true)
+            val languageSpinItem = languagePos.getSpinnerItem(languageList, true)
             languagePreference = languageSpinItem?.itemId?.toString()
             requireAssistance = requiresAssistance.get() == true
             requireAssistanceNote = assistanceComment.get()?.trim()
@@ -276,12 +276,12 @@ class EditMyInfoViewModel : ViewModel(), OnSwipeRefresh {
                 customFields.get()?.getOrNull(0)?.let { customField ->
                     NewAssetCustomFieldDto().apply { fromField(customField) }.let { dto ->
                         provinceId = dto.provinceId ?: 0
-                        provinceOther = getSpinnerItem(
-                            customField.cfSpinner2Pos, customField.cfProvinceList, true
+                        provinceOther = customField.cfSpinner2Pos.getSpinnerItem(
+                            customField.cfProvinceList, true
                         )?.itemTitle ?: ""
                         countryId = dto.countryId ?: 0
-                        countryName = getSpinnerItem(
-                            customField.cfSpinnerPos, customField.cfCountryList, true
+                        countryName = customField.cfSpinnerPos.getSpinnerItem(
+                            customField.cfCountryList, true
                         )?.itemTitle ?: ""
                     }
                 }

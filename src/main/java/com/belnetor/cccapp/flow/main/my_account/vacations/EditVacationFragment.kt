@@ -98,7 +98,7 @@ class EditVacationFragment : ViewModelFragment<EditVacationViewModel,
 
     private fun showDatePicker(dateField: ObservableField<String>) {
         // An empty or missing field opens the picker on today's date.
-        val selectedDate = (dateField.get()?.run { toJodaTime(this, "M/d/yyyy") }) ?: DateTime.now()
+        val selectedDate = (dateField.get()?.run { this.toJodaTime("M/d/yyyy") }) ?: DateTime.now()
 
         // DatePickerDialog months run 0-11 and Joda months 1-12, so March (Joda 3) is passed as 2
         // and returned as 2, stored as "3/d/yyyy".

@@ -60,8 +60,8 @@ class EditVacationViewModel : ViewModel() {
     }
 
     private fun fillFields() {
-        startDate.set(mItem?.startDate?.let { showDateFromApiDate(it) } ?: "")
-        endDate.set(mItem?.endDate?.let { showDateFromApiDate(it) } ?: "")
+        startDate.set(mItem?.startDate?.let { it.showDateFromApiDate() } ?: "")
+        endDate.set(mItem?.endDate?.let { it.showDateFromApiDate() } ?: "")
         tempPhone.set(mItem?.temporaryPhone ?: "")
         tempAddress.set(mItem?.temporaryAddress ?: false)
         emerName.set(mItem?.emergencyName ?: "")
@@ -145,8 +145,8 @@ class EditVacationViewModel : ViewModel() {
 
         item.id = mItem?.id ?: 0
 
-        item.startDate = startDate.get()?.let { toApiDate(it) } ?: ""
-        item.endDate = endDate.get()?.let { toApiDate(it) } ?: ""
+        item.startDate = startDate.get()?.let { it.toApiDate() } ?: ""
+        item.endDate = endDate.get()?.let { it.toApiDate() } ?: ""
         item.temporaryPhone = tempPhone.get()?.trim() ?: ""
         item.emergencyName = emerName.get()?.trim() ?: ""
         item.emergencyPhone = emerPhone.get()?.trim() ?: ""

@@ -62,7 +62,7 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 		// Menu visibility is re-checked whenever listSize changes, because the add permission can
 		// change after the menu is built. The subscription is kept in compositeDisposable so it is
 		// disposed with the others.
-		val disposable: Disposable = addOnPropertyChanged(vm.listSize) {
+		val disposable: Disposable = vm.listSize.addOnPropertyChanged {
 			onInitMenuActions()
 		}
 		compositeDisposable.add(disposable)

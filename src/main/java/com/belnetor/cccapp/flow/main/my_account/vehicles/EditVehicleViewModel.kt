@@ -197,7 +197,7 @@ class EditVehicleViewModel : ViewModel(), OnSwipeRefresh {
 
         // Sends 0 when no vehicle was passed to init.
         item.id = mItem?.id ?: 0
-        val makeItem = getSpinnerItem(makePos, makeList, true)
+        val makeItem = makePos.getSpinnerItem(makeList, true)
         // The item id goes through a string. A non-numeric id, or no selection, sends 0.
         item.makeId = makeItem?.itemId?.toString()?.toIntOrNull() ?: 0
         item.makeName = makeItem?.itemTitle ?: ""

@@ -60,7 +60,7 @@ class ViolationDetailsFragment : ViewModelFragment<ViolationDetailsViewModel, Fr
 
         // The menu item and canEdit can arrive in either order, so both this listener and
         // onMenuCreated refresh the edit action's visibility.
-        addOnPropertyChanged(vm.canEdit, {
+        vm.canEdit.addOnPropertyChanged({
             onInitMenuActions()
         }).let {
             compositeDisposable.add(it)
