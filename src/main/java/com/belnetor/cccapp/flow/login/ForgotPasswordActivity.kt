@@ -39,9 +39,9 @@ class ForgotPasswordActivity :
             setDialog(
                 dialogBuilder(
                     this,
-                    title = R.string.reset_password,
-                    message = R.string.enter_valid_email_username,
-                    posText = R.string.ok
+                    titleId = R.string.reset_password,
+                    messageId = R.string.enter_valid_email_username,
+                    positive = R.string.ok
                 ).showDialog()
             )
 
@@ -60,9 +60,9 @@ class ForgotPasswordActivity :
             setDialog(
                 dialogBuilder(
                     this,
-                    title = R.string.success,
-                    posText = R.string.ok,
-                    messageString = at.msg ?: ""
+                    titleId = R.string.success,
+                    positive = R.string.ok,
+                    message = at.msg ?: ""
                 )
                     .setOnDismissListener { finish() }
                     .showDialog()
@@ -74,9 +74,9 @@ class ForgotPasswordActivity :
             setDialog(
                 dialogBuilder(
                     this,
-                    title = R.string.error,
-                    posText = R.string.ok,
-                    messageString = if (at.msg.isNullOrEmpty()) getString(R.string.error_unknown) else at.msg
+                    titleId = R.string.error,
+                    positive = R.string.ok,
+                    message = if (at.msg.isNullOrEmpty()) getString(R.string.error_unknown) else at.msg
                 ).showDialog()
             )
         }

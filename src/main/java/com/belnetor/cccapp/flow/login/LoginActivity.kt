@@ -77,9 +77,9 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     private fun onValidationError() {
         val builder = dialogBuilder(
             context = this,
-            titleResource = R.string.warning,
-            messageResource = R.string.enter_valid_email_username_password,
-            positiveButtonResource = R.string.ok
+            titleId = R.string.warning,
+            messageId = R.string.enter_valid_email_username_password,
+            positive = R.string.ok
         )
         setDialog(showDialog(builder))
     }
@@ -105,7 +105,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
                 startMainActivity()
             }
             0 -> {
-                val builder = dialogBuilder(this, R.string.error, messageResource = R.string.no_workspaces_found, positiveButtonResource = R.string.ok)
+                val builder = dialogBuilder(this, R.string.error, messageId = R.string.no_workspaces_found, positive = R.string.ok)
                 setDialog(showDialog(builder))
             }
             -2 -> {
@@ -120,13 +120,13 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     override fun onFailure(msg: String?) {
         // A null or empty message falls back to the generic error text.
         val message = msg.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.error_unknown)
-        val builder = dialogBuilder(this, R.string.error, positiveButtonResource = R.string.ok, messageString = message)
+        val builder = dialogBuilder(this, R.string.error, positive = R.string.ok, message = message)
         setDialog(showDialog(builder))
     }
 
     private fun onShowDeviceId() {
         val deviceId = vm.deviceId
-        val builder = dialogBuilder(this, R.string.device_id, messageString = deviceId)
+        val builder = dialogBuilder(this, R.string.device_id, message = deviceId)
             .setCancelable(false)
             .setPositiveButton(R.string.share) { _, _ -> sharePlainText(this, deviceId) }
             .setNegativeButton(R.string.close_str, null)

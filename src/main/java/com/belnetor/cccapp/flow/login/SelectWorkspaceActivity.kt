@@ -101,8 +101,8 @@ class SelectWorkspaceActivity :
             showDialog(
                 dialogBuilder(
                     this,
-                    titleRes = R.string.error,
-                    positiveBtnText = R.string.ok,
+                    titleId = R.string.error,
+                    positive = R.string.ok,
                     message = if (msg.isNullOrEmpty()) getString(R.string.error_unknown) else msg,
                 )
             )
@@ -179,11 +179,11 @@ class SelectWorkspaceActivity :
                     showDialog(
                         dialogBuilder(
                             context,
-                            positiveBtnText = R.string.my_requests,
-                            negativeBtnText = R.string.dismiss,
+                            positive = R.string.my_requests,
+                            negative = R.string.dismiss,
                             message = message.content,
                             title = context.getString(R.string.valet_service),
-                            positiveClick = { _, _ ->
+                            positiveListener = { _, _ ->
                                 message.deepLink?.let { deepLink ->
                                     Intent(this@SelectWorkspaceActivity, SplashActivity::class.java).apply {
                                         // Restarting through SplashActivity with a cleared task

@@ -749,9 +749,9 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
             }
             reauthDialog = dialogBuilder(
                     context,
-                    positiveButton = R.string.ok,
-                    titleText = context.getString(R.string.warning),
-                    messageText = message.getAlertText(context),
+                    positive = R.string.ok,
+                    title = context.getString(R.string.warning),
+                    message = message.getAlertText(context),
                     positiveListener = { _: DialogInterface, _: Int ->
                         when (message.getAction(!vm.workspaceSwitchEnabled())) {
                             UserAuthorizationChanged.ReauthorizeAction.LOGOUT -> onLogoutClick()
@@ -775,10 +775,10 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
 
                 dialog = dialogBuilder(
                     context,
-                    positiveButton = R.string.my_requests,
-                    negativeButton = R.string.dismiss,
-                    messageText = text,
-                    titleText = title,
+                    positive = R.string.my_requests,
+                    negative = R.string.dismiss,
+                    message = text,
+                    title = title,
                     positiveListener = { _: DialogInterface, _: Int ->
                         message.deepLink?.also { deeplinkPath ->
                             Intent(this@MainActivity, SplashActivity::class.java).also {

@@ -142,7 +142,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentRegU
                 context = requireContext(),
                 titleId = R.string.info,
                 messageId = stringId,
-                positiveButtonId = R.string.ok
+                positive = R.string.ok
         ).showDialog())
     }
 

@@ -131,8 +131,8 @@ class SignaturePadActivity :
     }
 
     override fun onFailure(msg: String) {
-        dialog = dialogBuilder(this, title = R.string.error,
-                posBtnText = R.string.ok, message = msg.showErrorMessage(this@SignaturePadActivity)).showDialog()
+        dialog = dialogBuilder(this, titleId = R.string.error,
+                positive = R.string.ok, message = msg.showErrorMessage(this@SignaturePadActivity)).showDialog()
     }
 
     private fun onNoInternet() {

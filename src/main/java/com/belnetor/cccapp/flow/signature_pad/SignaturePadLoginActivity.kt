@@ -85,8 +85,8 @@ class SignaturePadLoginActivity :
     }
 
     override fun onFailure(msg: String) {
-        dialog = dialogBuilder(this, title = R.string.error,
-            posBtnText = R.string.ok, message = msg.showErrorMessage(this@SignaturePadLoginActivity)).showDialog()
+        dialog = dialogBuilder(this, titleId = R.string.error,
+            positive = R.string.ok, message = msg.showErrorMessage(this@SignaturePadLoginActivity)).showDialog()
     }
 
     private fun onFocusPassword() {

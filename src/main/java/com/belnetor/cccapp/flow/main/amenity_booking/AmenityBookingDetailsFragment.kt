@@ -91,7 +91,7 @@ class AmenityBookingDetailsFragment
         dialog = dialogBuilder(
             ctx,
             R.string.error,
-            positiveBtnText = R.string.ok,
+            positive = R.string.ok,
             message = msg.showErrorMessage(ctx)
         ).showDialog()
     }

@@ -158,7 +158,7 @@ class AmenityBookingSearchFragment :
   }
 
   private fun onFailure(msg: String) {
-    context?.also { c -> setDialog(dialogBuilder(c, R.string.error, message = msg.showErrorMessage(c), buttonOK = R.string.ok).showDialog()) }
+    context?.also { c -> setDialog(dialogBuilder(c, R.string.error, message = msg.showErrorMessage(c), positive = R.string.ok).showDialog()) }
   }
 
   private fun onNoInternet() {

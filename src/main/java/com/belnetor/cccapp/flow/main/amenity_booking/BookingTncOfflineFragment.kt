@@ -111,7 +111,7 @@ class BookingTncOfflineFragment : ViewModelFragment<BookingTncOfflineViewModel,
 
     private fun onFailure(msg: String?){
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.error, confirmText = R.string.ok, showErrorMessage = msg.showErrorMessage(ctx)).showDialog())
+            setDialog(dialogBuilder(ctx, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx)).showDialog())
         }
     }
 

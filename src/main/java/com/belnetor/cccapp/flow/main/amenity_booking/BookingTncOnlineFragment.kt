@@ -103,9 +103,9 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
                 showDialog(
                     dialogBuilder(
                         this,
-                        title_ = R.string.error,
-                        posText = R.string.ok,
-                        msg = showErrorMessage(msg, this)
+                        titleId = R.string.error,
+                        positive = R.string.ok,
+                        message = showErrorMessage(msg, this)
                     )
                 )
             )

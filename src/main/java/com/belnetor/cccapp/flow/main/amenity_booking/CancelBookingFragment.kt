@@ -99,9 +99,9 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
         context?.let {
             setDialog(
                 dialogBuilder(context = it,
-                    title = R.string.success,
-                    message = R.string.booking_has_been_cancelled,
-                    positiveButton = R.string.ok
+                    titleId = R.string.success,
+                    messageId = R.string.booking_has_been_cancelled,
+                    positive = R.string.ok
                 ).setOnDismissListener {
                     // The dismiss listener can run after the fragment has been detached, so
                     // navigation is only attempted while it is still added.
@@ -114,8 +114,8 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
 
     private fun onNoteEmpty() {
         context?.let { setDialog(dialogBuilder(context = it,
-            title = R.string.error,
-            message = R.string.provide_reason_for_cancellation,
-            positiveButton = R.string.ok).showDialog()) }
+            titleId = R.string.error,
+            messageId = R.string.provide_reason_for_cancellation,
+            positive = R.string.ok).showDialog()) }
     }
 }

@@ -205,8 +205,8 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
             setDialog(
                 dialogBuilder(
                     context = it,
-                    titleRes = R.string.error,
-                    positiveButtonTextRes = R.string.ok,
+                    titleId = R.string.error,
+                    positive = R.string.ok,
                     message = showErrorMessage(
                         msg,
                         it
@@ -220,9 +220,9 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
         context?.let {
             setDialog(
                 dialogBuilder(context = it,
-                    titleRes = R.string.success,
-                    messageRes = R.string.booking_has_been_reassigned,
-                    positiveButtonTextRes = R.string.ok)
+                    titleId = R.string.success,
+                    messageId = R.string.booking_has_been_reassigned,
+                    positive = R.string.ok)
                     .setOnDismissListener {
                         vm.clearFields()
                         // The dialog can be dismissed after the fragment is detached. Navigation

@@ -73,7 +73,7 @@ class EmailPrefFragment : ViewModelFragment<EmailPrefViewModel, FragmentMyAccoun
 
     private fun onSuccess() {
         context?.let {
-            val dialogBuilder = it.dialogBuilder(R.string.success,
+            val dialogBuilder = dialogBuilder(it, R.string.success,
                     R.string.email_prefs_saved, R.string.ok)
             setDialog(dialogBuilder.showDialog())
         }

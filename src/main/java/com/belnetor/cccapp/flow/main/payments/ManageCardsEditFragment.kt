@@ -92,9 +92,9 @@ class ManageCardsEditFragment :
                 showDialog(
                     dialogBuilder(
                         context = this,
-                        titleResId = R.string.success,
-                        messageResId = R.string.card_has_been_changed,
-                        positiveResId = R.string.ok
+                        titleId = R.string.success,
+                        messageId = R.string.card_has_been_changed,
+                        positive = R.string.ok
                     ).setOnDismissListener {
                         // Runs on dismiss so the list screen gets the changed card however the
                         // dialog is closed.

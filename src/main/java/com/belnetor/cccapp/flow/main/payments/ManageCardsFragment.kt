@@ -91,7 +91,7 @@ class ManageCardsFragment : ViewModelFragment<ManageCardsViewModel, FragmentPaym
     private fun onDeleteSuccess(card: Any?) {
         if (card !is UserCardDetails) return
         context?.let {
-            val builder = it.dialogBuilder(R.string.success, R.string.card_has_been_deleted, R.string.ok)
+            val builder = dialogBuilder(it, R.string.success, R.string.card_has_been_deleted, R.string.ok)
                 .setOnDismissListener { vm.postCardDelete(card) }
             dialog = builder.showDialog()
         }
@@ -129,7 +129,7 @@ class ManageCardsFragment : ViewModelFragment<ManageCardsViewModel, FragmentPaym
 
     fun onDeleteClick(card: UserCardDetails) {
         context?.let {
-            val builder = it.dialogBuilder(R.string.warning, R.string.you_are_about_delete_card, R.string.ok)
+            val builder = dialogBuilder(it, R.string.warning, R.string.you_are_about_delete_card, R.string.ok)
                 .setPositiveButton(R.string.delete_card) { _, _ -> vm.onDeleteCard(card) }
                 .setNegativeButton(R.string.cancel, null)
             dialog = builder.showDialog()

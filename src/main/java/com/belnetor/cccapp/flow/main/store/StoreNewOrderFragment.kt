@@ -111,7 +111,7 @@ class StoreNewOrderFragment :
             return
         }
         context?.let {
-            it.dialogBuilder(R.string.terms_and_conditions, message = terms)
+            dialogBuilder(it, R.string.terms_and_conditions, message = terms)
                 .setPositiveButton(R.string.agree_and_add_to_cart) { _, _ ->
                     vm.onAgreedToTerms()
                     onAddToCartClick()

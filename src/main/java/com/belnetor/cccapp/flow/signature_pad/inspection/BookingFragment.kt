@@ -131,7 +131,7 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
     private fun onFailure(msg: String?) {
         context?.run {
-            setDialog((dialogBuilder(R.string.error, null, R.string.ok, extraMessage = msg.showErrorMessage(this)).showDialog()))
+            setDialog((dialogBuilder(this, R.string.error, null, R.string.ok, message = msg.showErrorMessage(this)).showDialog()))
         }
     }
     //endregion

@@ -82,7 +82,7 @@ class InspectionFragment : ViewModelFragment<InspectionViewModel, FragmentSignat
         if (item !is InspectionItem) return
 
         context?.let { context ->
-            dialog = context.dialogBuilder(R.string.warning, R.string.if_you_create_new_inspection)
+            dialog = dialogBuilder(context, R.string.warning, R.string.if_you_create_new_inspection)
                 .setPositiveButton(R.string.continue_) { _, _ ->
                     vm.cancelLocalInspectionInProgress(item)
                 }
@@ -121,7 +121,7 @@ class InspectionFragment : ViewModelFragment<InspectionViewModel, FragmentSignat
 
     private fun onFailure(msg: String?) {
         context?.let { context ->
-            dialog = context.dialogBuilder(R.string.error, null, R.string.ok, null, msg.showErrorMessage(context))
+            dialog = dialogBuilder(context, R.string.error, null, R.string.ok, null, msg.showErrorMessage(context))
                 .showDialog()
         }
     }

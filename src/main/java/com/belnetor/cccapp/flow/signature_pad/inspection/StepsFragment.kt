@@ -173,8 +173,8 @@ class StepsFragment : ViewModelFragment<StepsViewModel, FragmentInspectionStepsB
             dialog = dialogBuilder(
                 it,
                 R.string.error,
-                messageText = msg.showErrorMessage(it),
-                positiveText = R.string.ok
+                message = msg.showErrorMessage(it),
+                positive = R.string.ok
             ).showDialog()
         }
     }

@@ -110,8 +110,8 @@ class PackagesFragment :
         context?.let { cxt ->
             val dialog = dialogBuilder(
                 cxt,
-                title = R.string.error,
-                neutralLabel = R.string.ok,
+                titleId = R.string.error,
+                positive = R.string.ok,
                 message = msg.showErrorMessage(cxt),
             ).showDialog()
             setDialog(dialog)

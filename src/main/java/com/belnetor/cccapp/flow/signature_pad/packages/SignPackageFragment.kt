@@ -86,8 +86,8 @@ class SignPackageFragment :
     context?.let { ctx ->
       dialogBuilder(
         ctx,
-        title = R.string.success,
-        msg = R.string.signature_saved,
+        titleId = R.string.success,
+        messageId = R.string.signature_saved,
         positive = R.string.ok,
       )
         .setOnDismissListener {
@@ -109,8 +109,8 @@ class SignPackageFragment :
     context?.let { ctx ->
       dialogBuilder(
         ctx,
-        title = R.string.error,
-        msg = R.string.provide_your_name,
+        titleId = R.string.error,
+        messageId = R.string.provide_your_name,
         positive = R.string.ok
       )
         .showDialog()
@@ -122,8 +122,8 @@ class SignPackageFragment :
     context?.let { ctx ->
       dialogBuilder(
         ctx,
-        title = R.string.error,
-        msg = R.string.provide_your_signature,
+        titleId = R.string.error,
+        messageId = R.string.provide_your_signature,
         positive = R.string.ok
       )
         .showDialog()
@@ -139,9 +139,9 @@ class SignPackageFragment :
     context?.let { ctx ->
       dialogBuilder(
         ctx,
-        title = R.string.error,
+        titleId = R.string.error,
         positive = R.string.ok,
-        msgString = msg.showErrorMessage(ctx)
+        message = msg.showErrorMessage(ctx)
       )
         .showDialog()
         .let { d -> setDialog(d) }

@@ -203,8 +203,8 @@ class ValetFragment :
           beep(c)
           setDialog(dialogBuilder(
             c,
-            title = R.string.valet_service,
-            positiveText = R.string.ok,
+            titleId = R.string.valet_service,
+            positive = R.string.ok,
             message = c.getString(
               if (it == 1) R.string.n_vehicle_added else R.string.n_vehicles_added,
               it
@@ -239,8 +239,8 @@ class ValetFragment :
       setDialog(
         dialogBuilder(
           c,
-          title = R.string.error,
-          positiveText = R.string.ok,
+          titleId = R.string.error,
+          positive = R.string.ok,
           message = msg.showErrorMessage(c)
         ).showDialog()
       )

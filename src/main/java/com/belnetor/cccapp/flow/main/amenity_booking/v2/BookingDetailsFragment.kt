@@ -231,7 +231,7 @@ class BookingDetailsFragment :
     // DIALOGS
     private fun onFileUploadDialog(msg: String?) = context?.also {
         setDialog(dialogBuilder(
-            context = it, title = R.string.success, ok = R.string.ok,
+            context = it, titleId = R.string.success, positive = R.string.ok,
             message = msg.showErrorMessage(it)
         ).showDialog())
     }

@@ -116,7 +116,7 @@ class NewBookingSummaryFragment :
         // the dialog.
         onHideKeyboard()
         setDialog(
-            requireContext().dialogBuilder(
+            dialogBuilder(requireContext(),
                 R.string.warning,
                 R.string.fix_issues_to_proceed,
                 R.string.ok
@@ -126,7 +126,7 @@ class NewBookingSummaryFragment :
 
     private fun feeValidationFailed() {
         setDialog(
-            requireContext().dialogBuilder(
+            dialogBuilder(requireContext(),
                 R.string.warning,
                 R.string.fix_issues_to_proceed,
                 R.string.ok
@@ -143,9 +143,9 @@ class NewBookingSummaryFragment :
         // A null or empty message shows no dialog.
         if (msg.isNullOrEmpty()) return
         setDialog(
-            requireContext().dialogBuilder(
-                title = R.string.fee_calculation_2,
-                positiveBtnTxt = R.string.ok,
+            dialogBuilder(requireContext(),
+                titleId = R.string.fee_calculation_2,
+                positive = R.string.ok,
                 message = msg
             )
                 .showDialog()
@@ -156,9 +156,9 @@ class NewBookingSummaryFragment :
         // A null or empty message shows no dialog and skips executePendingBindings.
         if (msg.isNullOrEmpty()) return
         setDialog(
-            requireContext().dialogBuilder(
+            dialogBuilder(requireContext(),
                 R.string.warning,
-                positiveBtnTxt = R.string.ok,
+                positive = R.string.ok,
                 message = msg
             )
                 .showDialog()

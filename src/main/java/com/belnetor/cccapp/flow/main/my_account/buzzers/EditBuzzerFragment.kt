@@ -73,7 +73,7 @@ class EditBuzzerFragment : ViewModelFragment<EditBuzzerViewModel, FragmentMyAcco
         context?.let { context ->
             val s = if (arguments?.containsKey("item") == true)
                 R.string.changes_saved else R.string.buzzer_code_added
-            val builder = context.dialogBuilder(R.string.success, s, R.string.ok)
+            val builder = dialogBuilder(context, R.string.success, s, R.string.ok)
                 .setOnDismissListener {
                     // The dialog can be dismissed after the fragment is detached, when navigating
                     // would fail.

@@ -76,7 +76,7 @@ class MyInfoDetailsFragment : ViewModelFragment<MyInfoDetailsViewModel, Fragment
        // When the fragment is detached, context is null and no dialog is shown.
        context?.let { ctx ->
            setDialog(
-               ctx.dialogBuilder(R.string.success,
+               dialogBuilder(ctx, R.string.success,
                    R.string.changes_saved, R.string.ok).showDialog()
            )
        }

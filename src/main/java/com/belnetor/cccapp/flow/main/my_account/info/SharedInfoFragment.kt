@@ -139,7 +139,7 @@ class SharedInfoFragment :
         val obj =
             if (vm.obj is FobRemoteKey) c.getString(R.string.s_was_deleted, (vm.obj as FobRemoteKey).type) else null
 
-        val builder = c.dialogBuilder(title, message, button, obj = obj)
+        val builder = dialogBuilder(c, title, message, button, message = obj)
             .setOnDismissListener {
                 // The dismiss listener can fire after the fragment has left its host. Without this
                 // check, findNavController would have no controller to pop.
@@ -246,7 +246,7 @@ class SharedInfoFragment :
         // The dialog is built without a button, and delete and cancel are added here. Cancel has
         // no listener, so it only dismisses. The delete request starts only from the positive
         // button.
-        val builder = c.dialogBuilder(title, message, obj = obj)
+        val builder = dialogBuilder(c, title, message, message = obj)
             .setPositiveButton(R.string.delete) { _, _ -> vm.onDeleteClick() }
             .setNegativeButton(R.string.cancel, null)
         setDialog(builder.showDialog())

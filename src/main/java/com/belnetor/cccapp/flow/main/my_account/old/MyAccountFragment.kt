@@ -101,7 +101,7 @@ class MyAccountFragment :
     private fun onFailure(msg: String?) {
         context?.let {
             setDialog(
-                it.dialogBuilder(R.string.error, null, R.string.ok, null, msg.showErrorMessage(it))
+                dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it))
                     .showDialog()
             )
         }

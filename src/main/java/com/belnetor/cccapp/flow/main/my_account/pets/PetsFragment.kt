@@ -87,7 +87,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentMyAccountPetsBindi
 
     private fun onDeleteSuccess() {
         context?.also {
-            dialog = it.dialogBuilder(
+            dialog = dialogBuilder(it,
                 R.string.success,
                 R.string.pet_deleted,
                 R.string.ok
@@ -142,7 +142,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentMyAccountPetsBindi
      */
     private fun onDeleteClick(obj: Pet) {
         context?.also {
-            dialog = it.dialogBuilder(
+            dialog = dialogBuilder(it,
                 R.string.confirm_delete,
                 R.string.you_are_about_delete_pet
             ).setPositiveButton(

@@ -67,7 +67,7 @@ class EditPhoneFragment : ViewModelFragment<EditPhoneViewModel, FragmentMyAccoun
             // An "item" argument means an existing number was edited; without it a new one was
             // added.
             val text = if (arguments?.containsKey("item") == true) R.string.changes_saved else R.string.phone_number_added
-            val ab = it.dialogBuilder(R.string.success, text, R.string.ok)
+            val ab = dialogBuilder(it, R.string.success, text, R.string.ok)
                 .setOnDismissListener { _ ->
                     if (isAdded) findNavController().popBackStack()
                 }

@@ -294,7 +294,7 @@ class UnitResidentsFragment :
         // Deletion runs only after the user confirms; Cancel leaves everything unchanged.
         id?.let { residentId ->
             context?.let { ctx ->
-                ctx.dialogBuilder(R.string.confirm_delete, R.string.about_delete_unit_resident)
+                dialogBuilder(ctx, R.string.confirm_delete, R.string.about_delete_unit_resident)
                     .setPositiveButton(R.string.delete) { _, _ ->
                         vm.deleteResident(residentId.toLong())
                         bottomSheet?.dismissIfShowing()
@@ -325,10 +325,10 @@ class UnitResidentsFragment :
 
     private fun onFailure(message: String?) {
         context?.let { ctx ->
-            ctx.dialogBuilder(
+            dialogBuilder(ctx,
                 R.string.error,
-                positiveButton = R.string.ok,
-                errorMsg = message.showErrorMessage(ctx)
+                positive = R.string.ok,
+                message = message.showErrorMessage(ctx)
             )
                 .showDialog()
                 .also { setDialog(it) }
@@ -337,7 +337,7 @@ class UnitResidentsFragment :
 
     private fun onSuccess(message: String?) {
         context?.let { ctx ->
-            ctx.dialogBuilder(R.string.success, positiveButton = R.string.ok, errorMsg = message)
+            dialogBuilder(ctx, R.string.success, positive = R.string.ok, message = message)
                 .showDialog().also { setDialog(it) }
         }
     }

@@ -86,7 +86,7 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 
 	private fun onDeleteSuccess() {
 		context?.let {
-			setDialog(it.dialogBuilder(R.string.success, R.string.vacation_deleted, R.string.ok)
+			setDialog(dialogBuilder(it, R.string.success, R.string.vacation_deleted, R.string.ok)
 				.showDialog())
 		}
 	}
@@ -129,7 +129,7 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 
 	private fun onDeleteClick(item: Vacation) {
 		context?.let {
-			val builder = it.dialogBuilder(R.string.confirm_delete, R.string.you_are_about_delete_vacation)
+			val builder = dialogBuilder(it, R.string.confirm_delete, R.string.you_are_about_delete_vacation)
 				.setPositiveButton(R.string.delete) { _, _ ->
 					vm.onDeleteClick(item.id)
 				}

@@ -92,7 +92,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
 
     private fun onDeleteSuccess() {
         context?.let {
-            dialog = it.dialogBuilder(
+            dialog = dialogBuilder(it,
                 R.string.success,
                 R.string.vehicle_deleted,
                 R.string.ok
@@ -144,7 +144,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
 
     private fun onDeleteClick(item: Vehicle) {
         context?.let {
-            val builder = it.dialogBuilder(
+            val builder = dialogBuilder(it,
                 R.string.confirm_delete,
                 R.string.you_are_about_delete_vehicle
             )

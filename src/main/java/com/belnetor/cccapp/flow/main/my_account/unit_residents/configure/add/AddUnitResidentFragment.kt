@@ -308,7 +308,7 @@ class AddUnitResidentFragment :
 
         context?.apply {
             setDialog(
-                dialogBuilder(title = R.string.profile_picture, positiveButton = R.string.ok, explanations = params.profilePicExplanations)
+                dialogBuilder(this, titleId = R.string.profile_picture, positive = R.string.ok, message = params.profilePicExplanations)
                     .showDialog()
             )
         }
@@ -319,7 +319,7 @@ class AddUnitResidentFragment :
 
         context?.apply {
             setDialog(
-                dialogBuilder(positiveButton = R.string.ok, explanations = params.photoIDExplanations, sectionName = (vm.configureUnitResident as ConfigureUnitResidentParams).photoIDSectionName)
+                dialogBuilder(this, positive = R.string.ok, message = params.photoIDExplanations, title = (vm.configureUnitResident as ConfigureUnitResidentParams).photoIDSectionName)
                     .showDialog()
             )
         }
@@ -338,8 +338,8 @@ class AddUnitResidentFragment :
             context?.apply {
                 setDialog(
                     dialogBuilder(
-                        title = R.string.add_unit_resident,
-                        positiveButton = R.string.ok,
+                        titleId = R.string.add_unit_resident,
+                        positive = R.string.ok,
                         message = getString(R.string.help_on_add_unit_resident)
                     )
                         .showDialog()

@@ -178,7 +178,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
             setDialog(
                 dialogBuilder(
                     it, R.string.success,
-                    msg = it.getString(R.string.unit_resident_was_added)
+                    message = it.getString(R.string.unit_resident_was_added)
                 ).setPositiveButton(it.getString(R.string.ok), null)
                     .setOnDismissListener { navigateBack() }
                     .showDialog()
@@ -204,7 +204,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun onFailure(msg: String?) {
         getContext()?.let {
-            setDialog(dialogBuilder(it, R.string.error, negativeBtn = R.string.ok, msg = msg.showErrorMessage(it)).showDialog())
+            setDialog(dialogBuilder(it, R.string.error, negative = R.string.ok, message = msg.showErrorMessage(it)).showDialog())
         }
         // Same reset as after a validation error, so a failed save can be retried.
         binding.swpLoad.isRefreshing = false
@@ -222,7 +222,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
             setDialog(
                 dialogBuilder(
                     it, R.string.success,
-                    msg = msg
+                    message = msg
                 ).setPositiveButton(it.getString(R.string.ok), null)
                     .setOnDismissListener { navigateBack() }
                     .showDialog()

@@ -63,9 +63,9 @@ class EditUnitResidentFragment :
         val profileImageExplanationsFromCache =
             (vm.configureUnitResident!! as EditUserResidentParams).profilePicExplanations
         context?.let { vContext ->
-            dialog = vContext.dialogBuilder(
-                title = R.string.profile_picture,
-                text = profileImageExplanationsFromCache,
+            dialog = dialogBuilder(vContext,
+                titleId = R.string.profile_picture,
+                message = profileImageExplanationsFromCache,
                 positive = R.string.ok
             ).showDialog()
         }
@@ -75,10 +75,10 @@ class EditUnitResidentFragment :
         val photoIdExplanationsFromCache =
             (vm.configureUnitResident!! as EditUserResidentParams).photoIDExplanations
         context?.let { vContext ->
-            dialog = vContext.dialogBuilder(
-                photoIDSectionName = (vm.configureUnitResident!! as EditUserResidentParams).photoIDSectionName,
+            dialog = dialogBuilder(vContext,
+                title = (vm.configureUnitResident!! as EditUserResidentParams).photoIDSectionName,
                 positive = R.string.ok,
-                text = photoIdExplanationsFromCache
+                message = photoIdExplanationsFromCache
             ).showDialog()
         }
     }
