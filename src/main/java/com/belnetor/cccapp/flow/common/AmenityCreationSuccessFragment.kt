@@ -26,14 +26,14 @@ class AmenityCreationSuccessFragment : SuccessFragment() {
 
         this.actionList = listOf(
             ActionItem(
-                label = getString(R.string.my_bookings),
-                viewType = 0,
-                onClick = ::onBackPress
+                title = getString(R.string.my_bookings),
+                viewMode = 0,
+                callback = ::onBackPress
             ),
             ActionItem(
-                label = getString(R.string.home),
-                viewType = 1,
-                onClick = { (activity as? MainActivity)?.goHome() }
+                title = getString(R.string.home),
+                viewMode = 1,
+                callback = { (activity as? MainActivity)?.goHome() }
             )
         )
     }

@@ -14,19 +14,19 @@ class PatrolCreationSuccessFragment : SuccessFragment() {
 
         val title = getString(R.string.patrol_completed)
 
-        setHeaderText(title)
-        setDescriptionTextId(R.string.you_scanned_all_checkpoints)
+        headerText = title
+        descriptionTextId = R.string.you_scanned_all_checkpoints
 
         // The first action calls onBackPress, so this button and onBackPress land on the same
         // screen.
-        setActionList(listOf(
-                SuccessViewModel.ActionItem(getString(R.string.back_to_, getString(R.string.security_patrol)), 0, action = {
+        actionList = listOf(
+                SuccessViewModel.ActionItem(getString(R.string.back_to_, getString(R.string.security_patrol)), 0, callback = {
                     onBackPress()
                 }),
-                SuccessViewModel.ActionItem(getString(R.string.home), 1, action = {
+                SuccessViewModel.ActionItem(getString(R.string.home), 1, callback = {
                     (activity as? MainActivity)?.goHome()
                 })
-        ))
+        )
 
     }
 

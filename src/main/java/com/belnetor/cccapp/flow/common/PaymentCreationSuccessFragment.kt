@@ -21,17 +21,17 @@ class PaymentCreationSuccessFragment : SuccessFragment() {
         val title = getString(R.string.payment_confirmed)
         val viewTitle = getString(if (isAdmin) R.string.all_payments else R.string.my_payments)
 
-        setHeaderText(title)
-        setDescriptionTextId(if (isAdmin) R.string.payment_confirmed_descr_admin else R.string.payment_confirmed_descr)
+        headerText = title
+        descriptionTextId = if (isAdmin) R.string.payment_confirmed_descr_admin else R.string.payment_confirmed_descr
 
-        setActionList(listOf(
-            SuccessViewModel.ActionItem(viewTitle, 0, action = {
+        actionList = listOf(
+            SuccessViewModel.ActionItem(viewTitle, 0, callback = {
                 findNavController().navigateOrPopTo(R.id.nav_payments_view_receipts, bundleOf("new" to true, "fromCreationFlow" to true, "isAdmin" to isAdmin, "title" to viewTitle))
             }),
-            SuccessViewModel.ActionItem(getString(R.string.home), 1, action = {
+            SuccessViewModel.ActionItem(getString(R.string.home), 1, callback = {
                 (activity as? MainActivity)?.goHome()
             })
-        ))
+        )
 
     }
 

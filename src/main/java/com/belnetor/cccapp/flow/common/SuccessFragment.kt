@@ -75,11 +75,11 @@ abstract class SuccessFragment : ViewModelFragment<SuccessViewModel, FragmentSuc
         }
 
         binding.root.getViewSize { _, h, _, _ ->
-            vm.rootLayoutHeight = h
+            vm.setRootLayoutHeight(h)
         }
 
         binding.scrollLayout.getViewSize { _, h, _, _ ->
-            vm.scrollLayoutHeight = h
+            vm.setScrollLayoutHeight(h)
         }
 
         // The activity is checked inside the delayed block because the fragment may be detached

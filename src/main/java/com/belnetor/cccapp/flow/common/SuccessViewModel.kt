@@ -45,8 +45,8 @@ class SuccessViewModel : ViewModel(), ColorfulViewModel {
             actionAdapter.notifyDataSetChanged()
         }
 
-    override fun getSecondaryColor() = mainVm?.navigationColor
-    override fun getPrimaryColor(): ObservableField<Int>? = mainVm?.mainColor
+    override val secondaryColor get() = mainVm?.navigationColor
+    override val primaryColor: ObservableField<Int>? get() = mainVm?.mainColor
 
     fun getFeedbackLayoutHeight(): Int = feedbackLayoutHeight
 

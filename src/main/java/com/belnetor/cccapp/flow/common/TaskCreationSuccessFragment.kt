@@ -16,26 +16,25 @@ class TaskCreationSuccessFragment : SuccessFragment() {
         super.onAttach(context)
 
         val headerString = getString(R.string._submitted, getString(R.string.task))
-        setHeaderText(headerString)
+        headerText = headerString
 
         // The first action shares onBackPress with system back; the home action does nothing
         // unless the host is MainActivity.
-        setActionList(
+        actionList =
             listOf(
                 SuccessViewModel.ActionItem(
-                    pLabelText = getString(R.string.my_, getString(R.string.tasks)),
-                    pLabelResId = 0,
-                    pOnClick = { onBackPress() }
+                    title = getString(R.string.my_, getString(R.string.tasks)),
+                    viewMode = 0,
+                    callback = { onBackPress() }
                 ),
                 SuccessViewModel.ActionItem(
-                    pLabelText = getString(R.string.home),
-                    pLabelResId = 1,
-                    pOnClick = {
+                    title = getString(R.string.home),
+                    viewMode = 1,
+                    callback = {
                         (activity as? MainActivity)?.goHome()
                     }
                 )
             )
-        )
     }
 
     override fun onBackPress() {

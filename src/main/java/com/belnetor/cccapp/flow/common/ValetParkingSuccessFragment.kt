@@ -17,24 +17,23 @@ class ValetParkingSuccessFragment : SuccessFragment() {
         super.onAttach(context)
 
         val headerString = getString(R.string._submitted, getString(R.string.valet_request))
-        setHeaderText(headerString)
+        headerText = headerString
 
-        setActionList(
+        actionList =
             listOf(
                 SuccessViewModel.ActionItem(
-                    pLabelText = getString(R.string.my_, getString(R.string.valet_requests)),
-                    pLabelResId = 0,
-                    pOnClick = { onBackPress() }
+                    title = getString(R.string.my_, getString(R.string.valet_requests)),
+                    viewMode = 0,
+                    callback = { onBackPress() }
                 ),
                 SuccessViewModel.ActionItem(
-                    pLabelText = getString(R.string.home),
-                    pLabelResId = 1,
-                    pOnClick = {
+                    title = getString(R.string.home),
+                    viewMode = 1,
+                    callback = {
                         (activity as? MainActivity)?.goHome()
                     }
                 )
             )
-        )
     }
 
     /**

@@ -13,25 +13,25 @@ class VisitorParkingCreationSuccessFragment : SuccessFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        setCheckedNavigationItemId(R.id.nav_security_concierge)
-        setHeaderText(getString(R.string.new_visitor_created))
+        checkedNavigationItemId = R.id.nav_security_concierge
+        headerText = getString(R.string.new_visitor_created)
         // A missing "ref" argument becomes an empty string, shown in the description and used in
         // the PDF file name.
         val ref = arguments?.getString("ref") ?: ""
-        setDescriptionText(getString(R.string.new_visitor_created_with_ref, ref))
+        descriptionText = getString(R.string.new_visitor_created_with_ref, ref)
 
         val actionItems = mutableListOf<SuccessViewModel.ActionItem>()
         // Pops back to nav_sc_vp_require_parking and keeps it, to start another visitor.
         actionItems.add(
             SuccessViewModel.ActionItem(
-                pLabelText = getString(R.string.create_another_visitor),
-                pOnClick = { findNavController().popBackStack(R.id.nav_sc_vp_require_parking, false) }
+                title = getString(R.string.create_another_visitor),
+                callback = { findNavController().popBackStack(R.id.nav_sc_vp_require_parking, false) }
             ))
         actionItems.add(
             SuccessViewModel.ActionItem(
-                pLabelText = getString(R.string.back_to_, getString(R.string.security_concierge)),
-                pLabelResId = 1,
-                pOnClick = { onBackPress() }
+                title = getString(R.string.back_to_, getString(R.string.security_concierge)),
+                viewMode = 1,
+                callback = { onBackPress() }
             ))
 
         if (arguments != null) {
@@ -42,9 +42,9 @@ class VisitorParkingCreationSuccessFragment : SuccessFragment() {
                 actionItems.add(
                     1,
                     SuccessViewModel.ActionItem(
-                        pLabelText = getString(R.string.email_download_parking_pass),
-                        pProgress = true,
-                        pOnClick = {
+                        title = getString(R.string.email_download_parking_pass),
+                        withProgress = true,
+                        callback = {
                             if (vm.isLoading().get() != true) {
                                 // Ignored while vm.isLoading() is true, so a running download is
                                 // not started again.
@@ -55,7 +55,7 @@ class VisitorParkingCreationSuccessFragment : SuccessFragment() {
                 )
             }
         }
-        setActionList(actionItems)
+        actionList = actionItems
     }
 
     private fun showDownloadMenu(ref: String, url: String) {

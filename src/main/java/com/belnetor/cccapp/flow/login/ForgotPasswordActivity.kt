@@ -36,14 +36,13 @@ class ForgotPasswordActivity :
 
     private fun doAction(at: ForgotPasswordViewModel.ActionType) {
         if (at.type == ForgotPasswordViewModel.ActionEnum.VALIDATION_ERROR) {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     this,
                     titleId = R.string.reset_password,
                     messageId = R.string.enter_valid_email_username,
                     positive = R.string.ok
                 ).showDialog()
-            )
 
         } else if (at.type == ForgotPasswordViewModel.ActionEnum.HIDE_KEYBOARD) {
             // Posted to the view's queue so focus is cleared after the current event dispatch,
@@ -51,13 +50,13 @@ class ForgotPasswordActivity :
             binding.username.post { binding.username.clearFocusAndHideKeyboard() }
 
         } else if (at.type == ForgotPasswordViewModel.ActionEnum.NO_INTERNET) {
-            setDialog(showNoInternetAlert(this))
+            dialog = showNoInternetAlert(this)
 
 
         } else if (at.type == ForgotPasswordViewModel.ActionEnum.SUCCESS) {
             // Dismissing the success dialog closes this screen. A null message shows an empty
             // body.
-            setDialog(
+            dialog =
                 dialogBuilder(
                     this,
                     titleId = R.string.success,
@@ -66,19 +65,17 @@ class ForgotPasswordActivity :
                 )
                     .setOnDismissListener { finish() }
                     .showDialog()
-            )
 
         } else if (at.type == ForgotPasswordViewModel.ActionEnum.FAILURE) {
             // A null or empty message from the request falls back to the generic unknown-error
             // text.
-            setDialog(
+            dialog =
                 dialogBuilder(
                     this,
                     titleId = R.string.error,
                     positive = R.string.ok,
                     message = if (at.msg.isNullOrEmpty()) getString(R.string.error_unknown) else at.msg
                 ).showDialog()
-            )
         }
     }
 

@@ -81,7 +81,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             messageId = R.string.enter_valid_email_username_password,
             positive = R.string.ok
         )
-        setDialog(showDialog(builder))
+        dialog = showDialog(builder)
     }
 
     private fun onHideKeyboard() {
@@ -93,7 +93,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     }
 
     private fun onNoInternet() {
-        setDialog(showNoInternetAlert(this))
+        dialog = showNoInternetAlert(this)
     }
 
     private fun onSuccess(num: Int?, msg: String?) {
@@ -106,7 +106,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             }
             0 -> {
                 val builder = dialogBuilder(this, R.string.error, messageId = R.string.no_workspaces_found, positive = R.string.ok)
-                setDialog(showDialog(builder))
+                dialog = showDialog(builder)
             }
             -2 -> {
                 startSelectWorkspaceActivity(true, msg)
@@ -121,7 +121,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
         // A null or empty message falls back to the generic error text.
         val message = msg.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.error_unknown)
         val builder = dialogBuilder(this, R.string.error, positive = R.string.ok, message = message)
-        setDialog(showDialog(builder))
+        dialog = showDialog(builder)
     }
 
     private fun onShowDeviceId() {
@@ -130,7 +130,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             .setCancelable(false)
             .setPositiveButton(R.string.share) { _, _ -> sharePlainText(this, deviceId) }
             .setNegativeButton(R.string.close_str, null)
-        setDialog(showDialog(builder))
+        dialog = showDialog(builder)
     }
 
     private fun startMainActivity() {

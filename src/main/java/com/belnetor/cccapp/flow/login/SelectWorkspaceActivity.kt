@@ -93,11 +93,11 @@ class SelectWorkspaceActivity :
     }
 
     private fun onNoInternet() {
-        setDialog(showNoInternetAlert(this))
+        dialog = showNoInternetAlert(this)
     }
 
     override fun onFailure(msg: String?) {
-        setDialog(
+        dialog =
             showDialog(
                 dialogBuilder(
                     this,
@@ -106,7 +106,6 @@ class SelectWorkspaceActivity :
                     message = if (msg.isNullOrEmpty()) getString(R.string.error_unknown) else msg,
                 )
             )
-        )
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -175,7 +174,7 @@ class SelectWorkspaceActivity :
             try {
                 // Vibration and dialog share one try, so a failure in either is only printed.
                 setVibration()
-                setDialog(
+                dialog =
                     showDialog(
                         dialogBuilder(
                             context,
@@ -198,7 +197,6 @@ class SelectWorkspaceActivity :
                             cancelable = false,
                         )
                     )
-                )
             } catch (e: Exception) {
                 e.printStackTrace()
             }

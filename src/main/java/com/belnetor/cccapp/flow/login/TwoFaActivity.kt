@@ -96,7 +96,7 @@ class TwoFaActivity : ViewModelActivity<TwoFaViewModel, ActivityLoginTwoFaBindin
                 startSelectWorkspaceActivity()
             }
             num == 0 -> {
-                setDialog(
+                dialog =
                     showDialog(
                         dialogBuilder(
                             this,
@@ -105,7 +105,6 @@ class TwoFaActivity : ViewModelActivity<TwoFaViewModel, ActivityLoginTwoFaBindin
                             R.string.ok
                         )
                     )
-                )
             }
             num == 1 -> {
                 startMainActivity()

@@ -58,7 +58,7 @@ class InviteUserFragment : ViewModelFragment<InviteUserViewModel, FragmentRegInv
         // Checked before requireContext, which would throw once the fragment is detached.
         if (context == null || stringId == null) return
 
-        setDialog(dialogBuilder(requireContext(), R.string.info, stringId, R.string.ok).showDialog())
+        dialog = dialogBuilder(requireContext(), R.string.info, stringId, R.string.ok).showDialog()
     }
 
     private fun onSuccess(email: String?) {

@@ -59,7 +59,7 @@ class PhotoIdUploadFragment : ViewModelFragment<PhotoIdUploadViewModel, Fragment
 			)
 		}
 
-		vm.doAction.observe(viewLifecycleOwner) {
+		vm.getDoAction().observe(viewLifecycleOwner) {
 			it?.contentIfNotHandled?.let { at -> doAction(at) }
 		}
 		mMainVm.prefs.get()?.let {

@@ -82,7 +82,7 @@ class ReviewFragment : ViewModelFragment<ReviewViewModel, FragmentRegReviewBindi
 
     private fun onReminderSent()
     {
-        context?.let { setDialog(dialogBuilder(it, R.string.success, R.string.reminder_sent, R.string.ok).showDialog()) }
+        context?.let { dialog = dialogBuilder(it, R.string.success, R.string.reminder_sent, R.string.ok).showDialog() }
     }
 
     private fun onFinishClick(text: String?)

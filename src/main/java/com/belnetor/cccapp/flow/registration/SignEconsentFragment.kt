@@ -135,7 +135,7 @@ class SignEconsentFragment :
     private fun onSuccess(review: Any?) {
         (review as? ReviewDetails)?.let { mMainVm.reviewDetails.set(it) }
         // Move on to the next consent in the list, or to the next wizard step after the last one
-        mListVm.list?.withIndex()?.firstOrNull { it.value.id == vm.eConsentId }?.let { indexedValue ->
+        mListVm.list?.withIndex()?.firstOrNull { it.value.id == vm.getEConsentId() }?.let { indexedValue ->
             if (mListVm.list?.let { it.size == indexedValue.index + 1 } == true) goToNextStep()
             else {
                 mListVm.list?.withIndex()?.firstOrNull { it.index == indexedValue.index + 1 }

@@ -103,14 +103,14 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentRegU
     private fun onFailureSectionsDialog(msg: String?) {
         context?.let {
             // The positive button saves anyway, treating the failing sections as empty.
-            setDialog(dialogBuilder(
+            dialog = dialogBuilder(
                     context = it,
                     titleId = R.string.error,
                     title = msg
             ).setPositiveButton(R.string.i_dont_have_any) { _, _ ->
                 vm.saveRemotely()
             }.setNegativeButton(R.string.close_str, null)
-                    .showDialog())
+                    .showDialog()
         }
     }
 
@@ -138,12 +138,12 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentRegU
 
     private fun onShowInfo(stringId: Int?) {
         if (context == null || stringId == null) return
-        setDialog(dialogBuilder(
+        dialog = dialogBuilder(
                 context = requireContext(),
                 titleId = R.string.info,
                 messageId = stringId,
                 positive = R.string.ok
-        ).showDialog())
+        ).showDialog()
     }
 
     private fun onOccupancyDateClick() { showDatePicker(vm.occupancyDate) }

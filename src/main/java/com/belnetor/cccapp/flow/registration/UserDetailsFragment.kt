@@ -157,7 +157,7 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
         // opens it. Any other value gets the generic failure dialog.
         if (url is String) {
             context?.let {
-                setDialog(
+                dialog =
                     dialogBuilder(
                         it,
                         R.string.error,
@@ -168,7 +168,6 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
                         R.string.close_str,
                         null
                     ).showDialog()
-                )
             }
         } else onFailureDialog(msg)
     }
@@ -192,7 +191,7 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
         // Null context or string id shows nothing.
         context ?: return
         stringId ?: return
-        setDialog(dialogBuilder(requireContext(), R.string.info, stringId, R.string.ok).showDialog())
+        dialog = dialogBuilder(requireContext(), R.string.info, stringId, R.string.ok).showDialog()
     }
 
     private fun onSuccess(id: Int?, review: Any?, recreate: Boolean) {
@@ -269,7 +268,7 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
             if (bool) vm.checkedGroups.add(v.tag as Int) else vm.checkedGroups.remove(v.tag as Int)
         }
         bindingItem.info.setOnClickListener { v ->
-            setDialog(
+            dialog =
                 dialogBuilder(
                     v.context,
                     R.string.info,
@@ -277,7 +276,6 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
                     R.string.ok,
                     message = v.tag?.toString().orEmpty()
                 ).showDialog()
-            )
         }
         return bindingItem.root
     }

@@ -64,18 +64,16 @@ class WelcomeActivity : ViewModelActivity<WelcomeViewModel, ActivityWelcomeBindi
     }
 
     private fun doAction(at: WelcomeViewModel.ActionType) = when (at.type) {
-        WelcomeViewModel.ActionEnum.VALIDATION_ERROR -> setDialog(
+        WelcomeViewModel.ActionEnum.VALIDATION_ERROR -> dialog =
             showDialog(dialogBuilder(this, R.string.warning, R.string.enter_valid_reg_code_unit, R.string.ok))
-        )
-        WelcomeViewModel.ActionEnum.NO_INTERNET -> setDialog(showNoInternetAlert(this))
-        WelcomeViewModel.ActionEnum.FAILURE -> setDialog(
+        WelcomeViewModel.ActionEnum.NO_INTERNET -> dialog = showNoInternetAlert(this)
+        WelcomeViewModel.ActionEnum.FAILURE -> dialog =
             showDialog(
                 dialogBuilder(
                     this, R.string.error, null, R.string.ok, null,
                     if (at.msg.isNullOrEmpty()) getString(R.string.error_unknown) else at.msg
                 )
             )
-        )
         WelcomeViewModel.ActionEnum.HIDE_KEYBOARD -> {
             // Posted to the view's queue so the focus change runs after the current callback, not
             // inside it.

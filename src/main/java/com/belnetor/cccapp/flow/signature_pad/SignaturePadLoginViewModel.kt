@@ -19,7 +19,7 @@ class SignaturePadLoginViewModel : ViewModel() {
     private val mRepository = SignaturePadRepository()
 
     val adapter = SignaturePadLoginAdapter {
-        selectedUsername.set(it.username)
+        selectedUsername.set(it.getUsername())
         doAction.set(ActionType(ActionEnum.FOCUS_PASSWORD))
     }
 
@@ -56,7 +56,7 @@ class SignaturePadLoginViewModel : ViewModel() {
         }
         isLoading.set(true)
         // Missing values are sent as empty strings rather than stopping the login.
-        mRepository.login(selectedUsername.get() ?: "", password.get() ?: "", mPadData?.workspace ?: ""){ isSuccess, dto, message ->
+        mRepository.login(selectedUsername.get() ?: "", password.get() ?: "", mPadData?.getWorkspace() ?: ""){ isSuccess, dto, message ->
             isLoading.set(false)
             if (!isSuccess) {
                 doAction.set(ActionType(ActionEnum.FAILURE, message))

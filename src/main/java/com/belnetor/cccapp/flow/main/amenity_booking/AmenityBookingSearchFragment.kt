@@ -135,7 +135,7 @@ class AmenityBookingSearchFragment :
   }
 
   private fun onSelectDate() {
-    context?.also { setDialog(dialogBuilder(it, R.string.unable_to_search, R.string.select_date, R.string.ok).showDialog()) }
+    context?.also { dialog = dialogBuilder(it, R.string.unable_to_search, R.string.select_date, R.string.ok).showDialog() }
   }
 
   private fun onShowAmenities() {
@@ -158,11 +158,11 @@ class AmenityBookingSearchFragment :
   }
 
   private fun onFailure(msg: String) {
-    context?.also { c -> setDialog(dialogBuilder(c, R.string.error, message = msg.showErrorMessage(c), positive = R.string.ok).showDialog()) }
+    context?.also { c -> dialog = dialogBuilder(c, R.string.error, message = msg.showErrorMessage(c), positive = R.string.ok).showDialog() }
   }
 
   private fun onNoInternet() {
-    context?.also { setDialog(showNoInternetAlert(it)) }
+    context?.also { dialog = showNoInternetAlert(it) }
   }
 
   private fun onNoInternetSnack() {

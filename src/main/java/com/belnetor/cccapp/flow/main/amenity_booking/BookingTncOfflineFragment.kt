@@ -99,7 +99,7 @@ class BookingTncOfflineFragment : ViewModelFragment<BookingTncOfflineViewModel,
 
     private fun onNoInternet(){
         context?.let { ctx ->
-            setDialog(showNoInternetAlert(ctx))
+            dialog = showNoInternetAlert(ctx)
         }
     }
 
@@ -111,7 +111,7 @@ class BookingTncOfflineFragment : ViewModelFragment<BookingTncOfflineViewModel,
 
     private fun onFailure(msg: String?){
         context?.let { ctx ->
-            setDialog(dialogBuilder(ctx, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx)).showDialog())
+            dialog = dialogBuilder(ctx, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx)).showDialog()
         }
     }
 

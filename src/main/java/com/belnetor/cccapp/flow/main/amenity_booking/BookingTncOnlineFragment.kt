@@ -85,7 +85,7 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
     private fun onNoInternet() {
         // With no context the fragment is detached, and the alert is skipped.
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = showNoInternetAlert(it)
         }
     }
 
@@ -99,7 +99,7 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
     private fun onFailure(msg: String?) {
         // Without a context no error dialog is shown, and the failure is dropped.
         context?.run {
-            setDialog(
+            dialog =
                 showDialog(
                     dialogBuilder(
                         this,
@@ -108,7 +108,6 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
                         message = showErrorMessage(msg, this)
                     )
                 )
-            )
         }
     }
 }

@@ -70,7 +70,7 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(context = it)) }
+        context?.let { dialog = showNoInternetAlert(context = it) }
     }
 
     private fun onHideKeyboard() {
@@ -81,13 +81,13 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
     }
 
     private fun onFailure(msg: String?) {
-        context?.let { setDialog(dialogBuilder(it,
+        context?.let { dialog = dialogBuilder(it,
             R.string.error,
             null,
             R.string.ok,
             null,
             msg.showErrorMessage(it)
-        ).showDialog()) }
+        ).showDialog() }
     }
 
     private fun onSuccess() {
@@ -97,7 +97,7 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
         amenityBookingRootVm.getRemoteAmenityBookings(true)
 
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(context = it,
                     titleId = R.string.success,
                     messageId = R.string.booking_has_been_cancelled,
@@ -108,14 +108,14 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
                     vm.clearFields()
                     if (isAdded)
                         findNavController().popBackStack()
-                }.showDialog())
+                }.showDialog()
         }
     }
 
     private fun onNoteEmpty() {
-        context?.let { setDialog(dialogBuilder(context = it,
+        context?.let { dialog = dialogBuilder(context = it,
             titleId = R.string.error,
             messageId = R.string.provide_reason_for_cancellation,
-            positive = R.string.ok).showDialog()) }
+            positive = R.string.ok).showDialog() }
     }
 }

@@ -65,19 +65,18 @@ class InternationalCardFeeFragment :
     }
 
     private fun onNoInternet() {
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = showNoInternetAlert(it) }
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog =
                 showDialog(
                     dialogBuilder(
                         it, R.string.error, null, R.string.ok, null,
                         showErrorMessage(msg, it)
                     )
                 )
-            )
         }
     }
 
@@ -93,7 +92,7 @@ class InternationalCardFeeFragment :
                     findNavController().navigate(R.id.act_am_book_international_card_fee_main)
                 }
             }
-            setDialog(showDialog(b))
+            dialog = showDialog(b)
         }
 
     }

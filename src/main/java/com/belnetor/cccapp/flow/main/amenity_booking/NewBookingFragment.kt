@@ -191,7 +191,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
 
     private fun onNoInternet() {
         context?.showNoInternetAlert()?.let {
-            setDialog(it)
+            dialog = it
         }
     }
 
@@ -202,7 +202,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
 
     private fun onFailure(msg: String) {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     context = it,
                     titleId = R.string.error,
@@ -212,13 +212,12 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
                         it
                     )
                 ).showDialog()
-            )
         }
     }
 
     private fun onSuccess() {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(context = it,
                     titleId = R.string.success,
                     messageId = R.string.booking_has_been_reassigned,
@@ -232,7 +231,6 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
                         }
                     }
                     .showDialog()
-            )
         }
 
     }

@@ -69,7 +69,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
     }
 
     private fun onNoInternet() {
-        context?.let { ctx -> setDialog(showNoInternetAlert(ctx)) }
+        context?.let { ctx -> dialog = showNoInternetAlert(ctx) }
     }
 
     private fun onHideKeyboard() {
@@ -83,7 +83,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
             dialogBuilder(ctx, R.string.error, positive = R.string.ok,
                 message = msg.showErrorMessage(ctx))
                 .showDialog()
-                .let { setDialog(it) }
+                .let { dialog = it }
         }
     }
 
@@ -96,7 +96,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
                     // would throw.
                     if (isAdded) findNavController().popBackStack()
                 }.showDialog()
-                .let { setDialog(it) }
+                .let { dialog = it }
         }
     }
 
@@ -104,7 +104,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
         context?.let { ctx ->
             dialogBuilder(ctx, R.string.error, R.string.select_new_assignee, R.string.ok)
                 .showDialog()
-                .let { setDialog(it) }
+                .let { dialog = it }
         }
     }
 }

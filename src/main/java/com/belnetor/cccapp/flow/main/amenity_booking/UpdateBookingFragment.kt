@@ -73,7 +73,7 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
         }
     }
 
-    private fun onNoInternet() = context?.let{setDialog(showNoInternetAlert(it))}
+    private fun onNoInternet() = context?.let{dialog = showNoInternetAlert(it)}
 
 
     private fun onHideKeyboard() {
@@ -83,8 +83,8 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, null,
-                showErrorMessage(msg = msg, it))))
+            dialog = showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, null,
+                showErrorMessage(msg = msg, it)))
         }
     }
 
@@ -106,7 +106,7 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
                         findNavController().popBackStack()
                     }
                 }
-            setDialog(showDialog(builder))
+            dialog = showDialog(builder)
         }
 
     }

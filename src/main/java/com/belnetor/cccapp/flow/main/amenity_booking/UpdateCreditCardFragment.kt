@@ -78,7 +78,7 @@ class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, Fr
     private fun onNoInternet() {
         // With no context (fragment not attached) the alert is not shown.
         context?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = showNoInternetAlert(it)
         }
     }
 
@@ -99,7 +99,7 @@ class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, Fr
                 null,
                 msg.showErrorMessage(context)
             )
-            setDialog(builder.showDialog())
+            dialog = builder.showDialog()
         }
     }
 
@@ -119,7 +119,7 @@ class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, Fr
                     findNavController().popBackStack()
                 }
             }
-            setDialog(builder.showDialog())
+            dialog = builder.showDialog()
         }
     }
 

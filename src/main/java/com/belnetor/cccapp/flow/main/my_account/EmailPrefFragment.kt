@@ -75,7 +75,7 @@ class EmailPrefFragment : ViewModelFragment<EmailPrefViewModel, FragmentMyAccoun
         context?.let {
             val dialogBuilder = dialogBuilder(it, R.string.success,
                     R.string.email_prefs_saved, R.string.ok)
-            setDialog(dialogBuilder.showDialog())
+            dialog = dialogBuilder.showDialog()
         }
     }
 

@@ -88,7 +88,7 @@ class ManageCardsEditFragment :
 
     private fun onSuccess() {
         context?.apply {
-            setDialog(
+            dialog =
                 showDialog(
                     dialogBuilder(
                         context = this,
@@ -106,7 +106,6 @@ class ManageCardsEditFragment :
                         }
                     }
                 )
-            )
         }
     }
 

@@ -55,7 +55,7 @@ class PaymentsInternationalCardFragment: ViewModelFragment<PaymentsInternational
     }
 
     private fun onNotAgreeTerms() {
-        context?.let { setDialog(dialogBuilder(it, R.string.warning, R.string.you_need_agree_with_higher_fee, R.string.ok).showDialog()) }
+        context?.let { dialog = dialogBuilder(it, R.string.warning, R.string.you_need_agree_with_higher_fee, R.string.ok).showDialog() }
     }
 
     /**

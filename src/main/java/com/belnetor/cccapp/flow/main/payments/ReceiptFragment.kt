@@ -90,9 +90,9 @@ class ReceiptFragment : ViewModelFragment<ReceiptViewModel, FragmentPaymentsRece
             mDeleteAction?.isVisible = false
         } else {
             // Receipts opened from a push never show refund, edit or delete.
-            mRefundAction?.isVisible = !vm.fromPush && vm.isAdmin.get() == true && vm.d.get()?.isRefundable() == true
-            mEditAction?.isVisible = !vm.fromPush && vm.isUpcoming.get() == true && vm.d.get()?.isEditable() == true
-            mDeleteAction?.isVisible = !vm.fromPush && vm.isUpcoming.get() == true
+            mRefundAction?.isVisible = !vm.getFromPush() && vm.isAdmin.get() == true && vm.d.get()?.isRefundable() == true
+            mEditAction?.isVisible = !vm.getFromPush() && vm.isUpcoming.get() == true && vm.d.get()?.isEditable() == true
+            mDeleteAction?.isVisible = !vm.getFromPush() && vm.isUpcoming.get() == true
         }
     }
 
@@ -139,24 +139,24 @@ class ReceiptFragment : ViewModelFragment<ReceiptViewModel, FragmentPaymentsRece
 
     private fun onDeleteSuccess(id: Any?) {
         context?.let {
-            setDialog(dialogBuilder(it, R.string.success, R.string.payment_has_been_cancelled, R.string.ok).setOnDismissListener {
+            dialog = dialogBuilder(it, R.string.success, R.string.payment_has_been_cancelled, R.string.ok).setOnDismissListener {
                 vm.clearFields()
                 // An id that is not an Int is passed on as 0.
                 mMainVm.requestPaymentsAndRemoveId.set(id as? Int ?: 0)
                 // The dialog can be dismissed after the fragment is detached, and
                 // findNavController would then throw.
                 if (isAdded) findNavController().popBackStack()
-            }.showDialog())
+            }.showDialog()
         }
     }
 
     private fun onConfirmDelete() {
         context?.let {
             // Only the positive button deletes; the negative button just closes the dialog.
-            setDialog(dialogBuilder(it, R.string.warning, R.string.you_are_about_cancel_payment, R.string.ok)
+            dialog = dialogBuilder(it, R.string.warning, R.string.you_are_about_cancel_payment, R.string.ok)
                 .setPositiveButton(R.string.cancel_payment) {_,_->
                     vm.deletePayment()
-                }.setNegativeButton(R.string.close_str, null).showDialog())
+                }.setNegativeButton(R.string.close_str, null).showDialog()
         }
     }
 

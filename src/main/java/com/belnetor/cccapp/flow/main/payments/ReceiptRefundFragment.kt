@@ -56,7 +56,7 @@ class ReceiptRefundFragment : ViewModelFragment<ReceiptRefundViewModel, Fragment
     }
 
     private fun onSuccess() = context?.let {
-        setDialog(showDialog(dialogBuilder(it, R.string.success, R.string.payment_refunded, R.string.ok)
+        dialog = showDialog(dialogBuilder(it, R.string.success, R.string.payment_refunded, R.string.ok)
                 .setOnDismissListener {
                     vm.clearFields()
                     mMainVm.requestPaymentReceipt.set(true)
@@ -64,11 +64,11 @@ class ReceiptRefundFragment : ViewModelFragment<ReceiptRefundViewModel, Fragment
                     // skipped then; the flag still asks the main screen to reload the receipt.
                     if (isAdded) findNavController().popBackStack()
                 }
-        ))
+        )
     }
 
     private fun onNoteEmpty() = context?.let {
-        setDialog(showDialog(dialogBuilder(it, R.string.error, R.string.add_comment_to_continue, R.string.ok)))
+        dialog = showDialog(dialogBuilder(it, R.string.error, R.string.add_comment_to_continue, R.string.ok))
     }
 
 }

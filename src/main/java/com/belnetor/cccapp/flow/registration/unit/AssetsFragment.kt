@@ -114,7 +114,7 @@ class AssetsFragment :
     private fun onNotLoaded() {
         // If the fragment is detached, no dialog is shown and nothing is saved.
         val ctx = context ?: return
-        setDialog(
+        dialog =
             dialogBuilder(
                 ctx,
                 R.string.warning,
@@ -125,7 +125,6 @@ class AssetsFragment :
                 }
                 .setNegativeButton(R.string.cancel, null)
                 .showDialog()
-        )
     }
 
 

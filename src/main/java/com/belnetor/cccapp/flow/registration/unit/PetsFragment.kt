@@ -101,11 +101,11 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentRegUnitPetsBinding
     private fun onNotLoaded() {
         context?.let {
             // Proceeding saves even though some attachments failed to load. Cancel does nothing.
-            setDialog(
+            dialog =
                 dialogBuilder(it, R.string.warning, R.string.some_attachments_not_loaded_proceed)
                     .setPositiveButton(R.string.proceed) { _, _ -> vm.doSave() }
                     .setNegativeButton(R.string.cancel, null)
-                    .showDialog())
+                    .showDialog()
         }
     }
 

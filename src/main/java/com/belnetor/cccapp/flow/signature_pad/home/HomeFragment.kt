@@ -129,13 +129,13 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentSignaturePadHomeBi
 
     private fun onNoInternet() {
         // Context is null after the fragment detaches, and then no dialog is shown.
-        context?.let { setDialog(showNoInternetAlert(it)) }
+        context?.let { dialog = showNoInternetAlert(it) }
     }
 
     private fun onFailure(msg: String) {
         // Skipped when detached; the message is formatted with the current context.
         context?.let {
-            setDialog(dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog())
+            dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog()
         }
     }
 }

@@ -95,17 +95,17 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
     private fun onInspectionAlreadyCompleted() {
         context?.run {
-            setDialog((dialogBuilder(R.string.error, R.string.inspection_already_completed, R.string.ok).showDialog()))
+            dialog = (dialogBuilder(R.string.error, R.string.inspection_already_completed, R.string.ok).showDialog())
         }
     }
 
     private fun onPostWithoutPreClick() {
         context?.run {
             // Only Continue runs doPostClick; Cancel just closes the dialog.
-            setDialog((dialogBuilder(R.string.warning, R.string.if_you_post_inspect_without_pre)
+            dialog = (dialogBuilder(R.string.warning, R.string.if_you_post_inspect_without_pre)
                 .setPositiveButton(R.string.continue_) { _: DialogInterface, _: Int ->
                     vm.doPostClick()
-                }.setNegativeButton(R.string.cancel, null).showDialog()))
+                }.setNegativeButton(R.string.cancel, null).showDialog())
         }
     }
 
@@ -125,13 +125,13 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
     private fun onNoInternet() {
         context?.run {
-            setDialog((this.showNoInternetAlert(true)))
+            dialog = (this.showNoInternetAlert(true))
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.run {
-            setDialog((dialogBuilder(this, R.string.error, null, R.string.ok, message = msg.showErrorMessage(this)).showDialog()))
+            dialog = (dialogBuilder(this, R.string.error, null, R.string.ok, message = msg.showErrorMessage(this)).showDialog())
         }
     }
     //endregion

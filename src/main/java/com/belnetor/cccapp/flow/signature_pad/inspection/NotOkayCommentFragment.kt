@@ -90,13 +90,12 @@ class NotOkayCommentFragment :
 
     override fun onValidationError() {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it,
                     R.string.warning,
                     R.string.add_comment_to_continue, R.string.ok
                 ).showDialog()
-            )
         }
     }
 
@@ -106,7 +105,7 @@ class NotOkayCommentFragment :
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it,
                     R.string.error,
@@ -115,7 +114,6 @@ class NotOkayCommentFragment :
                     null,
                     msg.showErrorMessage(it)
                 ).showDialog()
-            )
         }
     }
 

@@ -126,7 +126,7 @@ class NotOkayFragment :
     private fun onFailure(msg: String?) {
         // With no context, for example after detaching, no dialog is shown.
         context?.also {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it,
                     R.string.error,
@@ -135,7 +135,6 @@ class NotOkayFragment :
                     null,
                     msg.showErrorMessage(it)
                 ).showDialog()
-            )
         }
     }
 

@@ -102,7 +102,7 @@ class PackagesFragment :
     private fun onNoInternet() {
         // Skipped when the fragment is no longer attached to a context.
         context?.let { cxt ->
-            setDialog(cxt.showNoInternetAlert(true) as Dialog)
+            dialog = cxt.showNoInternetAlert(true) as Dialog
         }
     }
 
@@ -114,7 +114,7 @@ class PackagesFragment :
                 positive = R.string.ok,
                 message = msg.showErrorMessage(cxt),
             ).showDialog()
-            setDialog(dialog)
+            dialog = dialog
         }
     }
 

@@ -97,7 +97,7 @@ class SignPackageFragment :
           findNavController().popBackStack()
         }
         .showDialog()
-        .let { d -> setDialog(d) }
+        .let { d -> dialog = d }
     }
   }
 
@@ -114,7 +114,7 @@ class SignPackageFragment :
         positive = R.string.ok
       )
         .showDialog()
-        .let { d -> setDialog(d) }
+        .let { d -> dialog = d }
     }
   }
 
@@ -127,12 +127,12 @@ class SignPackageFragment :
         positive = R.string.ok
       )
         .showDialog()
-        .let { d -> setDialog(d) }
+        .let { d -> dialog = d }
     }
   }
 
   private fun onNoInternet() {
-    context?.showNoInternetAlert(true)?.let { d -> setDialog(d) }
+    context?.showNoInternetAlert(true)?.let { d -> dialog = d }
   }
 
   private fun onFailure(msg: String?) {
@@ -144,7 +144,7 @@ class SignPackageFragment :
         message = msg.showErrorMessage(ctx)
       )
         .showDialog()
-        .let { d -> setDialog(d) }
+        .let { d -> dialog = d }
     }
   }
 

@@ -201,7 +201,7 @@ class ValetFragment :
       if (it >= 1) {
         context?.let { c ->
           beep(c)
-          setDialog(dialogBuilder(
+          dialog = dialogBuilder(
             c,
             titleId = R.string.valet_service,
             positive = R.string.ok,
@@ -209,7 +209,7 @@ class ValetFragment :
               if (it == 1) R.string.n_vehicle_added else R.string.n_vehicles_added,
               it
             )
-          ).showDialog())
+          ).showDialog()
         }
       }
     }
@@ -231,19 +231,18 @@ class ValetFragment :
   }
 
   private fun onNoInternet() {
-    context?.let { c -> setDialog(c.showNoInternetAlert(show = true)) }
+    context?.let { c -> dialog = c.showNoInternetAlert(show = true) }
   }
 
   private fun onFailure(msg: String) {
     context?.let { c ->
-      setDialog(
+      dialog =
         dialogBuilder(
           c,
           titleId = R.string.error,
           positive = R.string.ok,
           message = msg.showErrorMessage(c)
         ).showDialog()
-      )
     }
   }
 

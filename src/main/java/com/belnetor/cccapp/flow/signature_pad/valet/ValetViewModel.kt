@@ -100,7 +100,7 @@ class ValetViewModel : ViewModel(), LifecycleObserver, ColorfulViewModel {
             // fetched {1,2,3,4} gives 2.
             val newVehicleCount = queue
                 ?.map { it.queueId }?.toSet()
-                ?.minus(queueAdapter.list.filterIsInstance<QueueVehicle>().map { it.queueId }.toSet())
+                ?.minus(queueAdapter.getList().filterIsInstance<QueueVehicle>().map { it.queueId }.toSet())
                 ?.size ?: 0
 
             // Skipped on the first successful load, when every vehicle would count as new.

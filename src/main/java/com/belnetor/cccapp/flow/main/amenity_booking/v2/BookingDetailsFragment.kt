@@ -230,10 +230,10 @@ class BookingDetailsFragment :
 
     // DIALOGS
     private fun onFileUploadDialog(msg: String?) = context?.also {
-        setDialog(dialogBuilder(
+        dialog = dialogBuilder(
             context = it, titleId = R.string.success, positive = R.string.ok,
             message = msg.showErrorMessage(it)
-        ).showDialog())
+        ).showDialog()
     }
 
 }

@@ -422,40 +422,37 @@ class NewBookingCalendarFragment :
     }
 
     private fun timeSlotsEmpty() {
-        setDialog(
+        dialog =
             dialogBuilder(
                 requireContext(),
                 R.string.warning,
                 R.string.no_available_timeslots_found_for_this_date,
                 R.string.ok
             ).showDialog()
-        )
     }
 
     private fun showTimesIncorrectDialog() {
-        setDialog(
+        dialog =
             dialogBuilder(
                 requireContext(),
                 R.string.warning,
                 R.string.end_date_should_be_after_start_date,
                 R.string.ok
             ).showDialog()
-        )
     }
 
     private fun showDatesIncorrectDialog() {
-        setDialog(
+        dialog =
             dialogBuilder(
                 requireContext(),
                 R.string.warning,
                 R.string.amenity_is_not_available_for_the_selected_date_range,
                 R.string.ok
             ).showDialog()
-        )
     }
 
     private fun showMaxLengthDialog(maxLengthHrs: String) {
-        setDialog(
+        dialog =
             dialogBuilder(
                 requireContext(),
                 R.string.warning,
@@ -464,7 +461,6 @@ class NewBookingCalendarFragment :
                 null,
                 App.instance.getString(R.string.max_booking_length_is_limited, maxLengthHrs)
             ).showDialog()
-        )
     }
 
     private fun paramsReceived() {
@@ -475,7 +471,7 @@ class NewBookingCalendarFragment :
         // A warning blocks the flow unless restrictions are ignored. In that case the dialog is
         // shown instead of navigating.
         if (vm.paramsDto.get()!!.hasWarning() && !vm.paramsDto.get()!!.ignoreRestrictions()) {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     requireContext(),
                     R.string.warning,
@@ -484,7 +480,6 @@ class NewBookingCalendarFragment :
                     null,
                     vm.paramsDto.get()!!.warning
                 ).showDialog()
-            )
         } else {
             navigateContinueFlow(vm.paramsDto.get()!!)
         }

@@ -92,7 +92,7 @@ class NewBookingDetailsFragment :
     }
 
     private fun toolTipClick(msg: String) {
-        setDialog(dialogBuilder(requireContext(), R.string.info, null, R.string.ok, message = msg).showDialog())
+        dialog = dialogBuilder(requireContext(), R.string.info, null, R.string.ok, message = msg).showDialog()
     }
 
     private fun termsShowMoreClick() {

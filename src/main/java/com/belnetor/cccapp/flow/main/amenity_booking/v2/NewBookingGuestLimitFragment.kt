@@ -306,14 +306,13 @@ class NewBookingGuestLimitFragment :
 		// The keyboard is hidden first so the scrolled row and the dialog are not covered.
 		onHideKeyboard()
 		scrollToPos(position)
-		setDialog(
+		dialog =
 			dialogBuilder(
 				requireContext(),
 				R.string.warning,
 				R.string.please_fill_out_guest_details_for_at_least,
 				R.string.ok
 			).showDialog()
-		)
 	}
 
 	private val keyboardListener: ViewTreeObserver.OnGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -130,7 +130,7 @@ private fun continueValidationPassed() {
 
 private fun validationFailed() {
     onHideKeyboard()
-    setDialog(dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok).showDialog())
+    dialog = dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok).showDialog()
 }
 
 private fun navigateCalendar() {

@@ -145,7 +145,7 @@ class NewBookingReviewTermsFragment : ViewModelFragment<NewBookingReviewTermsVie
 
     private fun validationFailed() {
         onHideKeyboard()
-        setDialog(showDialog(dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok)))
+        dialog = showDialog(dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok))
     }
 
     private fun onHideKeyboard() {

@@ -115,23 +115,21 @@ class NewBookingSummaryFragment :
         // Unlike feeValidationFailed, this also clears focus from the edited field before showing
         // the dialog.
         onHideKeyboard()
-        setDialog(
+        dialog =
             dialogBuilder(requireContext(),
                 R.string.warning,
                 R.string.fix_issues_to_proceed,
                 R.string.ok
             ).showDialog()
-        )
     }
 
     private fun feeValidationFailed() {
-        setDialog(
+        dialog =
             dialogBuilder(requireContext(),
                 R.string.warning,
                 R.string.fix_issues_to_proceed,
                 R.string.ok
             ).showDialog()
-        )
     }
 
     private fun onHideKeyboard() {
@@ -142,27 +140,25 @@ class NewBookingSummaryFragment :
     private fun showAmFeeExplanationDialog(msg: String?) {
         // A null or empty message shows no dialog.
         if (msg.isNullOrEmpty()) return
-        setDialog(
+        dialog =
             dialogBuilder(requireContext(),
                 titleId = R.string.fee_calculation_2,
                 positive = R.string.ok,
                 message = msg
             )
                 .showDialog()
-        )
     }
 
     private fun showInternationalFeeDialog(msg: String?) {
         // A null or empty message shows no dialog and skips executePendingBindings.
         if (msg.isNullOrEmpty()) return
-        setDialog(
+        dialog =
             dialogBuilder(requireContext(),
                 R.string.warning,
                 positive = R.string.ok,
                 message = msg
             )
                 .showDialog()
-        )
         binding.executePendingBindings()
     }
 

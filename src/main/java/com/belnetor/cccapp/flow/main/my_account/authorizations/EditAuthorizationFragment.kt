@@ -220,7 +220,7 @@ class EditAuthorizationFragment :
 
     private fun onSuccess() {
         context?.apply {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     this,
                     R.string.success,
@@ -239,7 +239,6 @@ class EditAuthorizationFragment :
                         }
                     }
                     .showDialog()
-            )
         }
     }
 

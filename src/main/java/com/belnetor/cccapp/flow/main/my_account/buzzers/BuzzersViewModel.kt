@@ -28,8 +28,8 @@ class BuzzersViewModel : ViewModel(),
     val isLoading = ObservableField<Boolean>(false)
     val listSize = ObservableField(0)
     val category = MyAccountListResponse()
-    override fun getPrimaryColor() = mainVm?.mainColor
-    override fun getSecondaryColor() = mainVm?.navigationColor
+    override val primaryColor get() = mainVm?.mainColor
+    override val secondaryColor get() = mainVm?.navigationColor
 
     //------------------------------------------------------------ Private properties
     var mainVm: MainViewModel? = null

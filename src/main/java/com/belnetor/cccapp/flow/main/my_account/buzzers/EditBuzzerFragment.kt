@@ -38,20 +38,20 @@ class EditBuzzerFragment : ViewModelFragment<EditBuzzerViewModel, FragmentMyAcco
 
         // Both activity-scoped view models are handed over before init and before any action is
         // observed.
-        vm.mainVm = mainVm
-        vm.detailsVm = detailsVm
+        vm.setMainVm(mainVm)
+        vm.setDetailsVm(detailsVm)
 
         // "old" marks the arguments so the view model is only initialised on the first creation
         if (arguments?.containsKey("old") != true) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getSerializable("item") as? BuzzerCode)
-        } else if (vm.isSaved) {
+        } else if (vm.isSaved()) {
             findNavController().popBackStack()
             return binding.root
         }
 
         // Tied to the view lifecycle so the observer is dropped when the view is destroyed.
-        vm.doAction.observe(viewLifecycleOwner) {
+        vm.getDoAction().observe(viewLifecycleOwner) {
             it?.contentIfNotHandled?.let { at: ActionType -> doAction(at) }
         }
 

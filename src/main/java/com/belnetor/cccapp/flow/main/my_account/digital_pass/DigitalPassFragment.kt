@@ -103,7 +103,7 @@ class DigitalPassFragment : ViewModelFragment<DigitalPassViewModel, FragmentMyAc
                 context?.openUrlInBrowser(vm.url.get())
             }
             input.setNegativeButton(R.string.no, null)
-            setDialog(input.showDialog())
+            dialog = input.showDialog()
         }
 
     }

@@ -104,7 +104,7 @@ class ViewEconsentFragment : ViewModelFragment<ViewEconsentViewModel, FragmentEC
                     findNavController().popBackStack()
                 }
             }
-            setDialog(b.showDialog())
+            dialog = b.showDialog()
         }
     }
 
@@ -149,7 +149,7 @@ class ViewEconsentFragment : ViewModelFragment<ViewEconsentViewModel, FragmentEC
             ).setPositiveButton(R.string.yes) { _, _ ->
                 vm.onRevokeClick()
             }.setNegativeButton(R.string.no, null)
-            setDialog(b.showDialog())
+            dialog = b.showDialog()
         }
     }
 

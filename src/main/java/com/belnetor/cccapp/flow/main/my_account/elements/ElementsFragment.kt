@@ -85,7 +85,7 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
 
     private fun onDeleteSuccess() {
         context?.let {
-            setDialog(
+            dialog =
                 showDialog(
                     dialogBuilder(
                         it,
@@ -94,7 +94,6 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
                         R.string.ok
                     )
                 )
-            )
         }
     }
 
@@ -161,7 +160,7 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
                     vm.onDeleteClick(item.id)
                 }
                 .setNegativeButton(R.string.cancel, null)
-            setDialog(showDialog(builder))
+            dialog = showDialog(builder)
         }
     }
 

@@ -86,7 +86,7 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
         context?.let {
             val dialog = showDialog(dialogBuilder(it, R.string.success, R.string.emerg_contact_deleted,
                 R.string.ok))
-            setDialog(dialog)
+            dialog = dialog
         }
     }
 
@@ -129,7 +129,7 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
             val dialog = showDialog(dialogBuilder(it, R.string.confirm_delete, R.string.you_are_about_delete_emerg_contact)
                 .setPositiveButton(R.string.delete) { _, _ -> vm.onDeleteClick(item.id) }
                 .setNegativeButton(R.string.cancel, null))
-            setDialog(dialog)
+            dialog = dialog
         }
     }
 

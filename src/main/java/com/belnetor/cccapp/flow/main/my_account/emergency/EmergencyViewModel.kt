@@ -32,9 +32,9 @@ class EmergencyViewModel() : ViewModel(), OnSwipyRefresh,
 
     val adapter = SharedListAdapter(this, this)
 
-    override fun getPrimaryColor(): ObservableField<Int>? = mainVm?.mainColor
+    override val primaryColor: ObservableField<Int>? get() = mainVm?.mainColor
 
-    override fun getSecondaryColor(): ObservableField<Int>? = mainVm?.navigationColor
+    override val secondaryColor: ObservableField<Int>? get() = mainVm?.navigationColor
 
     fun init() {
         // Stays false until a successful response grants it. A null flag there also counts as

@@ -95,14 +95,13 @@ class FobsFragment : ViewModelFragment<FobsViewModel, FragmentMyAccountFobsBindi
     private fun onDeleteSuccess(type: String?) {
         context?.let {
             // The "was deleted" line names the type only when one was reported.
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it,
                     R.string.success, R.string.fob_deleted,
                     R.string.ok, null,
                     type?.let { t -> it.getString(R.string.s_was_deleted, t) }
                 ).showDialog()
-            )
         }
     }
 
@@ -143,7 +142,7 @@ class FobsFragment : ViewModelFragment<FobsViewModel, FragmentMyAccountFobsBindi
                 null, null, item.type?.let { t -> it.getString(R.string.you_are_about_delete_s, t) }
             ).setPositiveButton(R.string.delete) { _, _ -> vm.onDeleteClick(item) }
                 .setNegativeButton(R.string.cancel, null)
-            setDialog(builder.showDialog())
+            dialog = builder.showDialog()
         }
     }
 

@@ -42,11 +42,11 @@ class FobsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
 
     var hasPermissionToAddEdit: Boolean = false
 
-    override fun getPrimaryColor(): ObservableField<Int>? {
+    override val primaryColor: ObservableField<Int>? get() {
         return mainVm?.mainColor
     }
 
-    override fun getSecondaryColor(): ObservableField<Int>? {
+    override val secondaryColor: ObservableField<Int>? get() {
         return mainVm?.navigationColor
     }
 

@@ -71,11 +71,11 @@ class EditMyInfoFragment : ViewModelFragment<EditMyInfoViewModel, FragmentMyInfo
 
     private fun onCommonlyUsedName() {
         context?.let { ctx ->
-            setDialog(showDialog(dialogBuilder(
+            dialog = showDialog(dialogBuilder(
                 ctx,
                 R.string.info,
                 R.string.commonly_used_name_info,
-                R.string.ok)))
+                R.string.ok))
         }
     }
 
@@ -97,7 +97,7 @@ class EditMyInfoFragment : ViewModelFragment<EditMyInfoViewModel, FragmentMyInfo
                     } else
                         findNavController().popBackStack()
                 }
-            setDialog(showDialog(builder))
+            dialog = showDialog(builder)
         }
     }
 }

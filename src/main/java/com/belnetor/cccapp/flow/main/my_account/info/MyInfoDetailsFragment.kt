@@ -75,10 +75,9 @@ class MyInfoDetailsFragment : ViewModelFragment<MyInfoDetailsViewModel, Fragment
     private fun onSuccess() {
        // When the fragment is detached, context is null and no dialog is shown.
        context?.let { ctx ->
-           setDialog(
+           dialog =
                dialogBuilder(ctx, R.string.success,
                    R.string.changes_saved, R.string.ok).showDialog()
-           )
        }
     }
 

@@ -145,7 +145,7 @@ class SharedInfoFragment :
                 // check, findNavController would have no controller to pop.
                 if (isAdded) findNavController().popBackStack()
             }
-        setDialog(builder.showDialog())
+        dialog = builder.showDialog()
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {
@@ -249,6 +249,6 @@ class SharedInfoFragment :
         val builder = dialogBuilder(c, title, message, message = obj)
             .setPositiveButton(R.string.delete) { _, _ -> vm.onDeleteClick() }
             .setNegativeButton(R.string.cancel, null)
-        setDialog(builder.showDialog())
+        dialog = builder.showDialog()
     }
 }

@@ -91,7 +91,7 @@ class MyAccountFragment :
         }
     }
 
-    private fun onNoInternet() = context?.let { setDialog(it.showNoInternetAlert()) }
+    private fun onNoInternet() = context?.let { dialog = it.showNoInternetAlert() }
 
     /**
      * The snack is tinted with the activity's current main colour.
@@ -100,10 +100,9 @@ class MyAccountFragment :
 
     private fun onFailure(msg: String?) {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it))
                     .showDialog()
-            )
         }
     }
 

@@ -78,10 +78,10 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
 
     private fun onDeleteSuccess(){
         context?.let {
-            setDialog(dialogBuilder(it,
+            dialog = dialogBuilder(it,
                 R.string.success,
                 R.string.phone_number_deleted,
-                R.string.ok).showDialog())
+                R.string.ok).showDialog()
         }
     }
 
@@ -121,7 +121,7 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
                 ) { _, _ -> vm.onDeleteClick(item.id) }
                 .setNegativeButton(R.string.cancel, null)
 
-            setDialog(builder.showDialog())
+            dialog = builder.showDialog()
         }
     }
 

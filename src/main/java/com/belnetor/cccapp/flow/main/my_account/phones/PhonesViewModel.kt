@@ -21,8 +21,8 @@ class PhonesViewModel : ViewModel(),
                         ClickableViewModel,
                         ColorfulViewModel {
 
-    override fun getPrimaryColor() = mainVm?.mainColor
-    override fun getSecondaryColor() = mainVm?.navigationColor
+    override val primaryColor get() = mainVm?.mainColor
+    override val secondaryColor get() = mainVm?.navigationColor
 
     enum class ActionEnum {
         NO_INTERNET,

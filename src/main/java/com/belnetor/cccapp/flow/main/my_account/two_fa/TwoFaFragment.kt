@@ -93,13 +93,12 @@ class TwoFaFragment : ViewModelFragment<TwoFaViewModel, FragmentMyAccountTwoFaBi
     }
 
     private fun onDisableTwoFaClick() {
-        setDialog(
+        dialog =
             dialogBuilder(
                 requireContext(),
                 R.string.disable_two_fa, R.string.disable_two_fa_descr, R.string.proceed, R.string.cancel,
                 positiveListener = { _, _ -> vm.proceedDisable() }
             ).showDialog()
-        )
     }
 
     override fun onDestroyView() {

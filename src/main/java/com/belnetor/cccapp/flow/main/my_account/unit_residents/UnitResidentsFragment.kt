@@ -301,7 +301,7 @@ class UnitResidentsFragment :
                     }
                     .setNegativeButton(R.string.cancel, null)
                     .showDialog()
-                    .also { setDialog(it) }
+                    .also { dialog = it }
             }
         }
     }
@@ -314,7 +314,7 @@ class UnitResidentsFragment :
     private fun onNoInternet() {
         context?.let { ctx ->
             ctx.showNoInternetAlert()
-                .also { setDialog(it) }
+                .also { dialog = it }
         }
     }
 
@@ -331,14 +331,14 @@ class UnitResidentsFragment :
                 message = message.showErrorMessage(ctx)
             )
                 .showDialog()
-                .also { setDialog(it) }
+                .also { dialog = it }
         }
     }
 
     private fun onSuccess(message: String?) {
         context?.let { ctx ->
             dialogBuilder(ctx, R.string.success, positive = R.string.ok, message = message)
-                .showDialog().also { setDialog(it) }
+                .showDialog().also { dialog = it }
         }
     }
 

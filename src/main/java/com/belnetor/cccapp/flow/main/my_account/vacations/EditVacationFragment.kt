@@ -123,7 +123,7 @@ class EditVacationFragment : ViewModelFragment<EditVacationViewModel,
                     }
                 }
                 .showDialog()
-                .let { setDialog(it) }
+                .let { dialog = it }
         }
     }
     //endregion

@@ -86,8 +86,8 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 
 	private fun onDeleteSuccess() {
 		context?.let {
-			setDialog(dialogBuilder(it, R.string.success, R.string.vacation_deleted, R.string.ok)
-				.showDialog())
+			dialog = dialogBuilder(it, R.string.success, R.string.vacation_deleted, R.string.ok)
+				.showDialog()
 		}
 	}
 
@@ -135,7 +135,7 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 				}
 				.setNegativeButton(R.string.cancel, null)
 
-			setDialog(builder.showDialog())
+			dialog = builder.showDialog()
 		}
 	}
 

@@ -50,9 +50,9 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
     //endregion
     
     //region lifecycle
-    override fun getPrimaryColor() = mainVm?.mainColor
+    override val primaryColor get() = mainVm?.mainColor
     
-    override fun getSecondaryColor() = mainVm?.navigationColor
+    override val secondaryColor get() = mainVm?.navigationColor
     
     fun init() {
         // Permission stays off until a successful response says otherwise.

@@ -77,7 +77,7 @@ class EditVehicleFragment :
 
     private fun onSuccess() {
         context?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it,
                     R.string.success,
@@ -91,7 +91,6 @@ class EditVehicleFragment :
                     // findNavController needs an attached fragment.
                     if (isAdded) findNavController().popBackStack()
                 }.showDialog()
-            )
         }
     }
 }

@@ -45,11 +45,11 @@ class VehiclesViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
         }
     }
 
-    override fun getPrimaryColor(): ObservableField<Int>? {
+    override val primaryColor: ObservableField<Int>? get() {
         return mainVm?.getMainColor()
     }
 
-    override fun getSecondaryColor(): ObservableField<Int>? {
+    override val secondaryColor: ObservableField<Int>? get() {
         return mainVm?.getNavigationColor()
     }
 

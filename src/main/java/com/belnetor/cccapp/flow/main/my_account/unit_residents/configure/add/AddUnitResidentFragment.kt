@@ -307,10 +307,9 @@ class AddUnitResidentFragment :
         val params = vm.configureUnitResident as ConfigureUnitResidentParams
 
         context?.apply {
-            setDialog(
+            dialog =
                 dialogBuilder(this, titleId = R.string.profile_picture, positive = R.string.ok, message = params.profilePicExplanations)
                     .showDialog()
-            )
         }
     }
 
@@ -318,10 +317,9 @@ class AddUnitResidentFragment :
         val params = vm.configureUnitResident as ConfigureUnitResidentParams
 
         context?.apply {
-            setDialog(
+            dialog =
                 dialogBuilder(this, positive = R.string.ok, message = params.photoIDExplanations, title = (vm.configureUnitResident as ConfigureUnitResidentParams).photoIDSectionName)
                     .showDialog()
-            )
         }
     }
 
@@ -336,14 +334,13 @@ class AddUnitResidentFragment :
         // the base class.
         return if (item.itemId == R.id.action_support) {
             context?.apply {
-                setDialog(
+                dialog =
                     dialogBuilder(
                         titleId = R.string.add_unit_resident,
                         positive = R.string.ok,
                         message = getString(R.string.help_on_add_unit_resident)
                     )
                         .showDialog()
-                )
             }
 
             true

@@ -165,7 +165,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun onShowDialogValidationError() {
         getContext()?.let {
-            setDialog(dialogBuilder(it, R.string.warning, R.string.fix_issues_to_proceed, R.string.ok).showDialog())
+            dialog = dialogBuilder(it, R.string.warning, R.string.fix_issues_to_proceed, R.string.ok).showDialog()
         }
         // Stops the refresh spinner and re-enables Save, so the user can fix the fields and try
         // again.
@@ -175,14 +175,13 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun onSaveUnit() {
         getContext()?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it, R.string.success,
                     message = it.getString(R.string.unit_resident_was_added)
                 ).setPositiveButton(it.getString(R.string.ok), null)
                     .setOnDismissListener { navigateBack() }
                     .showDialog()
-            )
         }
         binding.swpLoad.isRefreshing = false
     }
@@ -194,7 +193,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun onNoInternet() {
         getContext()?.let {
-            setDialog(showNoInternetAlert(it))
+            dialog = showNoInternetAlert(it)
         }
     }
 
@@ -204,7 +203,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun onFailure(msg: String?) {
         getContext()?.let {
-            setDialog(dialogBuilder(it, R.string.error, negative = R.string.ok, message = msg.showErrorMessage(it)).showDialog())
+            dialog = dialogBuilder(it, R.string.error, negative = R.string.ok, message = msg.showErrorMessage(it)).showDialog()
         }
         // Same reset as after a validation error, so a failed save can be retried.
         binding.swpLoad.isRefreshing = false
@@ -219,14 +218,13 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
 
     private fun showPopUp(msg: String?) {
         getContext()?.let {
-            setDialog(
+            dialog =
                 dialogBuilder(
                     it, R.string.success,
                     message = msg
                 ).setPositiveButton(it.getString(R.string.ok), null)
                     .setOnDismissListener { navigateBack() }
                     .showDialog()
-            )
         }
         binding.swpLoad.isRefreshing = false
     }
