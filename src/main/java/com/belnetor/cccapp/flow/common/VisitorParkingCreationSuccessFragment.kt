@@ -65,9 +65,9 @@ class VisitorParkingCreationSuccessFragment : SuccessFragment() {
         // No menu is shown when the fragment has no context.
         context?.let { ctx ->
             MenuBottomSheet(
-                pContext = ctx,
-                pListItems = menuItems,
-                pOnItemClick = { _, index, _ ->
+                context = ctx,
+                menu = menuItems,
+                result = { _, index, _ ->
                     if (index == 0) {
                         // Index 0 passes true and index 1 passes false; for ref "A12" the file
                         // name is Parking_permit_A12.pdf.

@@ -174,7 +174,7 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
 
     private fun onImageClick(text: String?) {
         context?.let {
-            MenuBottomSheet(it, R.menu.menu_add_image_2, text = text, callback = { id, _, _ ->
+            MenuBottomSheet(it, R.menu.menu_add_image_2, text = text, result = { id, _, _ ->
                 when (id) {
                     R.id.action_camera -> {
                         openCamera()

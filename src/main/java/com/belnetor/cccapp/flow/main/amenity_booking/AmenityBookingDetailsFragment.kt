@@ -117,21 +117,21 @@ class AmenityBookingDetailsFragment
         val list: MutableList<BottomMenuItem> = mutableListOf()
 
         if (vm.booking.get()?.enableDelete == true)
-            list.add(BottomMenuItem(getString(R.string.cancel_booking), id = "delete"))
+            list.add(BottomMenuItem(getString(R.string.cancel_booking), action = "delete"))
 
         if (vm.booking.get()?.enableUpdate == true)
-            list.add(BottomMenuItem(getString(R.string.update_booking), id = "update"))
+            list.add(BottomMenuItem(getString(R.string.update_booking), action = "update"))
 
         if (vm.booking.get()?.enableReassign == true)
-            list.add(BottomMenuItem(getString(R.string.reassign_booking), id = "reassign"))
+            list.add(BottomMenuItem(getString(R.string.reassign_booking), action = "reassign"))
 
         if (vm.booking.get()?.enableUpdateCC == true)
-            list.add(BottomMenuItem(getString(R.string.update_credit_card), id = "updateCC"))
+            list.add(BottomMenuItem(getString(R.string.update_credit_card), action = "updateCC"))
 
         // The ids given to BottomMenuItem above must match these branches, or the choice does
         // nothing.
         context?.let { ctx ->
-            MenuBottomSheet(ctx, items = list) { _, _, id ->
+            MenuBottomSheet(ctx, menu = list) { _, _, id ->
                 when (id) {
                     "delete" -> {
                         onCancelBookingClick()

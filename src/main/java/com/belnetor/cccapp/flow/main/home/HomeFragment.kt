@@ -54,9 +54,9 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         binding.fab.setOnClickListener {
             MenuBottomSheet(
                     requireContext(),
-                    actions = vm.quickAccessActions,
-                    deviceHeight = pxToDp(binding.root.context, binding.root.height),
-                    executeAction = { _, _, action ->
+                    menu = vm.quickAccessActions,
+                    viewHeightDp = pxToDp(binding.root.context, binding.root.height),
+                    result = { _, _, action ->
                         if (isOnline(Mode.ALERT, context)) {
                             // A null or empty action does nothing.
                             if (action?.isNotEmpty() == true) {

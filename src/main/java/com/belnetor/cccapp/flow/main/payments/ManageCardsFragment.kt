@@ -111,7 +111,7 @@ class ManageCardsFragment : ViewModelFragment<ManageCardsViewModel, FragmentPaym
             }
         }
         context?.let {
-            MenuBottomSheet(it, items = items, onClick = { _, position, _ ->
+            MenuBottomSheet(it, menu = items, result = { _, position, _ ->
                 when (card.paymentProviderTypeID) {
                     2 -> {
                         onDeleteClick(card)

@@ -103,7 +103,7 @@ class OrderDetailsFragment :
         context?.let {
             MenuBottomSheet(
                 it,
-                items = list
+                menu = list
             ) { _, _, tag ->
                 requireContext().dialNumber(tag)
             }.show()
@@ -182,12 +182,12 @@ class OrderDetailsFragment :
         val list = ArrayList<BottomMenuItem>()
         // "Ready to pick up" is offered only at status 1; delivered and cancel are always listed.
         if (status == 1) {
-            list.add(BottomMenuItem(getString(R.string.ready_to_pick_up), tag = "ready"))
+            list.add(BottomMenuItem(getString(R.string.ready_to_pick_up), action = "ready"))
         }
-        list.add(BottomMenuItem(getString(R.string.delivered), tag = "delivered"))
-        list.add(BottomMenuItem(getString(R.string.cancel_order), tag = "cancel"))
+        list.add(BottomMenuItem(getString(R.string.delivered), action = "delivered"))
+        list.add(BottomMenuItem(getString(R.string.cancel_order), action = "cancel"))
         context?.let {
-            MenuBottomSheet(it, items = list) { _, _, tag ->
+            MenuBottomSheet(it, menu = list) { _, _, tag ->
                 when (tag) {
                     "ready" -> onReadyToPickUpClick()
                     "delivered" -> vm.onDeliveredClick()

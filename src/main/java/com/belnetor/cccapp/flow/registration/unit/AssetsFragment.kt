@@ -151,7 +151,7 @@ class AssetsFragment :
         MenuBottomSheet(
             ctx,
             R.menu.menu_add_image_2,
-            onMenuItemClick = { itemId, _, _ ->
+            result = { itemId, _, _ ->
                 when (itemId) {
                     R.id.action_camera -> {
                         this@AssetsFragment.openCamera()

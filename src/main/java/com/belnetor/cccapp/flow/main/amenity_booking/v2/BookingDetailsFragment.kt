@@ -104,27 +104,27 @@ class BookingDetailsFragment :
         // empty list. Each tag must match a branch of the onClick when below, or the click does
         // nothing.
         if (vm.booking?.enableUploadAgreement == true) BottomMenuItem(
-            getString(R.string.upload_signed_agreement), tag = "uploadAgreement"
+            getString(R.string.upload_signed_agreement), action = "uploadAgreement"
         ).also { items.add(it) }
         if (vm.booking?.enableUpdate == true) BottomMenuItem(
-            getString(R.string.update_booking), tag = "update"
+            getString(R.string.update_booking), action = "update"
         ).also { items.add(it) }
         if (vm.booking?.enableReassign == true) BottomMenuItem(
-            getString(R.string.reassign_booking), tag = "reassign"
+            getString(R.string.reassign_booking), action = "reassign"
         ).also { items.add(it) }
         if (vm.booking?.enableUpdateCC == true) BottomMenuItem(
-            getString(R.string.update_credit_card), tag = "updateCC"
+            getString(R.string.update_credit_card), action = "updateCC"
         ).also { items.add(it) }
         if (vm.booking?.enableDelete == true) BottomMenuItem(
-            getString(R.string.cancel_booking), tag = "delete"
+            getString(R.string.cancel_booking), action = "delete"
         ).also { items.add(it) }
 
         // When the fragment has no context, no sheet is shown.
         context?.also {
             MenuBottomSheet(
-                activity = it,
-                menuItemList = items,
-                onClick = { _, _, tag -> when (tag) {
+                context = it,
+                menu = items,
+                result = { _, _, tag -> when (tag) {
                     "uploadAgreement" -> onUploadAgreementClick()
                     "update" -> onUpdateBookingClick()
                     "reassign" -> onReassignBookingClick()

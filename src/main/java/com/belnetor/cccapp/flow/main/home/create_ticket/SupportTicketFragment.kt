@@ -257,8 +257,8 @@ class SupportTicketFragment :
     override fun onAddAttachmentClick(id: Int?, parentPositionInArray: Int?) {
         context?.let { context ->
             MenuBottomSheet(context, R.menu.menu_add_attachment,
-                titleRes = R.string.upload_attachment,
-                listener = { actionId, _, _ ->
+                titleId = R.string.upload_attachment,
+                result = { actionId, _, _ ->
                     when (actionId) {
                         R.id.action_camera -> this.openCamera()
                         R.id.action_gallery -> openGallery()

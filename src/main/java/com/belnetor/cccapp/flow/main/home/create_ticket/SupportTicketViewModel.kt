@@ -72,10 +72,10 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
 
     val attachmentsAdapter  =
         AttachmentsAdapter(
-            allowAdd = true,
-            placeholderImage = R.drawable.ic_file_48dp,
-            placeholderImageSize = 5,
-            addAttachment = { onAddAttachmentClick() }
+            mAllowAdd = true,
+            mPlaceholder = R.drawable.ic_file_48dp,
+            mMaxCount = 5,
+            mAddListener = { onAddAttachmentClick() }
         ).apply {
             showListener = { item: String? ->
                 item?.let { doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, it)) }

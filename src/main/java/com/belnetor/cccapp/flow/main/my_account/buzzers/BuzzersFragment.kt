@@ -112,12 +112,12 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
         if (context != null) {
             // The keys "edit" and "delete" must match those given in the list above; any other key
             // is ignored.
-            MenuBottomSheet(context, onBottomItemClick = { _, _, s ->
+            MenuBottomSheet(context, result = { _, _, s ->
                 if (s == "edit")
                     onEditClick(item)
                 else if (s == "delete")
                     onDeleteClick(item)
-            }, menuItems = list).show()
+            }, menu = list).show()
         }
     }
 

@@ -103,14 +103,14 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
     private fun onMenuClick(item: Any?) {
         if (item !is CommonElement) return
         val menuList: MutableList<BottomMenuItem> = mutableListOf<BottomMenuItem>().apply {
-            add(BottomMenuItem(getString(R.string.edit), tag = "edit"))
-            add(BottomMenuItem(getString(R.string.delete), tag = "delete"))
+            add(BottomMenuItem(getString(R.string.edit), action = "edit"))
+            add(BottomMenuItem(getString(R.string.delete), action = "delete"))
         }
         context?.let {
             MenuBottomSheet(
                 context = it,
-                menuList = menuList,
-                onClickListener = { _, _, tag ->
+                menu = menuList,
+                result = { _, _, tag ->
                     if (tag == "edit") {
                         onEditClick(item)
                     } else if (tag == "delete") {

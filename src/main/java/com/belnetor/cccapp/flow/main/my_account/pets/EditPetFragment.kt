@@ -94,7 +94,7 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
 
     private fun onAddAttachmentClick() {
         context?.let {
-            MenuBottomSheet(it, R.menu.menu_add_image_2, onMenuItemClick = { id, _, _ ->
+            MenuBottomSheet(it, R.menu.menu_add_image_2, result = { id, _, _ ->
                 when (id) {
                     R.id.action_camera -> openCamera()
                     R.id.action_gallery -> openGallery()
@@ -120,7 +120,7 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
 
     private fun onAddPetPicClick() {
         context?.let {
-            MenuBottomSheet(it, R.menu.menu_add_image_2, onMenuItemClick = { id, _, _ ->
+            MenuBottomSheet(it, R.menu.menu_add_image_2, result = { id, _, _ ->
                 when (id) {
                     R.id.action_camera -> openCamera()
                     R.id.action_gallery -> openGallery()

@@ -101,14 +101,14 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentMyAccountPetsBindi
 
         val list = arrayListOf<BottomMenuItem>()
 
-        list += BottomMenuItem(getString(R.string.edit), tag = "edit")
-        list += BottomMenuItem(getString(R.string.delete), tag = "delete")
+        list += BottomMenuItem(getString(R.string.edit), action = "edit")
+        list += BottomMenuItem(getString(R.string.delete), action = "delete")
 
         context?.also {
             MenuBottomSheet(
                 context = it,
-                list = list,
-                listener = { item, position, tag ->
+                menu = list,
+                result = { item, position, tag ->
                     when (tag) {
                         "edit" -> onEditClick(obj)
                         "delete" -> onDeleteClick(obj)

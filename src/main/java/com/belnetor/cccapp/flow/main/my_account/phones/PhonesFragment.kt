@@ -92,7 +92,7 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
         list.add(BottomMenuItem(getString(R.string.edit), action = "edit"))
         list.add(BottomMenuItem(getString(R.string.delete), action = "delete"))
         context?.let {
-            MenuBottomSheet(it, list = list, onItemClick = { _, _, action -> when(action){
+            MenuBottomSheet(it, menu = list, result = { _, _, action -> when(action){
                 "edit" -> onEditClick(item)
                 "delete" -> onDeleteClick(item)
             }}).show()

@@ -226,7 +226,7 @@ class UnitResidentsFragment :
         items.add(
             BottomMenuItem(
                 getString(R.string.edit),
-                key = "edit"
+                action = "edit"
             )
         )
         // The id carries "<residentId>,<deletable>"
@@ -234,7 +234,7 @@ class UnitResidentsFragment :
             items.add(
                 BottomMenuItem(
                     getString(R.string.delete),
-                    key = "delete"
+                    action = "delete"
                 )
             )
         }
@@ -242,8 +242,8 @@ class UnitResidentsFragment :
         context?.let {
             MenuBottomSheet(
                 context = it,
-                menuItems = items,
-                menuItemClickListener = { _, _, key ->
+                menu = items,
+                result = { _, _, key ->
                     when (key) {
                         "edit" -> onEditResident(
                             id?.substringBefore(','),

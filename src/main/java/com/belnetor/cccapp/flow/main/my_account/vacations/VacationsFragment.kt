@@ -96,11 +96,11 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 		if (item !is Vacation) return
 
 		val list = ArrayList<BottomMenuItem>()
-		list.add(BottomMenuItem(getString(R.string.edit), tag = "edit"))
-		list.add(BottomMenuItem(getString(R.string.delete), tag = "delete"))
+		list.add(BottomMenuItem(getString(R.string.edit), action = "edit"))
+		list.add(BottomMenuItem(getString(R.string.delete), action = "delete"))
 
 		this.context?.let { context ->
-			MenuBottomSheet(context, itemList = list) { _, _, tag ->
+			MenuBottomSheet(context, menu = list) { _, _, tag ->
 				if (tag == "edit") {
 					onEditClick(item)
 				} else if (tag == "delete") {

@@ -105,13 +105,13 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
         if (item !is Vehicle) return
         val list = mutableListOf<BottomMenuItem>()
 
-        getString(R.string.edit).let { list.add(BottomMenuItem(it, tag = "edit")) }
-        getString(R.string.delete).let { list.add(BottomMenuItem(it, tag = "delete")) }
+        getString(R.string.edit).let { list.add(BottomMenuItem(it, action = "edit")) }
+        getString(R.string.delete).let { list.add(BottomMenuItem(it, action = "delete")) }
 
         context?.let {
             MenuBottomSheet(
                 it,
-                itemList = list
+                menu = list
             ) { _, _, tag ->
                 if (tag == "edit") {
                     onEditClick(item)

@@ -93,11 +93,11 @@ class ViolationDetailsFragment : ViewModelFragment<ViolationDetailsViewModel, Fr
         if (obj is List<*> && obj.isNotEmpty() && context != null) {
             MenuBottomSheet(
                 requireContext(),
-                items = obj.mapIndexed { index, any ->
+                menu = obj.mapIndexed { index, any ->
                     BottomMenuItem(
                         title = getString(
                             R.string.attachment_no, index + 1
-                        ), idRes = R.drawable.ic_attach_file_grey_24dp, obj = any?.toString()
+                        ), icon = R.drawable.ic_attach_file_grey_24dp, action = any?.toString()
                     )
                 }
             ) { _, _, _obj ->

@@ -129,7 +129,7 @@ class ViolationUpdateFragment :
         MenuBottomSheet(
             requireContext(),
             R.menu.menu_add_image,
-            titleRes = R.string.upload_attachment
+            titleId = R.string.upload_attachment
         ) { menuItemId, _, _ ->
             when (menuItemId) {
                 R.id.action_gallery -> openGallery()

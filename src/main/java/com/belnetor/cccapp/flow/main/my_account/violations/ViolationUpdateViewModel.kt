@@ -31,7 +31,7 @@ class ViolationUpdateViewModel : ViewModel() {
     val contentErr = ObservableField(false)
     var isSaved = false
 
-    val attachmentsAdapter = AttachmentsAdapter(true, add = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) })
+    val attachmentsAdapter = AttachmentsAdapter(true, mAddListener = { doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK)) })
     private val mRepository = MyAccountRepository()
 
     init {

@@ -125,7 +125,7 @@ abstract class ConfigureUnitResidentFragment(configureViewModel: ConfigureUnitRe
         MenuBottomSheet(
             requireContext(),
             R.menu.menu_add_image,
-            titleRes = R.string.upload_attachment
+            titleId = R.string.upload_attachment
         ) { itemId, _, _ ->
             when (itemId) {
                 R.id.action_camera -> {

@@ -119,9 +119,9 @@ abstract class ConfigureUnitResidentViewModel: ViewModel() {
      * Holds at most one image. Retry and delete are bound to this same adapter through this@apply,
      * so results never land in the proof adapter.
      */
-    val profileImageAdapter = AttachmentsAdapter(maxAttachments = 1,
-        hasAddMore = true,
-    addBlock = {
+    val profileImageAdapter = AttachmentsAdapter(mMaxCount = 1,
+        mAllowAdd = true,
+    mAddListener = {
         doAction.set(ActionType(ActionEnum.ADD_PROFILE_ATTACHMENT_CLICK))
     }).apply {
         showListener = {
@@ -140,9 +140,9 @@ abstract class ConfigureUnitResidentViewModel: ViewModel() {
     /**
      * Same wiring as profileImageAdapter, but its add click sends ADD_PROOF_ATTACHMENT_CLICK.
      */
-    val proofImageAdapter = AttachmentsAdapter(maxAttachments = 1,
-        hasAddMore = true,
-        addBlock = {
+    val proofImageAdapter = AttachmentsAdapter(mMaxCount = 1,
+        mAllowAdd = true,
+        mAddListener = {
             doAction.set(ActionType(ActionEnum.ADD_PROOF_ATTACHMENT_CLICK))
         }).apply {
         showListener = {
