@@ -1,0 +1,98 @@
+// Stands in for Realm Java's io.realm.RealmResults (the native Realm library cannot load on the JVM).
+package io.realm;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Live results of a query: reading them gives the objects that match after the latest commit.
+ * Results from findAllAsync are empty until their load reaches the looper.
+ */
+public class RealmResults<E> extends AbstractList<E> {
+
+    private final Realm realm;
+    private final RealmQuery<E> query;
+    volatile boolean loaded;
+    private List<E> snapshot = new ArrayList<>();
+    private long snapshotVersion = -1;
+
+    RealmResults(Realm realm, RealmQuery<E> query, boolean loaded) {
+        this.realm = realm;
+        this.query = query;
+        this.loaded = loaded;
+    }
+
+    private List<E> current() {
+        if (!loaded) {
+            return new ArrayList<>();
+        }
+        if (snapshotVersion != realm.store.version || realm.store.isInTransaction()) {
+            snapshotVersion = realm.store.version;
+            snapshot = query.run();
+        }
+        return snapshot;
+    }
+
+    @Override
+    public E get(int location) {
+        return current().get(location);
+    }
+
+    @Override
+    public int size() {
+        return current().size();
+    }
+
+    public boolean isValid() {
+        return !realm.isClosed();
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    /** Loads asynchronous results now; returns whether they are loaded. */
+    public boolean load() {
+        loaded = true;
+        return true;
+    }
+
+    /** Deletes every object in the results; it must be done in a write transaction. */
+    @SuppressWarnings("unchecked")
+    public boolean deleteAllFromRealm() {
+        realm.checkIfValid();
+        List<E> doomed = new ArrayList<>(current());
+        realm.store.delete((List<? extends RealmObject>) doomed);
+        snapshotVersion = -1;
+        return !doomed.isEmpty();
+    }
+
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        addListener(listener);
+    }
+
+    public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        addListener(listener);
+    }
+
+    private void addListener(Object listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        realm.checkIfValid();
+        realm.store.addListener(this, listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        realm.store.removeListener(this, listener);
+    }
+
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        realm.store.removeListener(this, listener);
+    }
+
+    public void removeAllChangeListeners() {
+        realm.store.removeAllListeners(this);
+    }
+}
