@@ -161,7 +161,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun checkTestMode() {
         if (App.instance.testMode)
-            setStatusBarColorId(this, R.color.testModeIndicator)
+            this.setStatusBarColorId(R.color.testModeIndicator)
     }
 
     override fun onDestroy() {

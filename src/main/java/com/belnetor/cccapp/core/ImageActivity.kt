@@ -62,7 +62,7 @@ class ImageActivity : AppCompatActivity() {
         binding = ActivityImageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        transparentBars(this)
+        this.transparentBars()
 
         val title = intent?.getStringExtra("title")
 
@@ -70,7 +70,7 @@ class ImageActivity : AppCompatActivity() {
 
         val extension = intent?.getStringExtra("extension")
         val identifier = intent?.getStringExtra("fileUniqueId")
-        mName = createFileName(title, extension, identifier)
+        mName = title.createFileName(extension, identifier)
 
         mDownloadedFiles = getDownloadedFiles()
         // Setting false first means the check in the download URL block cannot turn the button

@@ -50,7 +50,7 @@ class PdfActivity : AppCompatActivity() {
         val color = this.intent?.getIntExtra("color", ContextCompat.getColor(this, R.color.colorPrimary))
                 ?: ContextCompat.getColor(this, R.color.colorPrimary)
 
-        setStatusBarColor(this, color)
+        this.setStatusBarColor(color)
 
         setSupportActionBar(binding.toolbar)
 

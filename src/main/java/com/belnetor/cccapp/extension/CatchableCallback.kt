@@ -14,10 +14,10 @@ abstract class CatchableCallback {
      * Exceptions thrown by the subclass's onResponse are routed to onFailure, like network errors.
      * Exceptions thrown inside onFailure are not caught.
      */
-    val callback = object : Callback<String> {
+    val retrofitCallback = object : Callback<String> {
         override fun onResponse(call: Call<String>, response: Response<String>) {
             return try {
-                log("API", "Request.\nUrl: ${response.raw().request().url()}")
+                log("API", "Request.\nUrl: ${response.raw().request.url}")
                 this@CatchableCallback.onResponse(call, response)
             } catch (e: Exception) {
                 this@CatchableCallback.onFailure(call, e)

@@ -6,5 +6,5 @@ import retrofit2.Call
  * Enqueues the wrapping callback, so the response handler gets exception routing.
  */
 fun Call<String>.enqueue(c: CatchableCallback) {
-    this.enqueue(c.callback)
+    this.enqueue(c.retrofitCallback)
 }

@@ -61,7 +61,7 @@ fun download(context: Context, title: String, urlString: String, onCompleteListe
 
   val systemService = ContextCompat.getSystemService(context, DownloadManager::class.java) ?: return
   val id = systemService.enqueue(downloadRequest)
-  "DOWNLOAD".log("Started with ID $id")
+  log("DOWNLOAD", "Started with ID $id")
 
   if (onCompleteListener != null) {
     // Poll the download status until it either succeeds or fails

@@ -1,5 +1,7 @@
 package com.belnetor.cccapp.extension
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
@@ -42,6 +44,12 @@ import okhttp3.RequestBody
  */
 fun Throwable.getMsg(): String = if (Config.ALWAYS_IN_TEST_MODE
     || App.instance.testMode) message ?: "" else ""
+
+/**
+ * The same text as [getMsg], for callers that read it as a property.
+ */
+val Throwable.msg: String
+    @JvmName("msgOf") get() = getMsg()
 
 /**
  * The receiver is ignored, and every call gives a new random UUID.
@@ -742,4 +750,19 @@ fun SparseBooleanArray.allFalse(): Boolean {
         }
     }
     return true
+}
+
+fun copyToClipboard(context: Context, text: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
+}
+
+/**
+ * The first item of the clipboard as text, or null when the clipboard is empty.
+ */
+fun getTextFromClipboard(context: Context): String? {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clip = clipboard.primaryClip ?: return null
+    if (clip.itemCount == 0) return null
+    return clip.getItemAt(0).coerceToText(context)?.toString()
 }

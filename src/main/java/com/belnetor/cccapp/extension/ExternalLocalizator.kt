@@ -7,7 +7,7 @@ import org.json.JSONObject
 class ExternalLocalizator(val c: Context) {
 
     fun androidToIos() {
-        val localizations = readTextFromAsset(c, "and_es.json")
+        val localizations = c.readTextFromAsset("and_es.json")
         // Each element of the and_es.json array must carry "@name"; getString throws JSONException
         // when it is absent. "#text" is optional.
         val jsonArray = JSONArray(localizations)
@@ -29,8 +29,8 @@ class ExternalLocalizator(val c: Context) {
     }
 
     fun findDifferences() {
-        val androidText = readTextFromAsset(c, "and.json")
-        val iosText = readTextFromAsset(c, "ios.json")
+        val androidText = c.readTextFromAsset("and.json")
+        val iosText = c.readTextFromAsset("ios.json")
 
         val androidJsonArray = JSONArray(androidText)
         // ios.json is read as one flat object of name to string.
@@ -79,7 +79,7 @@ class ExternalLocalizator(val c: Context) {
     }
 
     fun findLocalizedConstantsInIos() {
-        val constantsText = readTextFromAsset(c, "ios_con.txt")
+        val constantsText = c.readTextFromAsset("ios_con.txt")
         val lines = constantsText.split("\n")
         val output = StringBuilder()
         for (line in lines) {

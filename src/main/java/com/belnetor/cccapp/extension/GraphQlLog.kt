@@ -14,25 +14,22 @@ class GraphQlLog(private val tag: String) {
 
     fun success(data: String) {
         log("GRAPHQL", "Response for request: $tag - Success: $data")
-        AnalyticsHelper.logAnalyticsEvent(
-            "graphql_response",
-            bundleOf("query" to tag, "result" to "success")
-        )
+        with(AnalyticsHelper) {
+            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "success"))
+        }
     }
 
     fun error(error: String) {
         log("GRAPHQL", "Response for request: $tag - Errors: $error")
-        AnalyticsHelper.logAnalyticsEvent(
-            "graphql_response",
-            bundleOf("query" to tag, "result" to "error")
-        )
+        with(AnalyticsHelper) {
+            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "error"))
+        }
     }
 
     fun connectionFailure(e: ApolloException) {
         log("GRAPHQL", "Response for request: $tag - ${e.message}", e)
-        AnalyticsHelper.logAnalyticsEvent(
-            "graphql_response",
-            bundleOf("query" to tag, "result" to "network_exception")
-        )
+        with(AnalyticsHelper) {
+            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "network_exception"))
+        }
     }
 }

@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.extension.geodesy.Ellipsoid
-import com.belnetor.cccapp.extension.geodesy.GeodeticCalculator
-import com.belnetor.cccapp.extension.geodesy.GlobalCoordinates
+import org.gavaghan.geodesy.Ellipsoid
+import org.gavaghan.geodesy.GeodeticCalculator
+import org.gavaghan.geodesy.GlobalCoordinates
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest

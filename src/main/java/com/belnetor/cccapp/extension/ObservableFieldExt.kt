@@ -37,7 +37,7 @@ fun ObservableField<Int>.getSpinnerItemId(
  */
 fun ObservableField<Int>.checkDarkModeTint(baseColor: Int, mode: Int = 0) {
     (this.get() ?: return).also {
-        getColorReflectingDarkMode(App.instance, baseColor, mode).also { color ->
+        App.instance.getColorReflectingDarkMode(baseColor, mode).also { color ->
             if (color != it) {
                 this.set(color)
             }

@@ -9,6 +9,12 @@ fun SharedPreferences.getAuthorization(): String {
     return getString("Prefs.AUTHORIZATION", "") ?: ""
 }
 
+/**
+ * The stored token, read as a property; the same as [getAuthorization].
+ */
+val SharedPreferences.authorization: String
+    @JvmName("authorizationOf") get() = getAuthorization()
+
 fun SharedPreferences.getDeviceId(): String {
     return getString("Prefs.DEVICE_ID", "") ?: ""
 }
@@ -42,6 +48,14 @@ fun SharedPreferences.setWorkspaceLanguageCode(apiLanguage: String?) {
  * Null when no code has been saved or it was removed.
  */
 fun SharedPreferences.getWorkspaceLanguageCode(): String? = getString("Prefs.WORKSPACE_LANGUAGE_CODE", null)
+
+/**
+ * Reads the saved code; a value set here is an API language name, stored as its code, like
+ * [setWorkspaceLanguageCode].
+ */
+var SharedPreferences.workspaceLanguageCode: String?
+    @JvmName("workspaceLanguageCodeOf") get() = getWorkspaceLanguageCode()
+    @JvmName("workspaceLanguageCodeTo") set(apiLanguage) = setWorkspaceLanguageCode(apiLanguage)
 
 fun SharedPreferences.saveUsername(username: String) {
     edit().putString("Prefs.USERNAME", username).apply()

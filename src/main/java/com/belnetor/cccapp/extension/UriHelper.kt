@@ -8,6 +8,11 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.fragment.app.FragmentActivity
+import java.io.FileOutputStream
+import kotlin.concurrent.thread
 
 object UriHelper {
     const val SIZE_EXCEEDED = "size_exceeded"
@@ -54,4 +59,56 @@ object UriHelper {
         // Read-only media counts as unavailable, since the image file must be written.
         return mExternalStorageAvailable && mExternalStorageWritable
     }
+}
+
+/**
+ * Copies the uri's content into the cache dir. Returns null if the uri, the query or a positive
+ * size is missing, the "size_exceeded" marker for oversized files, otherwise the target path.
+ */
+fun FragmentActivity.copyFileToCacheAndReturnPath(
+    uri: Uri?,
+    limitSize: Boolean = false,
+    copyFinished: ((resultPath: String) -> Unit)? = null
+): String? {
+    val returnCursor =
+        contentResolver?.query(uri ?: return null, null, null, null, null) ?: return null
+    returnCursor.use {
+        val nameIndex =
+            it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+        val sizeIndex =
+            it.getColumnIndex(OpenableColumns.SIZE)
+        it.moveToFirst()
+        val name = returnCursor.getString(nameIndex)
+
+        if (limitSize) {
+            val size = returnCursor.getString(sizeIndex).toLong()
+            if (size < 1) {
+                return null
+            } else if (size > 25 * 1024 * 1024L) { // 25 MB
+                return "size_exceeded"
+            }
+        }
+
+        // Keep only the last path segment so the provider's display name cannot leave the cache dir
+        val file = File(this.cacheDir, File(name).name)
+        thread() {
+            val inputStream = contentResolver.openInputStream(uri)
+            inputStream.use { input ->
+                FileOutputStream(file).use { out ->
+                    input?.copyTo(out)
+                    runOnUiThread {
+                        copyFinished?.invoke(file.absolutePath)
+                    }
+                }
+            }
+        }
+
+        // This returns before the copy thread finishes, so the file may still be empty or partial.
+        // Wait for copyFinished, which runs on the UI thread, before reading it.
+        return file.absolutePath
+    }
+}
+
+fun Context.readTextFromAsset(fileName: String): String {
+    return this.assets.open(fileName).bufferedReader().use { it.readText() }
 }

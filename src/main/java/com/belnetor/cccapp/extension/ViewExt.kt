@@ -5,6 +5,7 @@ import android.animation.LayoutTransition
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
 import android.graphics.Paint
@@ -21,6 +22,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.EditText
@@ -179,6 +181,33 @@ fun EditText.requestFocusAndShowKeyboard() {
 fun EditText.clearFocusAndHideKeyboard() {
     clearFocusIfHas()
     context.hideKeyboard(this)
+}
+
+fun Context.showKeyboard(view: View) {
+    val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+}
+
+fun Context.hideKeyboard(view: View) {
+    val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+/**
+ * With true, the Done key clears the focus and hides the keyboard; false removes that again.
+ */
+fun EditText.setClearFocusOnDone(clear: Boolean) {
+    setOnEditorActionListener(if (clear) TextView.OnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) clearFocusAndHideKeyboard()
+        false
+    } else null)
+}
+
+/**
+ * Sets the background to the color with its channels scaled by factor, as [manipulateColor] does.
+ */
+fun View.setBackgroundColorWithManipulation(@ColorInt color: Int, factor: Float) {
+    setBackgroundColor(manipulateColor(color, factor))
 }
 
 fun View.hideKeyboard() {

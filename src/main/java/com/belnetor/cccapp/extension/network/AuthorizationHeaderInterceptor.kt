@@ -19,13 +19,13 @@ class AuthorizationHeaderInterceptor : Interceptor {
         val request = chain.request()
         // Requests carrying SkipReauth pass straight through, so their responses never trigger a
         // status-change broadcast.
-        if (request.headers().get(SKIP_REAUTH_HEADER) != null) {
+        if (request.headers.get(SKIP_REAUTH_HEADER) != null) {
             return chain.proceed(request)
         }
 
         val response = chain.proceed(request)
         // A missing or non-numeric header gives null and no broadcast.
-        val changeStatus = response.headers().get(USER_STATUS_CHANGED_HEADER)?.toIntOrNull()
+        val changeStatus = response.headers.get(USER_STATUS_CHANGED_HEADER)?.toIntOrNull()
         changeStatus?.let {
             val changes = UserAuthorizationChanged.from(it)
             // Sent on the network thread before the caller gets the response. The extra is null

@@ -49,7 +49,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: AmenityBookingDto?, error: String?) -> Unit
     ) {
         val call = mApi.getAmenityBookings(mAuthorization)
-        call.enqueue(GetAmenityBookingsCallback(callback, localDataSource))
+        call.enqueue(AmenityBookingsCallback(callback, localDataSource))
     }
 
     fun findAmenityBookings(
@@ -101,7 +101,7 @@ class AmenityBookingsRemoteDataSource {
     ) {
         val call =
             mApi.getUnits(mAuthorization)
-        call.enqueue(GetUnitsCallback(callback))
+        call.enqueue(UnitsCallback(callback))
     }
 
     fun getDetails(
@@ -110,7 +110,7 @@ class AmenityBookingsRemoteDataSource {
     ) {
         val call =
             mApi.getDetails(mAuthorization, bookingId)
-        call.enqueue(GetDetailsCallback(callback))
+        call.enqueue(AmenityBookingDetailsCallback(callback))
     }
 
     fun cancelBooking(
@@ -124,15 +124,15 @@ class AmenityBookingsRemoteDataSource {
         body.addProperty("Reason", reason)
         val call =
             mApi.cancelBooking(mAuthorization, bookingId, body)
-        call.enqueue(object : CatchableCallback<String>() {
+        call.enqueue(object : CatchableCallback() {
             // This is the transport failure path, where no HTTP response exists. The caller gets
             // the throwable's message.
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val jsonError = response.errorBody()?.string()?.trim()
                     log(response, jsonError)
@@ -214,7 +214,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: Array<AmenityGroupDto>?, error: String?) -> Unit
     ) {
         val call = mApi.getAmenityGroups(mAuthorization, workspaceId)
-        call.enqueue(GetAmenityGroupsCallback(callback))
+        call.enqueue(AmenityGroupsCallback(callback))
     }
 
     fun getAmenityDetails(
@@ -222,7 +222,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: AmenityDetails?, error: String?) -> Unit
     ) {
         val call = mApi.getAmenityDetails(mAuthorization, amenityId)
-        call.enqueue(GetAmenityDetailsCallback(callback))
+        call.enqueue(AmenityDetailsCallback(callback))
     }
 
     fun getAvailableAmenities(
@@ -233,7 +233,7 @@ class AmenityBookingsRemoteDataSource {
     ) {
         log("API", "Start: $start, End: $end")
         val call = mApi.getAvailableAmenities(mAuthorization, group, start, end)
-        call.enqueue(GetAvailableAmenitiesCallback(callback))
+        call.enqueue(AvailableAmenitiesCallback(callback))
     }
 
     fun getNewBookingParams(
@@ -244,7 +244,7 @@ class AmenityBookingsRemoteDataSource {
     ) {
         log("API", "Request params: Start: $start, End: $end")
         val call = mApi.getNewBookingParams(mAuthorization, amenityId, start, end)
-        call.enqueue(GetNewBookingParamsCallback(callback))
+        call.enqueue(NewBookingParamsCallback(callback))
     }
 
     fun getTermsConditions(
@@ -252,7 +252,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: AmenityBookingTermsDto?, error: String?) -> Unit
     ) {
         val call = mApi.getAmenityTerms(mAuthorization, amenityId)
-        call.enqueue(GetTermsConditionsCallback(callback))
+        call.enqueue(TermsConditionsCallback(callback))
     }
 
     fun getBookingPricing(
@@ -275,7 +275,7 @@ class AmenityBookingsRemoteDataSource {
             start,
             end
         )
-        call.enqueue(GetBookingPricingCallback(callback))
+        call.enqueue(BookingPricingCallback(callback))
     }
 
     fun createBooking(
@@ -329,7 +329,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: PaymentAccounts?, error: String?) -> Unit
     ) {
         val call = mApi.getPaymentAccounts(mAuthorization)
-        call.enqueue(GetPaymentAccountsCallback(callback))
+        call.enqueue(PaymentAccountsCallback(callback))
     }
 
     fun getUserDetailForZegoPayment(
@@ -338,7 +338,7 @@ class AmenityBookingsRemoteDataSource {
         callback: (success: Boolean, data: UserDetailsForZegoPayment?, error: String?) -> Unit
     ) {
         val call = mApi.getUserDetailForZegoPayment(mAuthorization, userId, unitId)
-        call.enqueue(GetUserDetailForZegoPaymentCallback(callback))
+        call.enqueue(UserDetailForZegoPaymentCallback(callback))
     }
 
     /*
@@ -352,13 +352,13 @@ class AmenityBookingsRemoteDataSource {
         val body = dto.toJsonObject()
         log("API", "REQUEST BODY: $body")
         val call = mApi.adsDeleteImage(mAuthorization, body)
-        call.enqueue(object : CatchableCallback<String>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 // This endpoint reports only a boolean. Error details from a failed response are
                 // logged but never passed to the caller.
                 if (!response.isSuccessful) {

@@ -17,7 +17,7 @@ class CreateBookingCallback(private val callback: (Boolean, Boolean, String?) ->
                                  private val localDataSource: AmenityBookingsLocalDataSource): CatchableCallback(){
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, false, getMsg(t))
+        callback(false, false, t.getMsg())
     }
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {

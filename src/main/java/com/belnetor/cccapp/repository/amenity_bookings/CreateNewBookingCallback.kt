@@ -15,7 +15,7 @@ import retrofit2.Response
 class CreateNewBookingCallback(private val callback: (Boolean, Boolean, String?, NewBookingErrorResponse?) -> Unit): CatchableCallback(){
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, false, getMsg(t), null)
+        callback(false, false, t.getMsg(), null)
     }
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {

@@ -18,7 +18,7 @@ class FindAmenityBookingsCallback(private val callback: (Boolean, String?) -> Un
                                        private val page: Int): CatchableCallback(){
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, getMsg(t))
+        callback(false, t.getMsg())
     }
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
@@ -39,7 +39,7 @@ class FindAmenityBookingsCallback(private val callback: (Boolean, String?) -> Un
         bookings.category = categoryId
         localDataSource.saveAmenityBookings(bookings, page) {
             // A null result from the save means success; otherwise its message is passed on.
-            callback(it == null, if(it != null) getMsg(it) else null)
+            callback(it == null, if(it != null) it.getMsg() else null)
         }
     }
 }

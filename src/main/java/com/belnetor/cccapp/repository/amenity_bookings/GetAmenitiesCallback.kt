@@ -14,7 +14,7 @@ import retrofit2.Response
 class GetAmenitiesCallback(private val callback: (Boolean, Array<AmenityDto>?, String?) -> Unit): CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
     
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -16,7 +16,7 @@ import retrofit2.Response
 class GetAmenityAvailableTimesCallback(private val callback: (Boolean, Array<AmenityBookingTimeSlot>?, String?) -> Unit): CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
     
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -10,13 +10,13 @@ import retrofit2.Response
 
 class ProceedWithInternationalFeeCallback(
     private val callback: (Boolean, String?) -> Unit
-) : CatchableCallback<String>() {
-    override fun onFailure(call: Call<String?>, throwable: Throwable) {
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, throwable: Throwable) {
         log("API", throwable.message)
-        callback(false, getMsg(throwable))
+        callback(false, throwable.getMsg())
     }
 
-    override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorBody = response?.errorBody()
             val errorMessage = errorBody?.string()?.trim()

@@ -15,13 +15,13 @@ class ReassignBookingCallback(
     private val localDataSource: AmenityBookingsLocalDataSource,
     private val bookingId: Int,
     private val userName: String,
-) : CatchableCallback<String>() {
-    override fun onFailure(call: Call<String?>, throwable: Throwable) {
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, throwable: Throwable) {
         log("API", throwable.message)
-        callback(false, getMsg(throwable))
+        callback(false, throwable.getMsg())
     }
 
-    override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorBody = response?.errorBody()
             val errorMessage = errorBody?.string()?.trim()
@@ -37,7 +37,7 @@ class ReassignBookingCallback(
         // Success is reported only once the local copy records the new assignee; a local error is
         // reported as failure with its message even though the server already applied the change.
         localDataSource.changeBookingAssignee(bookingId, userName) {
-            callback(it == null, if (it != null) getMsg(it) else null)
+            callback(it == null, if (it != null) it.getMsg() else null)
         }
     }
 }

@@ -13,13 +13,13 @@ import retrofit2.Response
  */
 class UnitsCallback(
     private val callback: (Boolean, List<KeyValueDto>?, String?) -> Unit
-) : CatchableCallback<String>() {
-    override fun onFailure(call: Call<String?>, throwable: Throwable) {
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, throwable: Throwable) {
         log("API", throwable.message)
-        callback(false, null, getMsg(throwable))
+        callback(false, null, throwable.getMsg())
     }
 
-    override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorBody = response?.errorBody()
             val errorMessage = errorBody?.string()?.trim()

@@ -14,13 +14,13 @@ class UpdateBookingCallback(
     private val dto: AmenityBookingUpdateDto,
     private val localDataSource: AmenityBookingsLocalDataSource,
     private val bookingId: Int,
-) : CatchableCallback<String>() {
-    override fun onFailure(call: Call<String?>, throwable: Throwable) {
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, throwable: Throwable) {
         log("API", throwable.message)
-        callback(false, getMsg(throwable))
+        callback(false, throwable.getMsg())
     }
 
-    override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorBody = response?.errorBody()
             val errorMessage = errorBody?.string()?.trim()
@@ -45,11 +45,11 @@ class UpdateBookingCallback(
             // approved is tested before declined, so a dto with both flags true is stored as 11.
             // The == true checks treat a null flag as false.
             localDataSource.changeBookingStatus(bookingId, 11) {
-                callback(it == null, if (it != null) getMsg(it) else null)
+                callback(it == null, if (it != null) it.getMsg() else null)
             }
         } else if (dto.declined == true) {
             localDataSource.changeBookingStatus(bookingId, 12) {
-                callback(it == null, if (it != null) getMsg(it) else null)
+                callback(it == null, if (it != null) it.getMsg() else null)
             }
         } else {
             // Neither flag is set, so no local status change is needed; the server result alone

@@ -34,7 +34,7 @@ class AmenityInspectionRemoteDataSource {
      * The authorization value is read once, when this instance is created, and reused by every
      * request below.
      */
-    private val mAuthorization = getAuthorization(App.instance.sp)
+    private val mAuthorization = App.instance.sp.getAuthorization()
     private var mStepCount = 0
     private var mStepUploaded = 0
     private var mStepUploadError: String? = null
@@ -49,7 +49,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun getBookings(amenityId: Int?, keyword: String?, callback: (isSuccess: Boolean, list: List<InspectionItem>?, error: String?) -> Unit) {
-        enqueue(mApi.getBookings(mAuthorization, amenityId, keyword), object: CatchableCallback<String>() {
+        mApi.getBookings(mAuthorization, amenityId, keyword).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -107,7 +107,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun getAmenities(callback: (isSuccess: Boolean, list: List<Amenity>?, error: String?) -> Unit) {
-        enqueue(mApi.getAmenities(mAuthorization), object: CatchableCallback<String>() {
+        mApi.getAmenities(mAuthorization).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -159,7 +159,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun getBookingDetails(localDataSource: AmenityInspectionLocalDataSource, id: Int, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.getBookingDetails(mAuthorization, id), object: CatchableCallback<String>() {
+        mApi.getBookingDetails(mAuthorization, id).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -207,7 +207,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun getInspectionStatus(id: Int, callback: (isSuccess: Boolean, dto: InspectionStatusDto?, error: String?) -> Unit) {
-        enqueue(mApi.getInspectionStatus(mAuthorization, id), object: CatchableCallback<String>() {
+        mApi.getInspectionStatus(mAuthorization, id).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -256,7 +256,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun getInspectionDetails(localDataSource: AmenityInspectionLocalDataSource, id: Int, type: Int, callback: (isSuccess: Boolean, completed: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.getInspectionDetails(mAuthorization, id, type), object: CatchableCallback<String>() {
+        mApi.getInspectionDetails(mAuthorization, id, type).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -302,7 +302,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     private fun completeInspection(inspectionId: Int, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.completeInspection(mAuthorization, inspectionId), object: CatchableCallback<String>() {
+        mApi.completeInspection(mAuthorization, inspectionId).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -389,7 +389,7 @@ class AmenityInspectionRemoteDataSource {
     }
 
     private fun uploadOkStep(bookingId: Int, type: Int, stepId: Int, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.stepOk(mAuthorization, bookingId, type, stepId), object: CatchableCallback<String>() {
+        mApi.stepOk(mAuthorization, bookingId, type, stepId).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -413,7 +413,7 @@ class AmenityInspectionRemoteDataSource {
     }
 
     private fun uploadNotOkStepComment(bookingId: Int, type: Int, stepId: Int, comment: String?, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.stepNotOkComment(mAuthorization, bookingId, type, stepId, comment), object: CatchableCallback<String>() {
+        mApi.stepNotOkComment(mAuthorization, bookingId, type, stepId, comment).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -435,7 +435,7 @@ class AmenityInspectionRemoteDataSource {
     }
 
     private fun uploadNotOkStepImage(bookingId: Int, type: Int, stepId: Int, localPath: String, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.stepNotOkImage(mAuthorization, bookingId, type, stepId, localPath.toRequestFilePart()), object: CatchableCallback<String>() {
+        mApi.stepNotOkImage(mAuthorization, bookingId, type, stepId, localPath.toRequestFilePart()).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -548,7 +548,7 @@ class AmenityInspectionRemoteDataSource {
         body.addProperty("AmenityInspectionID", inspectionId)
         body.addProperty("SignatureData", signature)
 
-        enqueue(mApi.uploadSignature(mAuthorization, body), object: CatchableCallback<String>() {
+        mApi.uploadSignature(mAuthorization, body).enqueue(object: CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)

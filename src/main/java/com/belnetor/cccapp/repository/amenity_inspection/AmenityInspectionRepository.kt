@@ -32,7 +32,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * @param[callback] Callback to notify success or error when trying to retrieve bookings.
      * The first parameter is a boolean that informs if success, second operation result, third error message.
      */
-    fun getBookings(amenityId: Int?, keyword: String?, callback: (Boolean, List<InspectionItem>, String) -> Unit) {
+    fun getBookings(amenityId: Int?, keyword: String?, callback: (Boolean, List<InspectionItem>?, String?) -> Unit) {
         // An empty keyword is sent as null so Retrofit leaves the search query parameter out. For
         // example, "" and null both give a search without a keyword.
         mRemoteDataSource.getBookings(amenityId, if (keyword.isNullOrEmpty()) null else keyword, callback)
@@ -46,7 +46,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * @param[callback] Callback to notify success or error when trying to retrieve amenities.
      * The first parameter is a boolean that informs if success, second operation result, third error message.
      */
-    fun getAmenities(callback: (Boolean, List<Amenity>, String) -> Unit) {
+    fun getAmenities(callback: (Boolean, List<Amenity>?, String?) -> Unit) {
         mRemoteDataSource.getAmenities(callback)
     }
 
@@ -61,7 +61,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * This parameter is passed, together with mLocalDataSource, to method getBookingDetails from mRemoteDataSource.
      * The first parameter is a boolean that informs if success, second error message.
      */
-    fun getBookingDetails(id: Int, callback: (Boolean, String) -> Unit) {
+    fun getBookingDetails(id: Int, callback: (Boolean, String?) -> Unit) {
         // Although this fetches from the server, it passes the local data source along, so it
         // throws NullPointerException when the repository was built with onlyRemote = true.
         mRemoteDataSource.getBookingDetails(mLocalDataSource!!, id, callback)
@@ -77,7 +77,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * from server.
      * The first parameter is a boolean that informs if success, second inspection status, third error message.
      */
-    fun getInspectionStatus(id: Int, callback: (Boolean, InspectionStatusDto, String) -> Unit) {
+    fun getInspectionStatus(id: Int, callback: (Boolean, InspectionStatusDto?, String?) -> Unit) {
         mRemoteDataSource.getInspectionStatus(id, callback)
     }
     //endregion
@@ -122,7 +122,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * This parameter is passed, together with mLocalDataSource, to method getInspectionDetails from mRemoteDataSource.
      * The first parameter is a boolean that informs if success, third error message.
      */
-    fun getInspectionDetails(id: Int, type: Int, callback: (Boolean, Boolean, String) -> Unit) {
+    fun getInspectionDetails(id: Int, type: Int, callback: (Boolean, Boolean, String?) -> Unit) {
         // Like the callback version of getBookingDetails, this needs the local data source even
         // though the data comes from the server.
         mRemoteDataSource.getInspectionDetails(mLocalDataSource!!, id, type, callback)
@@ -141,7 +141,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * the hold list. The parameter is the error (nullable).
      */
     fun setStepInspectionResult(bookingId: Int, type: Int, stepId: Int,
-                                isOkay: Boolean, callback: ((Throwable) -> Unit)? = null) {
+                                isOkay: Boolean, callback: ((Throwable) -> Unit?)? = null) {
         // The callback defaults to null and is forwarded unchanged, so callers that need no
         // notification can omit it.
         mLocalDataSource!!.setStepInspectionResult(bookingId, type, stepId, isOkay, callback)
@@ -165,7 +165,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * This parameter is passed to method cancelInspectionInProgress(Function1) from mLocalDataSource.
      * The parameter is the error (nullable).
      */
-    fun cancelInspectionInProgress(callback: (Throwable) -> Unit) {
+    fun cancelInspectionInProgress(callback: (Throwable?) -> Unit) {
         mLocalDataSource!!.cancelInspectionInProgress(callback)
     }
 
@@ -181,7 +181,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * Arguments:
      *   -Throwable (nullable)
      */
-    fun addStepImage(bookingId: Int, type: Int, stepId: Int, imageLocalPath: String, callback: ((Throwable) -> Unit)? = null) {
+    fun addStepImage(bookingId: Int, type: Int, stepId: Int, imageLocalPath: String, callback: ((Throwable) -> Unit?)? = null) {
         mLocalDataSource!!.addStepImage(bookingId, type, stepId, imageLocalPath, callback)
     }
 
@@ -196,7 +196,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * Arguments:
      *   -Throwable (nullable)
      */
-    fun addStepComment(bookingId: Int, type: Int, stepId: Int, comment: String, callback: ((Throwable) -> Unit)? = null) {
+    fun addStepComment(bookingId: Int, type: Int, stepId: Int, comment: String, callback: ((Throwable) -> Unit?)? = null) {
         mLocalDataSource!!.addStepComment(bookingId, type, stepId, comment, callback)
     }
 
@@ -209,7 +209,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * @param[callback] Callback to notify when the signature has been inserted into
      * the hold inspection.
      */
-    fun saveSignatureLocally(bookingId: Int, type: Int, signature: String, callback: (Throwable) -> Unit) {
+    fun saveSignatureLocally(bookingId: Int, type: Int, signature: String, callback: (Throwable?) -> Unit) {
         mLocalDataSource!!.saveSignatureLocally(bookingId, type, signature, callback)
     }
 
@@ -224,7 +224,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * The first parameter is a boolean that informs if success, second error message.
      */
     fun uploadInspection(bookingId: Int, type: Int, steps: List<StepForUpload>?,
-                         signature: String? = null, callback: (Boolean, String) -> Unit) {
+                         signature: String? = null, callback: (Boolean, String?) -> Unit) {
         // A null steps list is sent as an empty list, so the remote source never receives null.
         // The signature stays null when it is not given.
         mRemoteDataSource.uploadInspection(bookingId, type, steps ?: emptyList(), signature, callback)
@@ -241,7 +241,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      *   -Throwable (nullable):
      *      -error if it exists any.
      */
-    fun setInspectionStatus(bookingId: Int, type: Int, status: Int, callback: (Throwable) -> Unit) {
+    fun setInspectionStatus(bookingId: Int, type: Int, status: Int, callback: (Throwable?) -> Unit) {
         // This changes only the locally held inspection. Nothing is sent to the server here.
         mLocalDataSource!!.setInspectionStatus(bookingId, type, status, callback)
     }

@@ -30,7 +30,7 @@ class AnnouncementsRemoteDataSource {
      * request it makes.
      */
     private val mApi = App.instance.retrofit.create(AnnouncementsFlowWebservice::class.java)
-    private val mAuthorization = getAuthorization(App.instance.sp)
+    private val mAuthorization = App.instance.sp.getAuthorization()
 
     /**
      * Page defaults to 1 and keyword to an empty string.

@@ -36,7 +36,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         category: Int,
         page: Int = 1,
         keyword: String? = null,
-        callback: (Boolean, String) -> Unit
+        callback: (Boolean, String?) -> Unit
     ) {
         // The remote call is handed the local source, so this overload needs it present. A null
         // keyword is sent as an empty string, unlike getTemplates, which sends a blank keyword as
@@ -61,7 +61,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
 
     fun getAnnouncementDetails(
         id: Int,
-        callback: (Boolean, AnnouncementDetailsDto?, String) -> Unit,
+        callback: (Boolean, AnnouncementDetailsDto?, String?) -> Unit,
     ) {
         mRemoteDataSource.getAnnouncementDetails(mLocalDataSource!!, id, callback)
     }
@@ -70,7 +70,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         return mLocalDataSource!!.getAnnouncementDetails(id)
     }
 
-    fun deleteAnnouncement(id: Int, callback: (Boolean, String) -> Unit) {
+    fun deleteAnnouncement(id: Int, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.deleteAnnouncement(mLocalDataSource!!, id, callback)
     }
 
@@ -78,11 +78,11 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
      * This call and getTvDisplays below don't take the local source, so they also work with
      * onlyRemote = true.
      */
-    fun getGroups(callback: (Boolean, String) -> Unit) {
+    fun getGroups(callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.getGroups(callback)
     }
 
-    fun getTvDisplays(workspaceId: Int, callback: (Boolean, String) -> Unit) {
+    fun getTvDisplays(workspaceId: Int, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.getTvDisplays(workspaceId, callback)
     }
 
@@ -103,12 +103,12 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
      */
     fun createAnnouncement(
         announcement: CreateAnnouncementDto,
-        callback: (Boolean, String) -> Unit,
+        callback: (Boolean, String?) -> Unit,
     ) {
         mRemoteDataSource.createAnnouncement(announcement, callback)
     }
 
-    fun getAnnouncementUpdate(id: Int, callback: (Boolean, AnnouncementUpdateDto?, String) -> Unit) {
+    fun getAnnouncementUpdate(id: Int, callback: (Boolean, AnnouncementUpdateDto?, String?) -> Unit) {
         mRemoteDataSource.getAnnouncementUpdate(mLocalDataSource!!, id, callback)
     }
 
@@ -116,20 +116,20 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         return mLocalDataSource!!.getAnnouncementUpdate(id)
     }
 
-    fun updateAnnouncement(announcement: AnnouncementUpdateDto, callback: (Boolean, String) -> Unit) {
+    fun updateAnnouncement(announcement: AnnouncementUpdateDto, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.updateAnnouncement(mLocalDataSource!!, announcement, callback)
     }
 
-    fun getTemplates(keyword: String?, callback: (Boolean, List<Template>?, String) -> Unit) {
+    fun getTemplates(keyword: String?, callback: (Boolean, List<Template>?, String?) -> Unit) {
         // A blank keyword is sent as null
         mRemoteDataSource.getTemplates(keyword?.trim()?.ifEmpty { null }, callback)
     }
 
-    fun getTemplateDetails(id: Int, callback: (Boolean, Template?, String) -> Unit) {
+    fun getTemplateDetails(id: Int, callback: (Boolean, Template?, String?) -> Unit) {
         mRemoteDataSource.getTemplateDetails(id, callback)
     }
 
-    fun getCreationAllowedOptions(callback: (Boolean, CreationOptions?, String) -> Unit) {
+    fun getCreationAllowedOptions(callback: (Boolean, CreationOptions?, String?) -> Unit) {
         mRemoteDataSource.getCreationAllowedOptions(callback)
     }
 
@@ -138,7 +138,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         sendEmail: Boolean,
         sendVoice: Boolean,
         sendOnlyIfNoEmail: Boolean,
-        callback: (Boolean, String, String) -> Unit
+        callback: (Boolean, String?, String?) -> Unit
     ) {
         mRemoteDataSource.getCreationStatistics(groupIds, sendEmail, sendVoice, sendOnlyIfNoEmail, callback)
     }
@@ -147,7 +147,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         groupIds: List<Int>,
         sendOnlyIfNoEmail: Boolean,
         length: Int?,
-        callback: (Boolean, CreationSmsInfo?, String) -> Unit
+        callback: (Boolean, CreationSmsInfo?, String?) -> Unit
     ) {
         // A null length is sent as 0, so "no message yet" is queried the same as an empty message.
         mRemoteDataSource.getCreationSmsUsage(groupIds, sendOnlyIfNoEmail, length ?: 0, callback)

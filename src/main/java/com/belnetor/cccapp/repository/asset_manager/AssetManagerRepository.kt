@@ -19,13 +19,13 @@ class AssetManagerRepository {
         status: Int,
         type: Int?,
         keyword: String?,
-        callback: (Boolean, AssetListResponse?, String) -> Unit,
+        callback: (Boolean, AssetListResponse?, String?) -> Unit,
     ) {
         // A blank keyword is sent as null
         mRemoteDataSource.getAssetsStoreRepository(status, type, keyword?.trim()?.ifEmpty { null }, callback)
     }
 
-    fun getAssetDetails(id: Int, callback: (Boolean, AssetDetails?, String) -> Unit, ) {
+    fun getAssetDetails(id: Int, callback: (Boolean, AssetDetails?, String?) -> Unit, ) {
         mRemoteDataSource.getAssetDetails(id, callback)
     }
 
@@ -33,11 +33,11 @@ class AssetManagerRepository {
      * The webservice takes non-null ids, so null becomes 0. For example, getCreationData(5, null)
      * requests assetTypeID=5&assetID=0.
      */
-    fun getCreationData(assetTypeId: Int?, assetId: Int?, callback: (Boolean, AssetDetails?, String) -> Unit) {
+    fun getCreationData(assetTypeId: Int?, assetId: Int?, callback: (Boolean, AssetDetails?, String?) -> Unit) {
         mRemoteDataSource.getCreateEditData(assetTypeId ?: 0, assetId ?: 0, callback)
     }
 
-    fun archiveAsset(id: Int, reason: String?, callback: (Boolean, String) -> Unit) {
+    fun archiveAsset(id: Int, reason: String?, callback: (Boolean, String?) -> Unit) {
         // A blank reason is sent as null
         mRemoteDataSource.archiveAsset(id, reason?.trim()?.ifEmpty { null }, callback)
     }
@@ -45,30 +45,30 @@ class AssetManagerRepository {
     /**
      * The barcode is passed untrimmed, unlike keyword and reason.
      */
-    fun searchBarcode(barcode: String, callback: (Boolean, List<AssetDetails>?, String) -> Unit) {
+    fun searchBarcode(barcode: String, callback: (Boolean, List<AssetDetails>?, String?) -> Unit) {
         mRemoteDataSource.searchBarcode(barcode, callback)
     }
 
-    fun uploadAttachment(id: Int, localPath: String, callback: (Boolean, Int, String) -> Unit) {
+    fun uploadAttachment(id: Int, localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         mRemoteDataSource.uploadAttachment(id, localPath, callback)
     }
 
-    fun saveAsset(dto: NewAssetDto, callback: (Boolean, String) -> Unit) {
+    fun saveAsset(dto: NewAssetDto, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.saveAsset(dto, callback)
     }
 
-    fun getAdminUnits(callback: (Boolean, List<KeyValueDto>?, String) -> Unit) {
+    fun getAdminUnits(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         mRemoteDataSource.getAdminUnits(callback)
     }
 
-    fun getAdminUsers(id: Int, callback: (Boolean, List<KeyValueDto>?, String) -> Unit) {
+    fun getAdminUsers(id: Int, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         mRemoteDataSource.getAdminUsers(id, callback)
     }
 
     fun getAdminUserNotificationFlag(
         id: Int,
         assetTypeId: Int?,
-        callback: (Boolean, UserNotificationFlag?, String) -> Unit
+        callback: (Boolean, UserNotificationFlag?, String?) -> Unit
     ) {
         // A null assetTypeId is sent as typeID=0, matching the non-null Int parameter.
         mRemoteDataSource.getAdminUserNotificationFlag(id, assetTypeId ?: 0, callback)

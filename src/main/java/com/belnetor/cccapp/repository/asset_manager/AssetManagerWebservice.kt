@@ -31,13 +31,13 @@ interface AssetManagerWebservice {
         @Query("request.assetStatus") assetStatus: Int,
         @Query("request.assetTypeID") assetType: Int?,
         @Query("request.searchString") searchString: String?
-    ): Call<String?>
+    ): Call<String>
 
     @GET("/api10/api/Asset/{id}")
     fun getAssetDetails(
         @Header(value = "Authorization") authHeader: String?,
         @Path(value = "id") id: Int
-    ): Call<String?>
+    ): Call<String>
 
     /**
      * Shares its path with saveAsset below. GET loads the data and POST saves it.
@@ -47,7 +47,7 @@ interface AssetManagerWebservice {
         @Header(value = "Authorization") authHeader: String?,
         @Query("assetTypeID") assetTypeId: Int,
         @Query("assetID") assetId: Int
-    ): Call<String?>
+    ): Call<String>
 
     /**
      * Archiving uses GET with query parameters. A null reason is omitted from the URL.
@@ -57,13 +57,13 @@ interface AssetManagerWebservice {
         @Header(value = "Authorization") authHeader: String?,
         @Query("assetID") assetId: Int,
         @Query("reason") reason: String?
-    ): Call<String?>
+    ): Call<String>
 
     @GET("/api10/api/Asset/GetAssetByBarcode")
     fun searchBarcode(
         @Header(value = "Authorization") authHeader: String?,
         @Query("barcode") barcode: String?
-    ): Call<String?>
+    ): Call<String>
 
     /**
      * The body is a Gson JsonObject sent as JSON. Unlike the other methods, the returned Call is
@@ -74,7 +74,7 @@ interface AssetManagerWebservice {
     fun saveAsset(
         @Header(value = "Authorization") authHeader: String?,
         @Body body: JsonObject
-    ): Call<String?>?
+    ): Call<String>?
 
     @Multipart
     @POST("/api10/api/Asset/EditAsset/UploadImage")
@@ -82,18 +82,18 @@ interface AssetManagerWebservice {
         @Header(value = "Authorization") authHeader: String?,
         @Query("assetID") assetId: Int,
         @Part file: MultipartBody.Part?
-    ): Call<String?>
+    ): Call<String>
 
     @GET("/api10/api/Asset/GetUnitList")
     fun getAdminUnits(
         @Header(value = "Authorization") authHeader: String?
-    ): Call<String?>
+    ): Call<String>
 
     @GET("/api10/api/Asset/GetUserList")
     fun getAdminUsers(
         @Header(value = "Authorization") authHeader: String?,
         @Query("unitID") unitId: Int
-    ): Call<String?>
+    ): Call<String>
 
     /**
      * typeID is a required Int, so the repository turns a missing asset type into 0.
@@ -103,5 +103,5 @@ interface AssetManagerWebservice {
         @Header(value = "Authorization") authHeader: String?,
         @Query("userID") userId: Int,
         @Query("typeID") typeId: Int
-    ): Call<String?>
+    ): Call<String>
 }

@@ -44,12 +44,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun getAds(callback: (success: Boolean, ads: ClassifiedAds?, msg: String?) -> Unit) {
         mApi.getClassifiedAds(mAuthorization, null).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -72,12 +72,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun getAdDetails(id: Int, callback: (success: Boolean, result: AdDetails?, msg: String?) -> Unit) {
         mApi.getAdDetails(mAuthorization, id).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -100,12 +100,12 @@ class ClassifiedAdsRemoteDataSource {
         // Server status codes: 35 = approved, 37 = declined
         val status = if (approved) 35 else 37
         mApi.approveDeclineAd(mAuthorization, id, status, message).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -120,12 +120,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun getForumTopics(id: Int, keyword: String?, callback: (success: Boolean, forumDetails: ForumDetails?, msg: String?) -> Unit) {
         mApi.getForumTopics(mAuthorization, id, keyword).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -146,12 +146,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun getFollowStatus(id: Int, callback: (success: Boolean, isFollow: Boolean, msg: String?) -> Unit) {
         mApi.getFollowStatus(mAuthorization, id).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -169,12 +169,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun switchFollowStatus(id: Int, callback: (success: Boolean, isFollow: Boolean, msg: String?) -> Unit) {
         mApi.switchFollowStatus(mAuthorization, id).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -192,12 +192,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun getFollowers(forumId: Int, callback: (success: Boolean, usernamesList: List<String>?, msg: String?) -> Unit) {
         mApi.getFollowers(mAuthorization, forumId).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -221,12 +221,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun deleteTopic(topicId: Int, callback: (success: Boolean, msg: String?) -> Unit) {
         mApi.deleteTopic(mAuthorization, topicId).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -243,12 +243,12 @@ class ClassifiedAdsRemoteDataSource {
         // The request body is the dto as Gson serializes it, parsed back into a JsonObject.
         val request = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         mApi.updateTopic(mAuthorization, request).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg(), null)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -267,12 +267,12 @@ class ClassifiedAdsRemoteDataSource {
 
     fun updateTopicDetails(id: Int, callback: (success: Boolean, resp: UpdateAdDetailsResponse?) -> Unit) {
         mApi.updateTopicDetails(mAuthorization, id).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     // The error text is logged but not passed on, because this callback has no
                     // message parameter.
@@ -292,12 +292,12 @@ class ClassifiedAdsRemoteDataSource {
     fun createClassified(dto: NewAdDto, callback: (success: Boolean, resp: NewAdResponse?, msg: String?) -> Unit) {
         val request = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         mApi.createClassified(mAuthorization, request).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -356,7 +356,7 @@ class ClassifiedAdsRemoteDataSource {
         mApi.uploadClassifiedImage(
             mAuthorization, resp.forumId ?: 0, localPath.toRequestFilePart()
         ).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // Success stays true even when an image fails, because the ad already exists on
                 // the server by now. The failure only shows up as msg, and only if this upload is
@@ -364,7 +364,7 @@ class ClassifiedAdsRemoteDataSource {
                 checkIfLastAttachment(callback, true, resp, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -418,12 +418,12 @@ class ClassifiedAdsRemoteDataSource {
         mApi.uploadClassifiedImage(
             mAuthorization, id, localPath.toRequestFilePart()
         ).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)
@@ -443,12 +443,12 @@ class ClassifiedAdsRemoteDataSource {
         val request = JsonParser.parseString(Gson().toJson(list)).asJsonArray
         log("deleteClassifiedImage", "request body " + request)
         mApi.deleteClassifiedImage(mAuthorization, request).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val msg = response.errorBody()?.string()?.trim()
                     log(response, msg)

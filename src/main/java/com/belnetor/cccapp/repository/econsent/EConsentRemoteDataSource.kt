@@ -23,7 +23,7 @@ class EConsentRemoteDataSource {
     private val mAuthorization = App.instance.sp.authorization
 
     fun shouldSignEconsent(callback: (success: Boolean, should: Boolean, msg: String?) -> Unit) {
-        mApi.isConsentNeeded(mAuthorization).enqueue(object: CatchableCallback<String>() {
+        mApi.isConsentNeeded(mAuthorization).enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.getMsg())
@@ -50,7 +50,7 @@ class EConsentRemoteDataSource {
     }
 
     fun getEConsent(callback: (msg: String, eConsent: EconsentToBeSigned?) -> Unit) {
-        mApi.getEConsent(mAuthorization).enqueue(object: CatchableCallback<String>() {
+        mApi.getEConsent(mAuthorization).enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(t.getMsg(), null)
@@ -86,7 +86,7 @@ class EConsentRemoteDataSource {
             addProperty("SignatureData", data)
         }
 
-        mApi.sendEConsent(mAuthorization, jsonObject).enqueue(object: CatchableCallback<String>() {
+        mApi.sendEConsent(mAuthorization, jsonObject).enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
@@ -108,7 +108,7 @@ class EConsentRemoteDataSource {
     }
 
     fun getSignedEconsents(page: Int, callback: (Boolean, List<Econsent>?, String?) -> Unit) {
-        mApi.getSignedEconsents(mAuthorization).enqueue(object : CatchableCallback<String>() {
+        mApi.getSignedEconsents(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
@@ -134,7 +134,7 @@ class EConsentRemoteDataSource {
     }
 
     fun revokeEconsent(callback: (success: Boolean, msg: String?) -> Unit) {
-        mApi.revokeEconsent(mAuthorization).enqueue(object : CatchableCallback<String>() {
+        mApi.revokeEconsent(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())

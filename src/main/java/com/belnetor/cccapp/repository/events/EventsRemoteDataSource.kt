@@ -26,21 +26,21 @@ class EventsRemoteDataSource {
 
     fun getCalendars(localDataSource: EventsLocalDataSource,
                      callback: ((Boolean, String?) -> Unit)) {
-        mApi.getCalendars(authorization).enqueue(object : CatchableCallback<String>() {
-            override fun onFailure(call: Call<String>?, t: Throwable) {
+        mApi.getCalendars(authorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String>?, response: Response<String>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorMsg = response.errorBody()?.string()?.trim()
-                    response.log(errorMsg)
+                    log(response, errorMsg)
                     // With no error body the message is an empty string, never null.
                     callback(false, errorMsg ?: "")
                     return
                 }
-                val string = response.body().apply { response.log(this) }
+                val string = response.body().apply { log(response, this) }
                 val calendarsDto = Gson().fromJson(string, CalendarsDto::class.java)
                 // A null parse result, such as from an empty body, skips saving, and the callback
                 // is never called.
@@ -68,20 +68,20 @@ class EventsRemoteDataSource {
         } else {
             mApi.getEvents(authorization, page, keyword, calendarIds)
         }
-        call.enqueue(object : CatchableCallback<String>() {
-            override fun onFailure(call: Call<String>?, t: Throwable) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg(), true)
             }
 
-            override fun onResponse(call: Call<String>?, response: Response<String>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorMsg = response.errorBody()?.string()?.trim()
-                    response.log(errorMsg)
+                    log(response, errorMsg)
                     callback(false, errorMsg ?: "", true)
                     return
                 }
-                var string = response.body().apply { response.log(this) }
+                var string = response.body().apply { log(response, this) }
                 // Filtered responses carry no flag, so they always report true, as do failures.
                 var filter = true
                 if (noFilter) {
@@ -107,20 +107,20 @@ class EventsRemoteDataSource {
     fun getEventDetails(localDataSource: EventsLocalDataSource,
                         id: Int,
                         callback: ((Boolean, Boolean?, String?) -> Unit)){
-        mApi.getEventDetails(authorization, id).enqueue(object : CatchableCallback<String>() {
-            override fun onFailure(call: Call<String>?, t: Throwable) {
+        mApi.getEventDetails(authorization, id).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String>?, response: Response<String>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorMsg = response.errorBody()?.string()?.trim()
-                    response.log(errorMsg)
+                    log(response, errorMsg)
                     callback(false, null, errorMsg ?: "")
                     return
                 }
-                val string = response.body().apply { response.log(this) }
+                val string = response.body().apply { log(response, this) }
                 val eventDetailsDto = Gson().fromJson(string, EventDetailsDto::class.java)
                 eventDetailsDto?.let {
                     // The second value is false only when the parsed id is exactly 0. A null id

@@ -22,7 +22,7 @@ class HomeFlowRemoteDataSource {
     fun getDashboardData(localDataSource: HomeFlowLocalDataSource, callback: (success: Boolean, message: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
 
-        mApi.getHomeDashboard(authorization).enqueue(object : CatchableCallback<String>() {
+        mApi.getHomeDashboard(authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -58,7 +58,7 @@ class HomeFlowRemoteDataSource {
     }
 
     private fun getQuickAccess(authorization: String, localDataSource: HomeFlowLocalDataSource, callback: (success: Boolean, message: String?) -> Unit) {
-        mApi.getHomeQuickAccess(authorization).enqueue(object : CatchableCallback<String>() {
+        mApi.getHomeQuickAccess(authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)

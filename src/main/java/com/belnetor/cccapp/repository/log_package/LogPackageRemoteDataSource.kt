@@ -28,10 +28,10 @@ class LogPackageRemoteDataSource {
 
     //region Intro
     fun shouldShowIntro(callback: (loading: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.shouldShowIntro(authorization), object : CatchableCallback() {
+        mApi.shouldShowIntro(authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                callback.invoke(false, getMsg(t))
+                callback.invoke(false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -52,7 +52,7 @@ class LogPackageRemoteDataSource {
     }
 
     fun stopShowingIntro() {
-        enqueue(mApi.stopShowingIntro(authorization), object : CatchableCallback() {
+        mApi.stopShowingIntro(authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
             }
@@ -72,10 +72,10 @@ class LogPackageRemoteDataSource {
 
     //region Upload Image
     fun uploadImage(localDataSource: LogPackageLocalDataSource, file: File, callback: (loading: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.uploadImage(authorization, toRequestFilePart(file.absolutePath)), object : CatchableCallback() {
+        mApi.uploadImage(authorization, toRequestFilePart(file.absolutePath)).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                callback.invoke(false, getMsg(t))
+                callback.invoke(false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -107,7 +107,7 @@ class LogPackageRemoteDataSource {
                     // new row. True means saved; the message is "" on recognition success, else
                     // the model's error, which may be null.
                     null -> if (dto.model.imageRecognitionSuccessful == true) callback.invoke(true, "") else callback.invoke(true, dto.model.error)
-                    else -> callback.invoke(false, getMsg(e))
+                    else -> callback.invoke(false, e.getMsg())
                 }
             }
         }
@@ -115,10 +115,10 @@ class LogPackageRemoteDataSource {
 
     //region Notification Type
     fun getNotifType(userId: Int, callback: (loading: Boolean, error: String?) -> Unit) {
-        enqueue(mApi.getNotifType(authorization, userId), object : CatchableCallback() {
+        mApi.getNotifType(authorization, userId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                callback.invoke(false, getMsg(t))
+                callback.invoke(false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -144,10 +144,10 @@ class LogPackageRemoteDataSource {
         // field names.
         val request = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
 
-        enqueue(mApi.createPackage(authorization, request), object : CatchableCallback() {
+        mApi.createPackage(authorization, request).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                callback.invoke(false, getMsg(t))
+                callback.invoke(false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {

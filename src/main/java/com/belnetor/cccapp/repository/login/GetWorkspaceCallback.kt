@@ -20,7 +20,7 @@ class GetWorkspaceCallback(
     private val localDataSource: LoginFlowLocalDataSource,
     private val callback: ((
         result: Boolean,
-        data: Int,
+        data: Int?,
         description: String?
     ) -> Unit),
     private val remoteDataSource: LoginFlowRemoteDataSource
@@ -34,17 +34,14 @@ class GetWorkspaceCallback(
 
             // The language code is stored before the local save, so it stays set even if the save
             // fails.
-            setWorkspaceLanguageCode(
-                App.instance.sp,
-                activeWorkspaceDto.languagePreference
-            )
+            App.instance.sp.setWorkspaceLanguageCode(activeWorkspaceDto.languagePreference)
 
             localDataSource.saveActiveWorkspace(activeWorkspaceDto) { error ->
                 if (error != null) {
-                    callback(false, -1, getMsg(error))
+                    callback(false, -1, error.getMsg())
                 } else {
                     // A null workspace id is sent as -1, both here and in the theme request.
-                    CrashlyticsHelper.setCrashlyticsValue("workspace_id", activeWorkspaceDto.id ?: -1)
+                    with(CrashlyticsHelper) { "workspace_id".setCrashlyticsValue(activeWorkspaceDto.id ?: -1) }
                     remoteDataSource.getWorkspaceTheme(
                         localDataSource,
                         activeWorkspaceDto.id ?: -1,
@@ -62,7 +59,7 @@ class GetWorkspaceCallback(
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, -1, getMsg(t))
+        callback(false, -1, t.getMsg())
     }
 
 }

@@ -21,7 +21,7 @@ class LatestAppVersionCallback(private val callback: ((
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -36,7 +36,7 @@ class LoginFlowRemoteDataSource {
         }
 
         val call = mApi.resetPassword(jsonedUsername)
-        enqueue(call, object: CatchableCallback<String>() {
+        call.enqueue(object: CatchableCallback() {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
@@ -70,13 +70,13 @@ class LoginFlowRemoteDataSource {
 
         val call = mApi.login(jsonedRequest)
         // This data source is passed to the callback so it can chain further requests after login.
-        enqueue(call, LoginCallback(username, callback, this, localDataSource, workspace))
+        call.enqueue(LoginCallback(username, callback, this, localDataSource, workspace))
     }
 
     fun getWorkspaces(localDataSource: LoginFlowLocalDataSource, workspace: String? = null, callback: (success: Boolean, msg: String) -> Unit) {
         val authorization = App.instance.sp.authorization
         val call = mApi.getWorkspaces(authorization)
-        enqueue(call, WorkspacesCallback(callback, localDataSource, this, workspace))
+        call.enqueue(WorkspacesCallback(callback, localDataSource, this, workspace))
     }
 
     fun logout() {
@@ -85,27 +85,27 @@ class LoginFlowRemoteDataSource {
         if (authorization.isEmpty()) return
 
         val call = mApi.logout(authorization)
-        enqueue(call, LogoutCallback())
+        call.enqueue(LogoutCallback())
     }
 
     fun getWorkspace(localDataSource: LoginFlowLocalDataSource, id: Int, objectType: String? = null, objectId: Long? = null, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
 
         val call = mApi.getWorkspace(authorization, id, objectType, objectId)
-        enqueue(call, WorkspaceCallback(localDataSource, callback, this))
+        call.enqueue(GetWorkspaceCallback(localDataSource, callback, this))
     }
 
     internal fun getWorkspaceTheme(localDataSource: LoginFlowLocalDataSource, workspaceId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
         val call = mApi.getWorkspaceTheme(authorization)
-        enqueue(call, WorkspaceThemeCallback(callback, localDataSource, workspaceId))
+        call.enqueue(WorkspaceThemeCallback(callback, localDataSource, workspaceId))
     }
 
     fun checkSignaturePad(localDataSource: LoginFlowLocalDataSource, callback: (success: Boolean, msg: String?, workspace: String?) -> Unit) {
         val deviceId = localDataSource.deviceId
 
         val call = mApi.checkSignaturePad(deviceId)
-        enqueue(call, object: CatchableCallback<String>() {
+        call.enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // A connection failure goes to the status page check, which may swap the generic
@@ -154,7 +154,7 @@ class LoginFlowRemoteDataSource {
      */
     private fun checkMaintenancePingLoginPage(prevFailureMsg: String?, callback: (success: Boolean, msg: String?, workspace: String?) -> Unit) {
         val call = mApi.pingLoginPage()
-        enqueue(call, object: CatchableCallback<String>() {
+        call.enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 checkMaintenance(prevFailureMsg, callback)
@@ -176,7 +176,7 @@ class LoginFlowRemoteDataSource {
         // Uses the separate status page Retrofit, built on every call.
         val statuspageApi = App.instance.retrofitStatusPage.create(StatusPageWebservice::class.java)
         val call = statuspageApi.getActiveMaintenance("YOUR_STATUSPAGE_API_KEY", "YOUR_STATUSPAGE_PAGE_ID")
-        enqueue(call, object: CatchableCallback<String>() {
+        call.enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("STATUSPAGE_API", t.message)
                 // Every path here reports success=false; only the message differs.
@@ -215,12 +215,12 @@ class LoginFlowRemoteDataSource {
 
     fun getLatestAppVersion(callback: (success: Boolean, msg: String?, version: String?) -> Unit) {
         val call = mApi.getLatestAppVersion()
-        enqueue(call, LatestAppVersionCallback(callback))
+        call.enqueue(LatestAppVersionCallback(callback))
     }
 
     fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
         val call = mApi.request2faOtp(auth, phoneId)
-        enqueue(call, OtpRequestCallback(callback, phoneId))
+        call.enqueue(OtpRequestCallback(callback, phoneId))
     }
 
     fun requestOtpFake(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
@@ -231,9 +231,9 @@ class LoginFlowRemoteDataSource {
         }, 1000)
     }
 
-    fun verifyOtp(auth: String, code: String, trustDevice: Boolean, deviceId: String, callback: (success: Boolean, msg: String) -> Unit) {
+    fun verifyOtp(auth: String, code: String, trustDevice: Boolean, deviceId: String?, callback: (success: Boolean, msg: String) -> Unit) {
         val call = mApi.verify2faOtp(auth, code, trustDevice, deviceId)
-        enqueue(call, OtpVerifyCallback(callback))
+        call.enqueue(OtpVerifyCallback(callback))
     }
 
     fun finishLoginAfter2fa(localDataSource: LoginFlowLocalDataSource, accessToken: AccessTokenDto, workspace: String?, callback: (Boolean, String) -> Unit) {

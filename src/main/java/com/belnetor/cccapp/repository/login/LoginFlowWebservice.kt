@@ -30,7 +30,7 @@ interface LoginFlowWebservice {
      * The code, trust flag and device ID go as query parameters; this POST has no body.
      */
     @POST("/api10/api/Users/ValidateCode")
-    fun verify2faOtp(@Header("Authorization") authorization: String, @Query("code") code: String, @Query("trustDevice") trustDevice: Boolean, @Query("deviceID") deviceId: String, @Header("SkipReauth") skipReauth: Boolean = true): Call<String>
+    fun verify2faOtp(@Header("Authorization") authorization: String, @Query("code") code: String, @Query("trustDevice") trustDevice: Boolean, @Query("deviceID") deviceId: String?, @Header("SkipReauth") skipReauth: Boolean = true): Call<String>
 
     /**
      * Each path here starts with a slash, so it resolves against the host root and drops any path
@@ -61,7 +61,7 @@ interface LoginFlowWebservice {
     fun getWorkspace(
         @Header("Authorization") authorization: String,
         @Query("id") id: Int,
-        @Query("objectType") objectType: String,
+        @Query("objectType") objectType: String?,
         @Query("objectID") objectId: Long?,
         @Header("SkipReauth") skipReauth: Boolean = true
     ): Call<String>

@@ -2,14 +2,14 @@ package com.belnetor.cccapp.repository.login
 
 import retrofit2.Call
 import retrofit2.http.GET
-import retrofit2.http.Header
 import retrofit2.http.Path
+import retrofit2.http.Query
 
+/**
+ * Statuspage API: the page's maintenance incidents that are active now.
+ */
 interface StatusPageWebservice {
 
-    /**
-     * The token is sent unchanged as Authorization; id fills the path.
-     */
-    @GET("/v1/pages/{id}/incidents/active_maintenance")
-    fun getActiveMaintenance(@Header("Authorization") token: String, @Path("id") id: String): Call<String>
+    @GET("/v1/pages/{pageId}/incidents/active_maintenance")
+    fun getActiveMaintenance(@Query("api_key") apiKey: String, @Path("pageId") pageId: String): Call<String>
 }

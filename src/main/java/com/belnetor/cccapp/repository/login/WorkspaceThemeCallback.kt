@@ -25,7 +25,7 @@ class WorkspaceThemeCallback(private val callback: (Boolean, Int, String) -> Uni
 
             localDataSource.saveWorkspaceTheme(workspaceId, workspaceThemeDto) { error ->
                 if (error != null) {
-                    callback(false, -1, getMsg(error))
+                    callback(false, -1, error.getMsg())
                 } else {
                     // Success always carries an empty description.
                     callback(true, workspaceId, "")
@@ -43,7 +43,7 @@ class WorkspaceThemeCallback(private val callback: (Boolean, Int, String) -> Uni
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, -1, getMsg(t))
+        callback(false, -1, t.getMsg())
     }
 
 }

@@ -30,7 +30,7 @@ class WorkspacesCallback(
             // choosing one later fails.
             localDataSource.saveWorkspaces(workspaceDtos) { error ->
                 if (error != null) {
-                    callback(false, getMsg(error))
+                    callback(false, error.getMsg())
                 } else {
                     // With exactly one workspace, it is selected automatically. Success reports
                     // "1", the same as a match by name.
@@ -68,7 +68,7 @@ class WorkspacesCallback(
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, getMsg(t))
+        callback(false, t.getMsg())
     }
 
 }

@@ -10,11 +10,11 @@ import retrofit2.Response
 
 class ChangePasswordCallback(
     private val callback: (success: Boolean, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, getMsg(t))
+        callback(false, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -11,11 +11,11 @@ import retrofit2.Response
 
 class CreateViolationUpdateCallback(
     private val callback: (success: Boolean, communityThreadId: Int?, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -23,13 +23,13 @@ class DeactivateAccountCallback(private val callback: (Boolean, String?) -> Unit
             // The error body can be read only once, so it is kept in json and reused for both the
             // log and the callback.
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
 
             callback.invoke(false, ApiError.getResultMessage(json))
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback.invoke(true, null)
     }
 }

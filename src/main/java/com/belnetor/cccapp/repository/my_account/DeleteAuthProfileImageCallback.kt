@@ -20,14 +20,14 @@ internal class DeleteAuthProfileImageCallback(private val callback: (Boolean, St
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
             // The raw error body is the message here, not a parsed ApiError; it is null when the
             // response had no body.
             callback.invoke(false, json)
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback.invoke(true, null)
     }
 }

@@ -9,14 +9,14 @@ import retrofit2.Response
 
 class DeleteFileCallback(
     private val callback: (success: Boolean, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     /**
      * Transport failures carry no body, so the message comes from the throwable.
      */
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, getMsg(t))
+        callback(false, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

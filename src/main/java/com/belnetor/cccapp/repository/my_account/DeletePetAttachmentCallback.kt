@@ -19,14 +19,14 @@ internal class DeletePetAttachmentCallback(private val callback: (Boolean, Strin
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
             // The message is the trimmed error body as received, or null if the response carried
             // none.
             callback.invoke(false, json)
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback.invoke(true, null)
     }
 }

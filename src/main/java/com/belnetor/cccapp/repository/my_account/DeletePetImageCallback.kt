@@ -19,13 +19,13 @@ internal class DeletePetImageCallback(private val callback: (Boolean, String?) -
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
             // The error body is not parsed, so callers get whatever text the server sent.
             callback.invoke(false, json)
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback.invoke(true, null)
     }
 }

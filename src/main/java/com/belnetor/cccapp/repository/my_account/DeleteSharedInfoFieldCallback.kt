@@ -19,7 +19,7 @@ internal class DeleteSharedInfoFieldCallback(private val callback: (Boolean, Str
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
 
             // Парсим как массив ошибок
             try {
@@ -42,7 +42,7 @@ internal class DeleteSharedInfoFieldCallback(private val callback: (Boolean, Str
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback.invoke(true, null)
     }
 }

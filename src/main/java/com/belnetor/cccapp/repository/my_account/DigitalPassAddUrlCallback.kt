@@ -20,16 +20,16 @@ class DigitalPassAddUrlCallback(
         errorMessage: String?
     ) -> Unit,
     private val source: MyAccountRemoteDataSource,
-) : CatchableCallback<String>() {
+) : CatchableCallback() {
 
-    override fun onFailure(call: Call<String?>, t: Throwable) {
+    override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
         callback.invoke(true, null, null, null)
     }
 
     override fun onResponse(
-        call: Call<String?>,
-        response: Response<String?>
+        call: Call<String>,
+        response: Response<String>
     ) {
         if (response.isSuccessful) {
             val bodyString = response.body()

@@ -9,14 +9,14 @@ import retrofit2.Response
 
 class DisableTwoFaCallback(
     private val callback: (success: Boolean, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     /**
      * No HTTP response exists here, so the error text is derived from the throwable.
      */
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, getMsg(t))
+        callback(false, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -17,16 +17,16 @@ class EmailPreferencesCallback(
         emailPreferencesList: List<EmailPref>?,
         error: String?
     ) -> Unit
-) : CatchableCallback<String>() {
+) : CatchableCallback() {
 
-    override fun onFailure(call: Call<String?>, t: Throwable) {
+    override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
         callback.invoke(false, null, t.getMsg())
     }
 
     override fun onResponse(
-        call: Call<String?>,
-        response: Response<String?>
+        call: Call<String>,
+        response: Response<String>
     ) {
         if (response.isSuccessful) {
             val bodyString = response.body()

@@ -11,11 +11,11 @@ import retrofit2.Response
 
 class GetAccountBadgesCallback(
     private val callback: (success: Boolean, badges: List<AccountBadge>?, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

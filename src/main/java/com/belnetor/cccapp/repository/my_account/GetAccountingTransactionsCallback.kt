@@ -10,11 +10,11 @@ import retrofit2.Response
 
 class GetAccountingTransactionsCallback(
     private val callback: (success: Boolean, response: TransactionResponse?, error: String?) -> Unit
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

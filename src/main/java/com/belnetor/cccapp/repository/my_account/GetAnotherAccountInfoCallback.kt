@@ -11,11 +11,11 @@ import retrofit2.Response
 class GetAnotherAccountInfoCallback(
     private val callback: (success: Boolean, account: Account?, error: String?) -> Unit,
     private val dataSource: MyAccountRemoteDataSource
-): CatchableCallback<String>() {
+): CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, null, getMsg(t))
+        callback(false, null, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

@@ -20,14 +20,14 @@ class GetCommonElementTypesCallback(private val callback: (Boolean, List<KeyValu
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
 
             callback.invoke(false, null, json)
             return
         }
 
         val json = response.body()
-        response.log(json)
+        log(response, json)
 
         // The deserializer is registered for the whole array type, so it alone decides how the
         // body maps to KeyValueDto entries.

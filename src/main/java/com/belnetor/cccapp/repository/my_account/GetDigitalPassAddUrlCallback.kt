@@ -26,7 +26,7 @@ internal class GetDigitalPassAddUrlCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
             // The error body is also read as a Badge. Its url replaces the given badge's url.
             val badge = Gson().fromJson(json, Badge::class.java)
             // Braces are stripped, e.g. "{abc}" becomes "abc". A null url clears the stored one.
@@ -37,7 +37,7 @@ internal class GetDigitalPassAddUrlCallback(
         }
 
         val json = response.body()
-        response.log(json)
+        log(response, json)
 
         val badge = Gson().fromJson(json, Badge::class.java)
         this.badge.url = badge.url?.replace("{","")?.replace("}","")

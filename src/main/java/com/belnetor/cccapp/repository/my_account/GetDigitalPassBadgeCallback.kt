@@ -25,13 +25,13 @@ internal class GetDigitalPassBadgeCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
             callback.invoke(false, null, json)
             return
         }
 
         val json = response.body()
-        response.log(json)
+        log(response, json)
         val data = Gson().fromJson(json, Badge::class.java)
         // Бейдж с данными: запрашиваем url для добавления
         if (!data.byteArray.isNullOrEmpty()) {

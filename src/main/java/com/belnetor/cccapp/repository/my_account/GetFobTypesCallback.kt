@@ -19,7 +19,7 @@ class GetFobTypesCallback(private val callback: (Boolean, List<FobRemoteKeyType>
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val json = response.errorBody()?.string()?.trim()
-            response.log(json)
+            log(response, json)
 
             // The message is the raw trimmed error body, null when absent.
             callback.invoke(false, null, json)
@@ -27,7 +27,7 @@ class GetFobTypesCallback(private val callback: (Boolean, List<FobRemoteKeyType>
         }
 
         val json = response.body()
-        response.log(json)
+        log(response, json)
 
         // A missing or empty body makes Gson return null, which is reported as failure with no
         // message. An empty JSON array gives an empty list and success.

@@ -56,12 +56,12 @@ class MyAccountRemoteDataSource {
 
     fun getMyAccountInfo(callback: (success: Boolean, data: Account?, msg: String?) -> Unit) {
         mApi.getMyAccount(mAuthorization)
-            .enqueue(getMyAccountInfoCallback(callback))
+            .enqueue(MyAccountInfoCallback(callback))
     }
 
     fun revokeConsent(callback: (success: Boolean, msg: String?) -> Unit) {
         mApi.revokeEConsent(mAuthorization)
-            .enqueue(revokeConsentCallback(callback))
+            .enqueue(RevokeConsentCallback(callback))
     }
 
     fun getAnotherAccountInfo(
@@ -72,7 +72,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: Account?, msg: String?) -> Unit
     ) {
         mApi.getAnotherAccount(mAuthorization, userId, unitId, isBarcodeFound, foundBarcode)
-            .enqueue(anotherAccountInfoCallback(callback))
+            .enqueue(GetAnotherAccountInfoCallback(callback))
     }
 
     internal fun isScanningPermitted(
@@ -80,7 +80,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: Account?, msg: String?) -> Unit
     ) {
         mApi.isScanningPermitted(mAuthorization)
-            .enqueue(isScanningPermittedCallback(callback, account))
+            .enqueue(IsScanningPermittedCallback(callback, account))
     }
 
     fun getUnitDetails(
@@ -88,7 +88,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: UnitDetails?, msg: String?) -> Unit
     ) {
         mApi.getUnitDetails(mAuthorization, unitId)
-            .enqueue(getUnitDetailsCallback(callback))
+            .enqueue(UnitDetailsCallback(callback))
     }
 
     fun getUnitDetails2(
@@ -96,12 +96,12 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: UnitDetails2?, msg: String?) -> Unit
     ) {
         mApi.getUnitDetails2(mAuthorization, unitId)
-            .enqueue(getUnitDetails2Callback(callback))
+            .enqueue(UnitDetails2Callback(callback))
     }
 
-    fun getLanding(callback: (success: Boolean, data: List<KeyValueDto>, msg: String?) -> Unit) {
+    fun getLanding(callback: (success: Boolean, data: List<KeyValueDto>?, msg: String?) -> Unit) {
         mApi.getLanding(mAuthorization)
-            .enqueue(getLandingCallback(callback))
+            .enqueue(LandingCallback(callback))
     }
 
     fun changePassword(
@@ -116,7 +116,7 @@ class MyAccountRemoteDataSource {
         jo.addProperty("NewPassword", new)
         jo.addProperty("ConfirmNewPassword", new)
         mApi.changePassword(mAuthorization, jo)
-            .enqueue(changePasswordCallback(callback))
+            .enqueue(ChangePasswordCallback(callback))
     }
 
     fun getViolations(
@@ -124,7 +124,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: MyAccountListResponse?, msg: String?) -> Unit
     ) {
         mApi.getViolations(mAuthorization, page)
-            .enqueue(getViolationsCallback(callback))
+            .enqueue(ViolationsCallback(callback))
     }
 
     fun getViolationDetails(
@@ -132,7 +132,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: ViolationDetails?, msg: String?) -> Unit
     ) {
         mApi.getViolationDetails(mAuthorization, id)
-            .enqueue(getViolationDetailsCallback(callback, id))
+            .enqueue(ViolationDetailsCallback(callback, id))
     }
 
     fun createViolationUpdate(
@@ -143,7 +143,7 @@ class MyAccountRemoteDataSource {
         // field naming rather than the DTO type.
         val jo = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         mApi.createViolationUpdate(mAuthorization, jo)
-            .enqueue(createViolationUpdateCallback(callback))
+            .enqueue(CreateViolationUpdateCallback(callback))
     }
 
     fun uploadViolationUpdateImage(
@@ -155,7 +155,7 @@ class MyAccountRemoteDataSource {
             mAuthorization,
             updateId,
             localPath.toRequestFilePart()
-        ).enqueue(uploadViolationUpdateImageCallback(callback))
+        ).enqueue(UploadViolationUpdateImageCallback(callback))
     }
 
     fun getAccountingTransactions(
@@ -163,12 +163,12 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: TransactionResponse?, msg: String?) -> Unit
     ) {
         mApi.getTransactions(mAuthorization, page)
-            .enqueue(getAccountingTransactionsCallback(callback))
+            .enqueue(GetAccountingTransactionsCallback(callback))
     }
 
     fun getEmailPreferences(callback: (success: Boolean, groups: List<EmailPref>?, msg: String?) -> Unit) {
         mApi.getEmailPrefs(mAuthorization)
-            .enqueue(getEmailPreferencesCallback(callback))
+            .enqueue(EmailPreferencesCallback(callback))
     }
 
     fun saveEmailPreferences(
@@ -185,14 +185,14 @@ class MyAccountRemoteDataSource {
                     .toJson(dto)
             ).asJsonArray
         mApi.saveEmailPrefs(mAuthorization, jo)
-            .enqueue(saveEmailPreferencesCallback(callback))
+            .enqueue(SaveEmailPreferencesCallback(callback))
     }
 
     fun getDigitalPassAddUrl(
         callback: (success: Boolean, url: String?, barcode: String?, msg: String?) -> Unit
     ) {
         mApi.getDigitalPass(mAuthorization)
-            .enqueue(digitalPassAddUrlCallback(callback))
+            .enqueue(DigitalPassAddUrlCallback(callback))
     }
 
     internal fun getGooglePayUrl(
@@ -227,7 +227,7 @@ class MyAccountRemoteDataSource {
 
     fun getAccountBadges(callback: (success: Boolean, data: List<AccountBadge>?, msg: String?) -> Unit) {
         mApi.getAccountBadges(mAuthorization)
-            .enqueue(getAccountBadgesCallback(callback))
+            .enqueue(GetAccountBadgesCallback(callback))
     }
 
     fun getUnitResidents(
@@ -235,12 +235,12 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, res: UnitResidents?, msg: String?) -> Unit
     ) {
         mApi.getUnitResidents(mAuthorization, patch)
-            .enqueue(getUnitResidentsCallback(callback))
+            .enqueue(UnitResidentsCallback(callback))
     }
 
     fun getAddUnitResidentsParams(callback: (success: Boolean, params: ConfigureUnitResidentParams?, msg: String?) -> Unit) {
         mApi.getAddUnitResidentsParams(mAuthorization)
-            .enqueue(getAddUnitResidentsParamsCallback(callback))
+            .enqueue(GetAddUnitResidentsParamsCallback(callback))
     }
 
     fun addUnitResident(dto: AddUnitResidentDTO, callback: (success: Boolean, msg: String?) -> Unit) {
@@ -285,14 +285,14 @@ class MyAccountRemoteDataSource {
 
     fun getEditUnitResidentsParams(id: Long, callback: (success: Boolean, params: EditUserResidentParams?, msg: String?) -> Unit) {
         mApi.getEditResidentsParams(mAuthorization, id)
-            .enqueue(getEditUnitResidentsParamsCallback(callback))
+            .enqueue(EditUnitResidentsParamsCallback(callback))
     }
 
     fun editUnitResident(dto: EditUserResidentParams, callback: (success: Boolean, msg: String?) -> Unit) {
         val jo = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         log("API", "Request body: $jo")
         mApi.editUnitResident(mAuthorization, jo)
-            .enqueue(editUnitResidentCallback(callback))
+            .enqueue(EditUnitResidentCallback(callback))
     }
 
     fun uploadFile(
@@ -300,7 +300,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, fileId: Int?, msg: String?) -> Unit
     ) {
         mApi.uploadFile(mAuthorization, localPath.toRequestFilePart())
-            .enqueue(uploadFileCallback(callback))
+            .enqueue(UploadFileCallback(callback))
     }
 
     fun deleteFile(
@@ -308,17 +308,17 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, msg: String?) -> Unit
     ) {
         mApi.deleteFile(mAuthorization, id)
-            .enqueue(deleteFileCallback(callback))
+            .enqueue(DeleteFileCallback(callback))
     }
 
     fun getTwoFaData(callback: (data: TwoFaData?, msg: String?) -> Unit) {
         mApi.getTwoFaData(mAuthorization)
-            .enqueue(getTwoFaDataCallback(callback))
+            .enqueue(TwoFaDataCallback(callback))
     }
 
     fun disableTwoFa(callback: (success: Boolean, msg: String?) -> Unit) {
         mApi.disableTwoFa(mAuthorization)
-            .enqueue(disableTwoFaCallback(callback))
+            .enqueue(DisableTwoFaCallback(callback))
     }
 
     fun requestTwoFaOtp(
@@ -326,7 +326,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, msg: String?) -> Unit
     ) {
         mApi.requestTwoFaOtp(mAuthorization, requestedOtp.phoneId, requestedOtp.methodId)
-            .enqueue(requestTwoFaOtpCallback(callback))
+            .enqueue(RequestTwoFaOtpCallback(callback))
     }
 
     // Reports success after a one second delay without calling the server
@@ -348,6 +348,6 @@ class MyAccountRemoteDataSource {
         mApi.validateTwoFaOtp(
             mAuthorization,
             requestedOtp.phoneId, requestedOtp.methodId, requestedOtp.priority, requestedOtp.code ?: ""
-        ).enqueue(validateTwoFaOtpCallback(callback))
+        ).enqueue(ValidateTwoFaOtpCallback(callback))
     }
 }

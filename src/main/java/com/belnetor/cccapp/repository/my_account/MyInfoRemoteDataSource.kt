@@ -60,7 +60,7 @@ class MyInfoRemoteDataSource {
         val filePart = localPath.toRequestFilePart()
         val call = mApi.uploadUserImage(mAuthorization, filePart, userId, type)
 
-        call.enqueue(object : CatchableCallback<String>() {
+        call.enqueue(object : CatchableCallback() {
             // Transport failure such as no network or timeout: logged, then reported with the
             // throwable's message.
             override fun onFailure(call: Call<String>, t: Throwable) {
@@ -224,7 +224,7 @@ class MyInfoRemoteDataSource {
 
     fun getVehicleMakes(callback: (Boolean, List<VehicleMake>?, String?) -> Unit) {
         val call = mApi.getVehicleMakes(mAuthorization)
-        call.enqueue(GetVehicleMakesCallback(callback))
+        call.enqueue(VehicleMakesCallback(callback))
     }
 
     fun deletePetImage(id: Int, callback: (Boolean, String?) -> Unit) {
@@ -275,7 +275,7 @@ class MyInfoRemoteDataSource {
         call.enqueue(
             GetUserDetailsDataCallback(
                 callback = callback,
-                dataSource = this
+                source = this
             )
         )
     }

@@ -18,13 +18,13 @@ class TwoFaDataCallback(
         data: TwoFaData?,
         error: String?
     ) -> Unit
-) : CatchableCallback<String>() {
-    override fun onFailure(call: Call<String?>, t: Throwable) {
+) : CatchableCallback() {
+    override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
         callback.invoke(null, t.getMsg())
     }
 
-    override fun onResponse(call: Call<String?>, response: Response<String?>) {
+    override fun onResponse(call: Call<String>, response: Response<String>) {
         if (response.isSuccessful) {
             val bodyString = response.body()
             log(response, bodyString)

@@ -31,7 +31,7 @@ class MyVisitorsRemoteDataSource {
      * Read once when this object is built, so a token saved later is not seen by an existing
      * instance.
      */
-    private val mAuthorization = getAuthorization(App.instance.sp)
+    private val mAuthorization = App.instance.sp.getAuthorization()
 
     fun getCreationData(callback: (Boolean, CreationDataDto?, String?) -> Unit) {
         mApi.getCreationData(mAuthorization).enqueue(object : CatchableCallback() {

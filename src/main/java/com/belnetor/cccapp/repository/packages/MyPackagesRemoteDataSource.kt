@@ -22,13 +22,13 @@ class MyPackagesRemoteDataSource {
 
     fun getMyPackages(callback: (Boolean, List<MyPackage>?, String?) -> Unit) {
         mApi.getMyPackages(mAuthorization).enqueue(object : CatchableCallback() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // Transport failure: the throwable's message is passed on as the error text.
                 callback(false, null, t.msg)
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val bodyText = response.body()
                     log(response, bodyText)

@@ -51,13 +51,13 @@ class PaymentsRemoteDataSource {
         .getAuthorization()
 
     fun canAdministerStore(callback: (Boolean, Boolean, String?) -> Unit) {
-        mApi.canAdministerStore(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.canAdministerStore(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     // The error body is read once here. It is trimmed so that trailing whitespace
                     // does not reach the message shown to callers.
@@ -77,13 +77,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getProductList(callback: (Boolean, List<Product>?, String?) -> Unit) {
-        mApi.getProductList(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getProductList(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -123,13 +123,13 @@ class PaymentsRemoteDataSource {
             isStripePayment,
             payType,
             zegoExistingAccountID
-        ).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        ).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -146,13 +146,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getPaymentAccounts(callback: (Boolean, PaymentAccounts?, String?) -> Unit) {
-        mApi.getPaymentAccounts(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getPaymentAccounts(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -178,13 +178,13 @@ class PaymentsRemoteDataSource {
         callback: (Boolean, List<ZegoExistingAccountItem>?, String?) -> Unit
     ) {
         mApi.getZegoAccounts(mAuthorization, payByTypeID)
-            .enqueue(object : CatchableCallback<String?>() {
-                override fun onFailure(call: Call<String?>, t: Throwable) {
+            .enqueue(object : CatchableCallback() {
+                override fun onFailure(call: Call<String>, t: Throwable) {
                     log("API", t.message)
                     callback(false, null, t.getMsg())
                 }
 
-                override fun onResponse(call: Call<String?>, response: Response<String?>) {
+                override fun onResponse(call: Call<String>, response: Response<String>) {
                     if (!response.isSuccessful) {
                         val error = response.errorBody()?.string()?.trim()
                         log(response, error)
@@ -223,13 +223,13 @@ class PaymentsRemoteDataSource {
             isStripePayment,
             payType,
             zegoExistingAccountID
-        ).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        ).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -249,13 +249,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getTermsConditions(productId: Int, callback: (Boolean, String?, String?) -> Unit) {
-        mApi.getTermsConditions(mAuthorization, productId).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getTermsConditions(mAuthorization, productId).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -298,13 +298,13 @@ class PaymentsRemoteDataSource {
         // The request body is logged in full before the call is sent.
         log("createPayment", detailsJson)
         log("API", "Request body: $stuffToAddJson")
-        mApi.createPayment(mAuthorization, stuffToAddJson).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.createPayment(mAuthorization, stuffToAddJson).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -325,13 +325,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun confirmInternationalPayment(orderId: Int, callback: (Boolean, String?) -> Unit) {
-        mApi.confirmInternationalPayment(mAuthorization, orderId).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.confirmInternationalPayment(mAuthorization, orderId).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -346,13 +346,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getRotessaInfo(callback: (Boolean, RotessaInfo?, String?) -> Unit) {
-        mApi.getRotessaInfo(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getRotessaInfo(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -381,13 +381,13 @@ class PaymentsRemoteDataSource {
             else ->
                 mApi.searchPaymentReceipts(mAuthorization, keyword.orEmpty())
         }
-        api.enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        api.enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -408,13 +408,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getReceiptDetails(orderId: Int, stripeChargeId: Int, callback: (Boolean, ReceiptDetails?, String?) -> Unit) {
-        mApi.getReceiptDetails(mAuthorization, orderId, stripeChargeId).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getReceiptDetails(mAuthorization, orderId, stripeChargeId).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -434,13 +434,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun refundPayment(orderId: Int, comment: String, callback: (Boolean, String?) -> Unit) {
-        mApi.refundPayment(mAuthorization, orderId, comment).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.refundPayment(mAuthorization, orderId, comment).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -455,13 +455,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getUpcomingPayments(keyword: String?, callback: (Boolean, List<UpcomingPayment>?, String?) -> Unit) {
-        mApi.getUpcomingPayments(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getUpcomingPayments(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -482,13 +482,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun deleteUpcomingPayment(id: Int, callback: (Boolean, String?) -> Unit) {
-        mApi.deleteUpcomingPayment(mAuthorization, id).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.deleteUpcomingPayment(mAuthorization, id).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -524,13 +524,13 @@ class PaymentsRemoteDataSource {
         // field names exactly.
         jo.addProperty("OnlinePaymentOrderID", id)
         jo.addProperty("SubscriptionEndDate", date)
-        mApi.editUpcomingPayment(mAuthorization, jo).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.editUpcomingPayment(mAuthorization, jo).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -556,13 +556,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getCards(callback: (Boolean, List<UserCardDetails>?, String?) -> Unit) {
-        mApi.getCards(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getCards(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -583,13 +583,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun deleteCard(cardId: String, customerId: String, orderId: Int, callback: (Boolean, String?) -> Unit) {
-        mApi.deleteCard(mAuthorization, cardId, customerId, orderId).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.deleteCard(mAuthorization, cardId, customerId, orderId).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -604,13 +604,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun editCard(jo: JsonObject, callback: (Boolean, String?) -> Unit) {
-        mApi.editCard(mAuthorization, jo).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.editCard(mAuthorization, jo).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -638,13 +638,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getReceiptDownloadUrl(orderId: Int, chargeId: Int, callback: (Boolean, String?, String?) -> Unit) {
-        mApi.getReceiptDownloadUrl(mAuthorization, orderId, chargeId).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getReceiptDownloadUrl(mAuthorization, orderId, chargeId).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)
@@ -668,13 +668,13 @@ class PaymentsRemoteDataSource {
     }
 
     fun getMyUnits(callback: (Boolean, List<AccountUnit>?, String?) -> Unit) {
-        mApi.getMyUnits(mAuthorization).enqueue(object : CatchableCallback<String?>() {
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+        mApi.getMyUnits(mAuthorization).enqueue(object : CatchableCallback() {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.getMsg())
             }
 
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
                     log(response, error)

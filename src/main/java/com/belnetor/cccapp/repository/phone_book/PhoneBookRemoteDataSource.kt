@@ -23,7 +23,7 @@ class PhoneBookRemoteDataSource {
     private val mApi = App.instance.retrofit.create(PhoneBookWebservice::class.java)
 
     fun getPhoneBook(callback: (Boolean, PhoneBookResponse?, String?) -> Unit) {
-        mApi.getPhoneBook(App.instance.sp.authorization).enqueue(object : CatchableCallback<String>() {
+        mApi.getPhoneBook(App.instance.sp.authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)

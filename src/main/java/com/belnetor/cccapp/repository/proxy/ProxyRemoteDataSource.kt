@@ -43,7 +43,7 @@ class ProxyRemoteDataSource {
     fun getElections(page: Int, callback: (Boolean, ProxyListResponse?, String?) -> Unit) {
         mApi.getElections(mAuthorization, page).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
@@ -52,7 +52,7 @@ class ProxyRemoteDataSource {
                     // The error body stream can be read only once, so it is read here and reused
                     // for both logging and the callback.
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
@@ -60,7 +60,7 @@ class ProxyRemoteDataSource {
                 // Gson returns null for a null or empty body. Each parser below then reports
                 // failure with a null message instead of throwing.
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, ProxyListResponse::class.java)
                     // A body without an elections list is a failure with no message, so the UI
                     // gets (false, null, null). Items are sorted before the callback so every
@@ -79,20 +79,20 @@ class ProxyRemoteDataSource {
     fun getElectionDetails(id: Int, callback: (Boolean, ElectionDetails?, String?) -> Unit) {
         mApi.getElectionDetails(mAuthorization, id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, ElectionDetails::class.java)
                     callback.invoke(result != null, result, null)
                 }
@@ -106,20 +106,20 @@ class ProxyRemoteDataSource {
     ) {
         mApi.changeAttendeeStatus(mAuthorization, id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, AttendeeStatusChangeText::class.java)
                     callback.invoke(result != null, result, null)
                 }
@@ -130,20 +130,20 @@ class ProxyRemoteDataSource {
     fun getContactDetails(callback: (Boolean, ContactDetails?, String?) -> Unit) {
         mApi.getContactDetails(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, ContactDetails::class.java)
                     callback.invoke(result != null, result, null)
                 }
@@ -154,20 +154,20 @@ class ProxyRemoteDataSource {
     fun shouldSignEconsent(callback: (Boolean, Boolean, String?) -> Unit) {
         mApi.isConsentNeeded(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, false, error)
                     return
                 }
 
                 response.body().let {
-                    "API".log(it)
+                    log("API", it)
                     // This is a literal substring test on the raw body, not a JSON parse. It is
                     // true only when the body contains exactly `"ShowPopup":true`, with no space
                     // after the colon and that exact casing. A null body reports success with
@@ -188,14 +188,14 @@ class ProxyRemoteDataSource {
         mApi.sendEconsent(mAuthorization, body, if (type == 0) data else null)
             .enqueue(object : CatchableCallback() {
                 override fun onFailure(call: Call<String>, t: Throwable) {
-                    "API".log(t.message)
+                    log("API", t.message)
                     callback.invoke(false, t.getMsg())
                 }
 
                 override fun onResponse(call: Call<String>, response: Response<String>) {
                     if (!response.isSuccessful) {
                         val error = response.errorBody()?.string()?.trim()
-                        response.log(error)
+                        log(response, error)
                         // This callback never receives null: failures with no error body get "",
                         // and success also passes "". Callers cannot use null to tell the two
                         // apart.
@@ -203,7 +203,7 @@ class ProxyRemoteDataSource {
                         return
                     }
 
-                    response.log(response.body())
+                    log(response, response.body())
                     callback(true, "")
                 }
             })
@@ -212,20 +212,20 @@ class ProxyRemoteDataSource {
     fun getWhatToExpect(id: Int, callback: (Boolean, WhatToExpectResponse?, String?) -> Unit) {
         mApi.getWhatToExpect(mAuthorization, id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, WhatToExpectResponse::class.java)
                     callback.invoke(result != null, result, null)
                 }
@@ -239,20 +239,20 @@ class ProxyRemoteDataSource {
     ) {
         mApi.getQuestions(mAuthorization, id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, QuestionsHolder::class.java)
                     // Questions are replaced by a new list ordered by questionId, for example ids
                     // 7, 2, 5 become 2, 5, 7. postInit then runs on each question in that order
@@ -273,20 +273,20 @@ class ProxyRemoteDataSource {
         mApi.addQuestionOption(mAuthorization, id, text)
             .enqueue(object : CatchableCallback() {
                 override fun onFailure(call: Call<String>, t: Throwable) {
-                    "API".log(t.message)
+                    log("API", t.message)
                     callback.invoke(false, null, t.getMsg())
                 }
 
                 override fun onResponse(call: Call<String>, response: Response<String>) {
                     if (!response.isSuccessful) {
                         val error = response.errorBody()?.string()?.trim()
-                        response.log(error)
+                        log(response, error)
                         callback(false, null, error)
                         return
                     }
 
                     response.body().let {
-                        response.log(it)
+                        log(response, it)
                         val result = Gson().fromJson(it, AnswerOption::class.java)
                         callback.invoke(result != null, result, null)
                     }
@@ -306,23 +306,23 @@ class ProxyRemoteDataSource {
         // throws if the DTO serializes to anything other than a JSON object, for example "null".
         val body = JsonParser.parseString(gson.toJson(questionsHolder.generateDto()))
             .asJsonObject
-        "API".log("Request body: $body")
+        log("API", "Request body: $body")
         mApi.generatePreview(mAuthorization, body).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, EconsentToBeSigned::class.java)
                     callback.invoke(result != null, result, null)
                 }
@@ -338,23 +338,23 @@ class ProxyRemoteDataSource {
             .serializeNulls().create()
         val body = JsonParser.parseString(gson.toJson(questionsHolder.generateDto()))
             .asJsonObject
-        "API".log("Request body: $body")
+        log("API", "Request body: $body")
         mApi.saveProxy(mAuthorization, body).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, SaveResponse::class.java)
                     // Success means the parsed errorMessage is null or blank. An empty or
                     // unparseable-to-null body therefore counts as success with a null message.
@@ -367,20 +367,20 @@ class ProxyRemoteDataSource {
     fun getDownloadUrl(proxyId: Int, callback: (Boolean, String?, String?) -> Unit) {
         mApi.getDownloadUrl(mAuthorization, proxyId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, DownloadUrl::class.java)
                     // Success requires a fileUrl. A response that parses but lacks one is reported
                     // as failure with no message.
@@ -399,19 +399,19 @@ class ProxyRemoteDataSource {
         mApi.sendMeetingStatusChange(mAuthorization, electionId, name, status)
             .enqueue(object : CatchableCallback() {
                 override fun onFailure(call: Call<String>, t: Throwable) {
-                    "API".log(t.message)
+                    log("API", t.message)
                     callback.invoke(false, t.getMsg())
                 }
 
                 override fun onResponse(call: Call<String>, response: Response<String>) {
                     if (!response.isSuccessful) {
                         val error = response.errorBody()?.string()?.trim()
-                        response.log(error)
+                        log(response, error)
                         callback(false, error)
                         return
                     }
 
-                    response.log(response.body())
+                    log(response, response.body())
                     // Unlike sendEconsent, success passes null rather than "" as the message.
                     callback(true, null)
                 }
@@ -427,7 +427,7 @@ class ProxyRemoteDataSource {
         // proxyId. Of the matching ones, only payloads with a non-null id reach the callback.
         hubProxy.on("broadcastMessage", { id, message ->
             if (proxyId == id.toIntOrNull()) {
-                "SIGNALR".log("Message received: $id - $message")
+                log("SIGNALR", "Message received: $id - $message")
                 val result = Gson().fromJson(message, OnlyQuestionId::class.java)
                 result?.id?.let {
                     callback(it)
@@ -439,20 +439,20 @@ class ProxyRemoteDataSource {
     fun getQuestion(electionId: Int, questionId: Int, callback: (Boolean, Question?, String?) -> Unit) {
         mApi.getQuestion(mAuthorization, electionId, questionId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, error)
                     return
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, Question::class.java)
                     // postInit is applied here as well, so a single fetched question is prepared
                     // the same way as those from getQuestions.
@@ -482,17 +482,17 @@ class ProxyRemoteDataSource {
             addProperty("OverridePrevAnswer", overridePrevAnswer)
             add("Question", questionBody)
         }
-        "API".log("Request body: $body")
+        log("API", "Request body: $body")
         mApi.saveMeetingAnswer(mAuthorization, body).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     // On an unsuccessful response the error body is parsed as SaveResponse, so the
                     // caller gets the server's message as the third argument. With an empty error
                     // body the result and message are both null.
@@ -502,7 +502,7 @@ class ProxyRemoteDataSource {
                 }
 
                 response.body().let {
-                    response.log(it)
+                    log(response, it)
                     val result = Gson().fromJson(it, SaveResponse::class.java)
                     // Any successful HTTP response reports true here, even if the parsed
                     // SaveResponse carries a message. Callers must inspect the result themselves.

@@ -13,7 +13,7 @@ class InviteRequiresAssistanceCallback(
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback(false, false, getMsg(t))
+        callback(false, false, t.getMsg())
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {

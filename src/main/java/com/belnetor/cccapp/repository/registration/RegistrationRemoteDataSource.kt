@@ -35,6 +35,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlin.math.sign
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -60,7 +61,7 @@ class RegistrationRemoteDataSource {
     fun isAccessCodeValid(id: String, id2: String, wid: String,
                           callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
         val api = mApi.isAccessCodeValid(id, null, id, id2, wid)
-        api.enqueue(object : CatchableCallback<Boolean> {
+        api.enqueue(object : Callback<Boolean> {
             override fun onFailure(call: Call<Boolean>, t: Throwable) {
                 callback.invoke(false, false, null, t.getMsg())
             }
@@ -90,7 +91,7 @@ class RegistrationRemoteDataSource {
     fun isAccessCodeValid(tempPwd: String, unitNo: String,
                           callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
         val api = mApi.isAccessCodeValid(tempPwd, unitNo, null, null, null)
-        api.enqueue(object : CatchableCallback<Boolean> {
+        api.enqueue(object : Callback<Boolean> {
             override fun onFailure(call: Call<Boolean>, t: Throwable) {
                 callback.invoke(false, false, null, t.getMsg())
             }
@@ -114,7 +115,7 @@ class RegistrationRemoteDataSource {
     private fun isShortTermRental(tempPwd: String, unitNo: String,
                                   callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
         val api = mApi.isShortTerm(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<Boolean> {
+        api.enqueue(object : Callback<Boolean> {
             override fun onFailure(call: Call<Boolean>, t: Throwable) {
                 callback.invoke(false, false, null, t.getMsg())
             }
@@ -142,10 +143,10 @@ class RegistrationRemoteDataSource {
      * Common last step of both validation paths. Only the arguments of the path that called it are
      * non-null.
      */
-    private fun getSelfRegistrationSettings(tempPwd: String?, unitNo: String?, id: String?, id2: String?, wid: String?,
+    internal fun getSelfRegistrationSettings(tempPwd: String?, unitNo: String?, id: String?, id2: String?, wid: String?,
                                             callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
         val api = mApi.getSelfRegistrationSettings(tempPwd, unitNo, id, id2, wid)
-        api.enqueue(object : CatchableCallback<RegistrationPrefs> {
+        api.enqueue(object : Callback<RegistrationPrefs> {
             override fun onFailure(call: Call<RegistrationPrefs>, t: Throwable) {
                 callback.invoke(false, false, null, t.getMsg())
             }
@@ -165,7 +166,7 @@ class RegistrationRemoteDataSource {
 
     fun getLanguageList(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getLanguageList()
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -182,7 +183,7 @@ class RegistrationRemoteDataSource {
 
     fun getTitleList(callback: (Boolean, List<UserTitle>?, String?) -> Unit) {
         val api = mApi.getTitleList()
-        api.enqueue(object : CatchableCallback<List<UserTitle>> {
+        api.enqueue(object : Callback<List<UserTitle>> {
             override fun onFailure(call: Call<List<UserTitle>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -199,7 +200,7 @@ class RegistrationRemoteDataSource {
 
     fun getInviteUserRoleList(tempPwd: String, unitNo: String, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getInviteUserRoles(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -217,7 +218,7 @@ class RegistrationRemoteDataSource {
     fun getUserDetails(tempPwd: String, unitNo: String?, id: String?, id2: String?, wid: String?,
                        callback: (Boolean, RegistrationUserDetails?, String?) -> Unit) {
         val api = mApi.getUserDetails(tempPwd, unitNo, id, id2, wid)
-        api.enqueue(object : CatchableCallback<RegistrationUserDetails> {
+        api.enqueue(object : Callback<RegistrationUserDetails> {
             override fun onFailure(call: Call<RegistrationUserDetails>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -240,7 +241,7 @@ class RegistrationRemoteDataSource {
         val jsonObject = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         log("API", "REQUEST BODY: $jsonObject")
         val api = mApi.saveUserDetails(tempPwd, unitNo, id, id2, wid, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg(), null)
             }
@@ -263,7 +264,7 @@ class RegistrationRemoteDataSource {
     fun uploadProfileImage(temporaryPassword: String, unitNumber: String, localPath: String, callback: (Boolean, String?) -> Unit) {
         val requestFile = localPath.toRequestFilePart()
         val api = mApi.uploadProfileImage(temporaryPassword, unitNumber, requestFile)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -283,7 +284,7 @@ class RegistrationRemoteDataSource {
     fun getContactDetails(tempPwd: String, unitNo: String?, id: String?, id2: String?, wid: String?,
                           callback: (Boolean, RegistrationContactDetails?, String?) -> Unit) {
         val api = mApi.getContactDetails(tempPwd, unitNo, id, id2, wid)
-        api.enqueue(object : CatchableCallback<RegistrationContactDetails> {
+        api.enqueue(object : Callback<RegistrationContactDetails> {
             override fun onFailure(call: Call<RegistrationContactDetails>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -307,7 +308,7 @@ class RegistrationRemoteDataSource {
                         .toJson(dto)).asJsonObject
         log("API", "REQUEST BODY: $jsonObject")
         val api = mApi.saveContactDetails(userId, tempPwd, unitNo, id, id2, wid, jsonObject)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -324,7 +325,7 @@ class RegistrationRemoteDataSource {
 
     fun getUnitDetails(tempPwd: String, unitNo: String, callback: (Boolean, RegistrationUnitDetails?, String?) -> Unit) {
         val api = mApi.getUnitDetails(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<RegistrationUnitDetails> {
+        api.enqueue(object : Callback<RegistrationUnitDetails> {
             override fun onFailure(call: Call<RegistrationUnitDetails>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -341,7 +342,7 @@ class RegistrationRemoteDataSource {
 
     fun getCommonElements(temporaryPassword: String, unitNumber: String, unitApprovalId: Int?, callback: (Boolean, List<CommonElement>?, String?) -> Unit) {
         val api = mApi.getCommonElements(temporaryPassword, unitNumber, unitApprovalId)
-        api.enqueue(object : CatchableCallback<List<CommonElement>> {
+        api.enqueue(object : Callback<List<CommonElement>> {
             override fun onFailure(call: Call<List<CommonElement>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -358,7 +359,7 @@ class RegistrationRemoteDataSource {
 
     fun getVehicles(temporaryPassword: String, unitNumber: String, unitApprovalId: Int?, callback: (Boolean, List<Vehicle>?, String?) -> Unit) {
         val api = mApi.getVehicles(temporaryPassword, unitNumber, unitApprovalId)
-        api.enqueue(object : CatchableCallback<List<Vehicle>> {
+        api.enqueue(object : Callback<List<Vehicle>> {
             override fun onFailure(call: Call<List<Vehicle>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -375,7 +376,7 @@ class RegistrationRemoteDataSource {
 
     fun getFobs(temporaryPassword: String, unitNumber: String, unitApprovalId: Int?, callback: (Boolean, List<FobKeyRemote>?, String?) -> Unit) {
         val api = mApi.getFobs(temporaryPassword, unitNumber, unitApprovalId)
-        api.enqueue(object : CatchableCallback<List<FobKeyRemote>> {
+        api.enqueue(object : Callback<List<FobKeyRemote>> {
             override fun onFailure(call: Call<List<FobKeyRemote>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -392,7 +393,7 @@ class RegistrationRemoteDataSource {
 
     fun getPets(temporaryPassword: String, unitNumber: String, unitApprovalId: Int?, callback: (Boolean, List<Pet>?, String?) -> Unit) {
         val api = mApi.getPets(temporaryPassword, unitNumber, unitApprovalId)
-        api.enqueue(object : CatchableCallback<List<Pet>> {
+        api.enqueue(object : Callback<List<Pet>> {
             override fun onFailure(call: Call<List<Pet>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -409,7 +410,7 @@ class RegistrationRemoteDataSource {
 
     fun getAssets(temporaryPassword: String, unitNumber: String, unitApprovalId: Int?, callback: (Boolean, List<Asset>?, String?) -> Unit) {
         val api = mApi.getAssets(temporaryPassword, unitNumber, unitApprovalId)
-        api.enqueue(object : CatchableCallback<List<Asset>> {
+        api.enqueue(object : Callback<List<Asset>> {
             override fun onFailure(call: Call<List<Asset>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -435,7 +436,7 @@ class RegistrationRemoteDataSource {
 
     fun getCommonElementTypes(callback: (Boolean, List<CommonElementType>?, String?) -> Unit) {
         val api = mApi.getCommonElementTypes()
-        api.enqueue(object : CatchableCallback<List<CommonElementType>> {
+        api.enqueue(object : Callback<List<CommonElementType>> {
             override fun onFailure(call: Call<List<CommonElementType>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -456,7 +457,7 @@ class RegistrationRemoteDataSource {
                         .toJson(dto)).asJsonObject
         // The save endpoint with the delete flag set removes the item
         val api = mApi.saveCommonElements(tempPwd, unitNo, lastApprovalId, true, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -491,7 +492,7 @@ class RegistrationRemoteDataSource {
             log("API", "REQUEST BODY: $jsonObject")
             // A null delete flag marks this as a plain save, not a removal.
             val api = mApi.saveCommonElements(tempPwd, unitNo, lastApprovalId, null, jsonObject)
-            api.enqueue(object : CatchableCallback<Int> {
+            api.enqueue(object : Callback<Int> {
                 override fun onFailure(call: Call<Int>, t: Throwable) {
                     callback.invoke(false, null, t.getMsg())
                 }
@@ -533,7 +534,7 @@ class RegistrationRemoteDataSource {
                             .toJson(dto)).asJsonObject
             log("API", "REQUEST BODY: $jsonObject")
             val api = mApi.saveVehicles(tempPwd, unitNo, lastApprovalId, null, jsonObject)
-            api.enqueue(object : CatchableCallback<Int> {
+            api.enqueue(object : Callback<Int> {
                 override fun onFailure(call: Call<Int>, t: Throwable) {
                     callback.invoke(false, null, t.getMsg())
                 }
@@ -563,7 +564,7 @@ class RegistrationRemoteDataSource {
         // The save endpoint with the delete flag set to true removes this vehicle. Normal saves
         // pass null for the flag.
         val api = mApi.saveVehicles(tempPwd, unitNo, lastApprovalId, true, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -580,7 +581,7 @@ class RegistrationRemoteDataSource {
 
     fun getVehicleMakes(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getVehicleMakes()
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -597,7 +598,7 @@ class RegistrationRemoteDataSource {
 
     fun getVehicleParkingSpots(tempPwd: String, unitNo: String, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getVehicleParkingSpots(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -614,7 +615,7 @@ class RegistrationRemoteDataSource {
 
     fun getFobTypes(callback: (Boolean, List<FobKeyRemoteType>?, String?) -> Unit) {
         val api = mApi.getFobTypes()
-        api.enqueue(object : CatchableCallback<List<FobKeyRemoteType>> {
+        api.enqueue(object : Callback<List<FobKeyRemoteType>> {
             override fun onFailure(call: Call<List<FobKeyRemoteType>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -642,7 +643,7 @@ class RegistrationRemoteDataSource {
                             .toJson(FobKeyRemoteDto.from(dto))).asJsonObject
             log("API", "REQUEST BODY: $jsonObject")
             val api = mApi.saveFobs(tempPwd, unitNo, lastApprovalId, null, jsonObject)
-            api.enqueue(object : CatchableCallback<Int> {
+            api.enqueue(object : Callback<Int> {
                 override fun onFailure(call: Call<Int>, t: Throwable) {
                     callback.invoke(false, null, t.getMsg())
                 }
@@ -673,7 +674,7 @@ class RegistrationRemoteDataSource {
                         .toJson(FobKeyRemoteDto.from(dto))).asJsonObject
         // The save endpoint with the delete flag set to true removes the fob.
         val api = mApi.saveFobs(tempPwd, unitNo, lastApprovalId, true, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -690,7 +691,7 @@ class RegistrationRemoteDataSource {
 
     fun getPetTypes(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getPetTypes()
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -711,7 +712,7 @@ class RegistrationRemoteDataSource {
                         .toJson(dto)).asJsonObject
         // The save endpoint with the delete flag set to true removes the pet.
         val api = mApi.savePets(tempPwd, unitNo, lastApprovalId, true, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -738,7 +739,7 @@ class RegistrationRemoteDataSource {
                             .toJson(dto)).asJsonObject
             log("API", "REQUEST BODY: $jsonObject")
             val api = mApi.savePets(tempPwd, unitNo, lastApprovalId, null, jsonObject)
-            api.enqueue(object : CatchableCallback<Int> {
+            api.enqueue(object : Callback<Int> {
                 override fun onFailure(call: Call<Int>, t: Throwable) {
                     callback.invoke(false, null, t.getMsg())
                 }
@@ -767,7 +768,7 @@ class RegistrationRemoteDataSource {
                         .toJson(dto)).asJsonObject
         // The save endpoint with the delete flag set to true removes the asset.
         val api = mApi.saveAssets(tempPwd, unitNo, lastApprovalId, true, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -794,7 +795,7 @@ class RegistrationRemoteDataSource {
                             .toJson(dto)).asJsonObject
             log("API", "REQUEST BODY: $jsonObject")
             val api = mApi.saveAssets(tempPwd, unitNo, lastApprovalId, null, jsonObject)
-            api.enqueue(object : CatchableCallback<Int> {
+            api.enqueue(object : Callback<Int> {
                 override fun onFailure(call: Call<Int>, t: Throwable) {
                     callback.invoke(false, null, t.getMsg())
                 }
@@ -819,7 +820,7 @@ class RegistrationRemoteDataSource {
 
     fun getEconsentList(temporaryPassword: String, unitNumber: String, callback: (Boolean, List<EconsentListItem>?, String?) -> Unit) {
         val api = mApi.getEconsentList(temporaryPassword, unitNumber)
-        api.enqueue(object : CatchableCallback<List<EconsentListItem>> {
+        api.enqueue(object : Callback<List<EconsentListItem>> {
             override fun onFailure(call: Call<List<EconsentListItem>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -841,7 +842,7 @@ class RegistrationRemoteDataSource {
                     // The -1 itself is still sent to the default endpoint as the id.
                     mApi.getEconsentDefault(temporaryPassword, unitNumber, eConsentId)
                 else mApi.getEconsentCustom(temporaryPassword, unitNumber, eConsentId)
-        apiCall.enqueue(object : CatchableCallback<EconsentDetails> {
+        apiCall.enqueue(object : Callback<EconsentDetails> {
             override fun onFailure(call: Call<EconsentDetails>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -863,7 +864,7 @@ class RegistrationRemoteDataSource {
         signatureJsonObject.addProperty("SignatureType", type)
         signatureJsonObject.addProperty("SignatureData", value)
         val apiCall = mApi.saveEconsent(temporaryPassword, unitNumber, eConsentId, signatureJsonObject)
-        apiCall.enqueue(object : CatchableCallback<String> {
+        apiCall.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -880,7 +881,7 @@ class RegistrationRemoteDataSource {
 
     fun getPhotoIdIntroText(temporaryPassword: String, unitNumber: String, callback: (Boolean, String?, String?) -> Unit) {
         val api = mApi.getPhotoIdIntro(temporaryPassword, unitNumber)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -897,7 +898,7 @@ class RegistrationRemoteDataSource {
 
     fun getPhotoProfileText(temporaryPassword: String, unitNumber: String, callback: (Boolean, String?, String?) -> Unit) {
         val api = mApi.getPhotoProfileText(temporaryPassword, unitNumber)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -930,7 +931,7 @@ class RegistrationRemoteDataSource {
         for (path in list) {
             val requestFile = path.toRequestFilePart()
             val api = mApi.uploadPhotoIdImages(temporaryPassword, unitNumber, requestFile)
-            api.enqueue(object : CatchableCallback<String> {
+            api.enqueue(object : Callback<String> {
                 override fun onFailure(call: Call<String>, t: Throwable) {
                     log("API", t.message)
                     // A transport failure counts toward the total just like a success. Without
@@ -973,7 +974,7 @@ class RegistrationRemoteDataSource {
     fun reviewAndSubmit(temporaryPassword: String, unitNumber: String?, userApprovalId: Int, unitApprovalId: Int, id: String?, id2: String?, wid: String?,
                         callback: (Boolean, ReviewDetails?, String?) -> Unit) {
         val api = mApi.reviewAndSubmit(temporaryPassword, unitNumber, userApprovalId, unitApprovalId, id, id2, wid)
-        api.enqueue(object : CatchableCallback<ReviewDetails> {
+        api.enqueue(object : Callback<ReviewDetails> {
             override fun onFailure(call: Call<ReviewDetails>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -996,7 +997,7 @@ class RegistrationRemoteDataSource {
     fun uploadPhotoIdImage(temporaryPassword: String, unitNumber: String, localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         val requestFile = localPath.toRequestFilePart()
         val api = mApi.uploadPhotoIdImages(temporaryPassword, unitNumber, requestFile)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1013,7 +1014,7 @@ class RegistrationRemoteDataSource {
 
     fun deletePhotoIdImage(id: Int, callback: (Boolean, String?) -> Unit) {
         val api = mApi.deletePhotoIdImage(id)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1034,7 +1035,7 @@ class RegistrationRemoteDataSource {
         val jsonObject = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         log("API", "REQUEST BODY: $jsonObject")
         val api = mApi.saveUnitDetails(tempPwd, unitNo, unitApprId, jsonObject)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1051,7 +1052,7 @@ class RegistrationRemoteDataSource {
 
     fun sendReminder(tempPwd: String, unitNo: String, userId: Int, callback: (Boolean, String?) -> Unit) {
         val api = mApi.sendReminder(tempPwd, unitNo, userId)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1068,7 +1069,7 @@ class RegistrationRemoteDataSource {
 
     fun deletePetImage(id: Int, callback: (Boolean, String?) -> Unit) {
         val api = mApi.deletePetImage(id)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1087,7 +1088,7 @@ class RegistrationRemoteDataSource {
         // The endpoint takes a list of ids, so the single attachment id is wrapped in a
         // one-element list.
         val api = mApi.deletePetAttachment(petId, listOf(attachmentId))
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1106,7 +1107,7 @@ class RegistrationRemoteDataSource {
         // Wrapped in a one-element list for the same reason as deletePetAttachment, but no pet id
         // is sent.
         val api = mApi.deletePetAnyAttachment(listOf(attachmentId))
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1123,7 +1124,7 @@ class RegistrationRemoteDataSource {
 
     fun getInviteRequiresAssistance(tempPwd: String, unitNo: String, callback: (Boolean, Boolean, String?) -> Unit) {
         val api = mApi.showRequireAssistance(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<Boolean> {
+        api.enqueue(object : Callback<Boolean> {
             override fun onFailure(call: Call<Boolean>, t: Throwable) {
                 callback.invoke(false, false, t.getMsg())
             }
@@ -1145,7 +1146,7 @@ class RegistrationRemoteDataSource {
         val jsonObject = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
         log("API", "REQUEST BODY: $jsonObject")
         val api = mApi.saveUserInvite(tempPwd, unitNo, jsonObject)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, t.getMsg())
             }
@@ -1163,7 +1164,7 @@ class RegistrationRemoteDataSource {
     fun uploadPetAttachment(tempPwd: String, unitNo: String, localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         val requestFile = localPath.toRequestFilePart()
         val api = mApi.uploadPetAttachment(tempPwd, unitNo, requestFile)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1181,7 +1182,7 @@ class RegistrationRemoteDataSource {
     fun uploadPetPicture(tempPwd: String, unitNo: String, localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         val requestFile = localPath.toRequestFilePart()
         val api = mApi.uploadPetPicture(tempPwd, unitNo, requestFile)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1198,7 +1199,7 @@ class RegistrationRemoteDataSource {
 
     fun getAssetTypes(tempPwd: String, unitNo: String, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getAssetTypes(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1215,7 +1216,7 @@ class RegistrationRemoteDataSource {
 
     fun getAssetUnits(tempPwd: String, unitNo: String, callback: (Boolean, List<AssetUnit>?, String?) -> Unit) {
         val api = mApi.getAssetUnits(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<List<AssetUnit>> {
+        api.enqueue(object : Callback<List<AssetUnit>> {
             override fun onFailure(call: Call<List<AssetUnit>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1232,7 +1233,7 @@ class RegistrationRemoteDataSource {
 
     fun getAssetUsers(tempPwd: String, unitNo: String, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         val api = mApi.getAssetUsers(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<List<KeyValueDto>> {
+        api.enqueue(object : Callback<List<KeyValueDto>> {
             override fun onFailure(call: Call<List<KeyValueDto>>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1250,7 +1251,7 @@ class RegistrationRemoteDataSource {
     fun uploadAssetAttachment(tempPwd: String, unitNo: String, localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         val requestFile = localPath.toRequestFilePart()
         val api = mApi.uploadAssetAttachment(tempPwd, unitNo, requestFile)
-        api.enqueue(object : CatchableCallback<Int> {
+        api.enqueue(object : Callback<Int> {
             override fun onFailure(call: Call<Int>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1272,7 +1273,7 @@ class RegistrationRemoteDataSource {
      */
     fun getAssetParams(tempPwd: String, unitNo: String, assetTypeId: Int, assetId: Int, positionInList: Int, callback: (Boolean, Asset?, String?) -> Unit) {
         val api = mApi.getAssetParams(tempPwd, unitNo, assetTypeId, assetId)
-        api.enqueue(object : CatchableCallback<Asset> {
+        api.enqueue(object : Callback<Asset> {
             override fun onFailure(call: Call<Asset>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1298,7 +1299,7 @@ class RegistrationRemoteDataSource {
      * Prepares every custom field of an asset for the registration screens. The asset's
      * positionInList must already be set, because it is copied into each field.
      */
-    private fun postProcessAsset(asset: Asset) {
+    internal fun postProcessAsset(asset: Asset) {
         // A null customFields list is skipped, which leaves the asset untouched.
         asset.customFields?.forEach { field ->
             field.parentObjectId = asset.id?.toInt() ?: 0
@@ -1322,7 +1323,7 @@ class RegistrationRemoteDataSource {
 
     fun getSuccessfulRegistrationText(tempPwd: String, unitNo: String, callback: (Boolean, String?, String?) -> Unit) {
         val api = mApi.getSuccessfulRegistrationText(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<String> {
+        api.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }
@@ -1339,7 +1340,7 @@ class RegistrationRemoteDataSource {
 
     fun getProfileImageRequirements(tempPwd: String, unitNo: String, callback: (Boolean, ProfileImageRequirements?, String?) -> Unit) {
         val api = mApi.getProfileImageRequirements(tempPwd, unitNo)
-        api.enqueue(object : CatchableCallback<ProfileImageRequirements> {
+        api.enqueue(object : Callback<ProfileImageRequirements> {
             override fun onFailure(call: Call<ProfileImageRequirements>, t: Throwable) {
                 callback.invoke(false, null, t.getMsg())
             }

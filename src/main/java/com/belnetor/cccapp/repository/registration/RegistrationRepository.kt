@@ -71,7 +71,7 @@ class RegistrationRepository {
     }
 
 
-    fun getInviteUserRoleList(tempPwd: String?, unitNo: String?, cb: ((Boolean?, MutableList<KeyValueDto>?,
+    fun getInviteUserRoleList(tempPwd: String?, unitNo: String?, cb: ((Boolean?, List<KeyValueDto>?,
         String?) -> Unit)
     )  {
         mRemoteDataSource.getInviteUserRoleList(tempPwd ?: "0", unitNo ?: "0", cb)

@@ -21,14 +21,14 @@ class SavePetsCallback(
     private val position: Int
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(false, null, t.msg)
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()
-            response.log(error)
+            log(response, error)
             // An error ends the chain here, and the pets after position are not sent.
             callback(false, null, ApiError.getResultMessage(error))
             return
@@ -37,7 +37,7 @@ class SavePetsCallback(
         // A body that is not an integer passes a null id to the next save instead of stopping the
         // chain.
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         // Continue with the next pet in the list
         source.savePets(

@@ -14,20 +14,20 @@ class SaveUnitDetailsCallback(
     private val callback: (Boolean, Int?, String?) -> Unit
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(false, null, t.msg)
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()
-            response.log(error)
+            log(response, error)
             callback(false, null, ApiError.getResultMessage(error))
             return
         }
 
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         val code = result?.toIntOrNull()
 

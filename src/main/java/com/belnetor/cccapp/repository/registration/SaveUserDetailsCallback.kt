@@ -16,7 +16,7 @@ class SaveUserDetailsCallback(
     private val callback: (Boolean, Int?, String?, String?) -> Unit
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(
             false,
             null,
@@ -28,7 +28,7 @@ class SaveUserDetailsCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()
-            response.log(error)
+            log(response, error)
 
             // An error carrying a link is passed on with it; anything else falls back to the generic message
             try {
@@ -59,7 +59,7 @@ class SaveUserDetailsCallback(
         }
 
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         val code = result?.toIntOrNull()
 

@@ -14,19 +14,19 @@ class SaveUserInviteCallback(
     private val callback: (Boolean, String?) -> Unit
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(false, t.msg)
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()
-            response.log(error)
+            log(response, error)
             callback(false, ApiError.getResultMessage(error))
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
 
         // Any 2xx counts as success whatever the body holds; the body is only logged.
         callback(true, null)

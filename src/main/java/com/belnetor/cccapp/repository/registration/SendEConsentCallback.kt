@@ -14,7 +14,7 @@ class SendEConsentCallback(
     private val callback: (Boolean, String?) -> Unit
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(
             false,
             t.msg
@@ -24,14 +24,14 @@ class SendEConsentCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()?.trim()
-            response.log(error)
+            log(response, error)
             // The message is null when the server sends no error body.
             callback(false, error)
             return
         }
 
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         callback(true, null)
     }

@@ -14,7 +14,7 @@ class SendReminderCallback(
     private val callback: (Boolean, String?) -> Unit
 ) : CatchableCallback() {
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(
             false,
             t.msg
@@ -26,13 +26,13 @@ class SendReminderCallback(
             // The error body can be read only once, so it is kept in error for both the log and
             // the message.
             val error = response.errorBody()?.string()
-            response.log(error)
+            log(response, error)
             callback(false, ApiError.getResultMessage(error))
             return
         }
 
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         callback(true, null)
     }

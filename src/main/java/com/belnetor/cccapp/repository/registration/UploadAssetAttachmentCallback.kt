@@ -16,20 +16,20 @@ class UploadAssetAttachmentCallback(
 ) : CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {
-        "API".log(t.message)
+        log("API", t.message)
         callback(false, null, t.msg)
     }
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val error = response.errorBody()?.string()?.trim()
-            response.log(error)
+            log(response, error)
             callback(false, null, ApiError.getResultMessage(error))
             return
         }
 
         val result = response.body()
-        response.log(result)
+        log(response, result)
 
         // The body goes through onlyNumbers before parsing; an empty or over-Int-range result
         // gives null, which is reported as failure with no message.

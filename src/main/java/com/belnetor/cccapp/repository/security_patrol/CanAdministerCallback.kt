@@ -13,13 +13,13 @@ class CanAdministerCallback(private val callback: (Boolean) -> Unit): CatchableC
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val text = response.errorBody()?.string()?.trim()
-            response.log(text)
+            log(response, text)
             callback(false)
             return
         }
 
         val text = response.body()
-        response.log(text)
+        log(response, text)
         // Only a body that reads "true" after trimming counts as true; an empty body or any other
         // text gives false.
         callback(text?.trim() == "true")

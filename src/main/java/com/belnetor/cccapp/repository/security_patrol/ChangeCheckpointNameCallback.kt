@@ -15,7 +15,7 @@ class ChangeCheckpointNameCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()?.trim()
-            response.log(errorText)
+            log(response, errorText)
             try {
                 // Error bodies are first read as a JSON array of validation errors. Each
                 // description is followed by a blank line, and the final trim removes the last
@@ -41,7 +41,7 @@ class ChangeCheckpointNameCallback(
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback(true, null)
     }
 

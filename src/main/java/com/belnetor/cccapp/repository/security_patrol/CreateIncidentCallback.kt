@@ -17,7 +17,7 @@ class CreateIncidentCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val text = response.errorBody()?.string()?.trim()
-            response.log(text)
+            log(response, text)
             try {
                 // The error body is read as an ApiMessage and its message2 is reported. If parsing
                 // throws, the raw trimmed text is used instead.
@@ -30,7 +30,7 @@ class CreateIncidentCallback(
         }
 
         val text = response.body()
-        response.log(text)
+        log(response, text)
         val result = Gson().fromJson(text, IncidentCreationResultDto::class.java)
         if (result != null) {
             // With no local id or no server id there is nothing to link, so the result is reported

@@ -13,14 +13,14 @@ class CreateRouteCallback(private val callback: (success: Boolean, error: String
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()?.trim()
-            response.log(errorText)
+            log(response, errorText)
             // Error bodies are read as a single ApiError, and only its description is passed on.
             val error = Gson().fromJson(errorText, ApiError::class.java)
             callback(false, error.description)
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         // Success carries no message.
         callback(true, null)
     }

@@ -13,7 +13,7 @@ class DeleteCheckpointCallback(private val callback: (success: Boolean, message:
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()?.trim()
-            response.log(errorText)
+            log(response, errorText)
             try {
                 // Error bodies are read as a JSON array of validation errors, with descriptions
                 // separated by blank lines. Two errors "A" and "B" give "A\n\nB" once the trailing
@@ -34,7 +34,7 @@ class DeleteCheckpointCallback(private val callback: (success: Boolean, message:
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback(true, null)
     }
 

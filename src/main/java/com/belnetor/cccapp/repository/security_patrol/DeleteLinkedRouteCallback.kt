@@ -12,7 +12,7 @@ class DeleteLinkedRouteCallback(private val callback: (Boolean, String?) -> Unit
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()?.trim()
-            response.log(errorText)
+            log(response, errorText)
             try {
                 // Validation-error descriptions are joined with blank lines and the trailing one
                 // is trimmed. For example, "A" and "B" give "A\n\nB".
@@ -32,7 +32,7 @@ class DeleteLinkedRouteCallback(private val callback: (Boolean, String?) -> Unit
             return
         }
 
-        response.log(response.body())
+        log(response, response.body())
         callback(true, null)
     }
 

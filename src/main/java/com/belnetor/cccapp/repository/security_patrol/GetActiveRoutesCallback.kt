@@ -15,7 +15,7 @@ class GetActiveRoutesCallback(
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (!response.isSuccessful) {
             val text = response.errorBody()?.string()?.trim()
-            response.log(text)
+            log(response, text)
             // HTTP errors pass the trimmed error body on unchanged as the message, with no route
             // list.
             callback(false, null, text)
@@ -23,7 +23,7 @@ class GetActiveRoutesCallback(
         }
 
         val text = response.body()
-        response.log(text)
+        log(response, text)
         // An empty body parses to null, which reports failure with no message. Otherwise routes
         // come back in ascending sortOrder.
         val routes = Gson().fromJson(text, Array<Route>::class.java)

@@ -31,31 +31,22 @@ class SecurityPatrolRemoteDataSource {
      * token stored later is not seen until a new data source is created.
      */
     private val mApi = App.instance.retrofit.create(SecurityPatrolWebservice::class.java)
-    private val mAuthorization = getAuthorization(App.instance.sp)
+    private val mAuthorization = App.instance.sp.getAuthorization()
 
     fun canAdminister(callback: (Boolean) -> Unit) {
-        enqueue(mApi.canAdminister(mAuthorization), CanAdministerCallback(callback))
+        mApi.canAdminister(mAuthorization).enqueue(CanAdministerCallback(callback))
     }
 
     fun getAdminRoutes(callback: (Boolean, List<Route>?, String?) -> Unit) {
-        enqueue(
-            mApi.getAdminRoutes(mAuthorization),
-            GetAdminRoutesCallback(callback)
-        )
+        mApi.getAdminRoutes(mAuthorization).enqueue(AdminRoutesCallback(callback))
     }
 
     fun createRoute(name: String, callback: (Boolean, String?) -> Unit) {
-        enqueue(
-            mApi.createRoute(mAuthorization, name),
-            CreateRouteCallback(callback)
-        )
+        mApi.createRoute(mAuthorization, name).enqueue(CreateRouteCallback(callback))
     }
 
     fun getCheckPoints(id: Int, callback: (Boolean, List<CheckPoint>?, String?) -> Unit) {
-        enqueue(
-            mApi.getRouteCheckPoints(mAuthorization, id),
-            GetCheckPointsCallback(callback)
-        )
+        mApi.getRouteCheckPoints(mAuthorization, id).enqueue(CheckPointsCallback(callback))
     }
 
     /**
@@ -64,8 +55,7 @@ class SecurityPatrolRemoteDataSource {
      */
     fun adjustCheckPointOrder(routeId: Int, checkPointId: Int?, newOrder: Int,
                               callback: (Boolean, String?) -> Unit) {
-            enqueue(mApi.adjustCheckPointOrder(mAuthorization, routeId, checkPointId, newOrder),
-                object : CatchableCallback<String>() {
+            mApi.adjustCheckPointOrder(mAuthorization, routeId, checkPointId, newOrder).enqueue(object : CatchableCallback() {
                     override fun onFailure(call: Call<String>, t: Throwable) {
                         log("API", t.message)
                         callback(false, t.getMsg())
@@ -88,16 +78,12 @@ class SecurityPatrolRemoteDataSource {
     }
 
     fun getWorkspaceCheckPoints(callback: (Boolean, List<CheckPoint>?, String?) -> Unit) {
-        enqueue(
-            mApi.getWorkspaceCheckPoints(mAuthorization),
-            GetWorkspaceCheckPointsCallback(callback)
-        )
+        mApi.getWorkspaceCheckPoints(mAuthorization).enqueue(WorkspaceCheckPointsCallback(callback))
     }
 
     fun attachCheckpointToRoute(routeId: Int, checkPointId: Int,
                                 callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.attachCheckPointToRoute(mAuthorization, routeId, checkPointId),
-            object : CatchableCallback<String>() {
+        mApi.attachCheckPointToRoute(mAuthorization, routeId, checkPointId).enqueue(object : CatchableCallback() {
                 override fun onFailure(call: Call<String>, t: Throwable) {
                     log("API", t.message)
                     callback(false, t.getMsg())
@@ -126,8 +112,7 @@ class SecurityPatrolRemoteDataSource {
 
     fun addNewCheckpointToRoute(routeId: Int, checkpointName: String, nfcTagId: String,
                                 callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.addNewCheckPointToRoute(mAuthorization, routeId, checkpointName, nfcTagId),
-            object : CatchableCallback<String>() {
+        mApi.addNewCheckPointToRoute(mAuthorization, routeId, checkpointName, nfcTagId).enqueue(object : CatchableCallback() {
                 override fun onFailure(call: Call<String>, t: Throwable) {
                     log("API", t.message)
                     callback(false, t.getMsg())
@@ -162,48 +147,41 @@ class SecurityPatrolRemoteDataSource {
     }
 
     fun getLinkedRoutes(nfcTagId: String, callback: (Boolean, List<LinkedRoute>?, String?) -> Unit) {
-        enqueue(
-            mApi.getLinkedRoutes(mAuthorization, nfcTagId),
-            GetLinkedRoutesCallback(callback)
-        )
+        mApi.getLinkedRoutes(mAuthorization, nfcTagId).enqueue(LinkedRoutesCallback(callback))
     }
 
     fun deleteLinkedRoute(checkpointId: Int, routeId: Int, callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.deleteLinkedRoute(mAuthorization, checkpointId, routeId),
-            DeleteLinkedRouteCallback(callback))
+        mApi.deleteLinkedRoute(mAuthorization, checkpointId, routeId).enqueue(DeleteLinkedRouteCallback(callback))
     }
 
     fun deleteCheckpoint(checkpointId: Int, callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.deleteCheckPoint(mAuthorization, checkpointId),
-            DeleteCheckpointCallback(callback))
+        mApi.deleteCheckPoint(mAuthorization, checkpointId).enqueue(DeleteCheckpointCallback(callback))
     }
 
     fun saveNewTagId(checkpointId: Int, tagId: String, callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.editCheckpointTagId(mAuthorization, checkpointId, tagId),
-            SaveNewTagIdCallback(callback))
+        mApi.editCheckpointTagId(mAuthorization, checkpointId, tagId).enqueue(SaveNewTagIdCallback(callback))
     }
 
     fun changeCheckpointName(checkpointId: Int, name: String,
                              callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.changeCheckpointName(mAuthorization, checkpointId, name),
-            ChangeCheckpointNameCallback(callback))
+        mApi.changeCheckpointName(mAuthorization, checkpointId, name).enqueue(ChangeCheckpointNameCallback(callback))
 
     }
 
     fun getActiveRoutes(callback: (Boolean, List<Route>?, String?) -> Unit) {
-        enqueue(mApi.getActiveRoutes(mAuthorization), GetActiveRoutesCallback(callback))
+        mApi.getActiveRoutes(mAuthorization).enqueue(GetActiveRoutesCallback(callback))
     }
 
     fun getScheduledPatrols(callback: (Boolean, List<ScheduledPatrol>?, String?) -> Unit) {
-        enqueue(mApi.getScheduledPatrols(mAuthorization), GetScheduledPatrolsCallback(callback))
+        mApi.getScheduledPatrols(mAuthorization).enqueue(ScheduledPatrolsCallback(callback))
     }
 
     fun getUpcomingPatrols(callback: (Boolean, List<IScheduledPatrol>?, String?) -> Unit) {
-        enqueue(mApi.getUpcomingPatrols(mAuthorization), GetUpcomingPatrolsCallback(callback))
+        mApi.getUpcomingPatrols(mAuthorization).enqueue(UpcomingPatrolsCallback(callback))
     }
 
     fun getPastPatrols(callback: (Boolean, List<IScheduledPatrol>?, String?) -> Unit) {
-        enqueue(mApi.getPastPatrols(mAuthorization), GetPastPatrolsCallback(callback))
+        mApi.getPastPatrols(mAuthorization).enqueue(PastPatrolsCallback(callback))
     }
 
     fun startPatrol(patrol: IScheduledPatrol, latLng: LatLng?, address: String?,
@@ -226,8 +204,7 @@ class SecurityPatrolRemoteDataSource {
 
         // The route id goes in the path, while the schedule id and location go in the body built
         // above.
-        enqueue(mApi.startPatrol(mAuthorization, patrol.getRouteId(), body),
-            StartPatrolCallback(callback, patrol, this))
+        mApi.startPatrol(mAuthorization, patrol.getRouteId(), body).enqueue(StartPatrolCallback(callback, patrol, this))
     }
 
     /**
@@ -235,7 +212,7 @@ class SecurityPatrolRemoteDataSource {
      * incident data is requested on this path.
      */
     internal fun onPostSaveStartedPatrolToLocal(callback: (Boolean, String?, Boolean?) -> Unit) {
-        getOngoingPatrol(callback = OnPostSaveStartedPatrolToLocalCallback(callback, this))
+        getOngoingPatrol(callback = PostSaveStartedPatrolHandler(callback, this))
     }
 
     /**
@@ -244,10 +221,7 @@ class SecurityPatrolRemoteDataSource {
      */
     fun getOngoingPatrol(getIncidentCreationData: Boolean = false,
                          callback: (Boolean, OngoingPatrol?, String?, Boolean?) -> Unit) {
-        enqueue(
-            mApi.getOngoingPatrol(mAuthorization),
-            GetOngoingPatrolCallback(callback, getIncidentCreationData, this)
-        )
+        mApi.getOngoingPatrol(mAuthorization).enqueue(OngoingPatrolCallback(callback, getIncidentCreationData, this))
     }
 
     /**
@@ -257,8 +231,7 @@ class SecurityPatrolRemoteDataSource {
      * @param callback If the action was successful or not
      */
     fun partiallyCompletePatrol(id: Int, callback: (Boolean, String?) -> Unit) {
-        enqueue(mApi.partiallyCompletePatrol(mAuthorization, id),
-            PartiallyCompletePatrolCallback(callback))
+        mApi.partiallyCompletePatrol(mAuthorization, id).enqueue(PartiallyCompletePatrolCallback(callback))
     }
 
     /**
@@ -266,8 +239,7 @@ class SecurityPatrolRemoteDataSource {
      */
     fun getCreateIncidentData(patrolId: Int,
                               callback: (Boolean, IncidentCreationData?, String?) -> Unit) =
-        enqueue(mApi.getNewIncidentDetails(mAuthorization, patrolId),
-            GetCreateIncidentDataCallback(callback))
+        mApi.getNewIncidentDetails(mAuthorization, patrolId).enqueue(CreateIncidentDataCallback(callback))
 
     /**
      * @param localId The local id of the incident
@@ -281,30 +253,20 @@ class SecurityPatrolRemoteDataSource {
 
         // localId may be null. It is never sent to the server and is only handed to the callback
         // along with the result.
-        enqueue(mApi.createIncident(mAuthorization, jsonBody),
-            CreateIncidentCallback(callback, localId))
+        mApi.createIncident(mAuthorization, jsonBody).enqueue(CreateIncidentCallback(callback, localId))
     }
 
     fun uploadIncidentImage(incidentId: Int, localPath: String,
                             callback: (Boolean, String?) -> Unit) {
-        enqueue(
-            mApi.uploadIncidentImage(mAuthorization, incidentId, localPath.toRequestFilePart()),
-            UploadIncidentImageCallback(callback)
-        )
+        mApi.uploadIncidentImage(mAuthorization, incidentId, localPath.toRequestFilePart()).enqueue(UploadIncidentImageCallback(callback))
     }
 
     fun uploadPatrolImage(patrolId: Int, checkpointId: Int, localPath: String,
                           callback: (Boolean, String?) -> Unit) {
-        enqueue(
-            mApi.uploadPatrolImage(mAuthorization, patrolId, checkpointId, localPath.toRequestFilePart()),
-            UploadPatrolImageCallback(callback)
-        )
+        mApi.uploadPatrolImage(mAuthorization, patrolId, checkpointId, localPath.toRequestFilePart()).enqueue(UploadPatrolImageCallback(callback))
     }
 
     fun isAnySequenceEnabled(callback: (Boolean, Boolean?) -> Unit) {
-        enqueue(
-            mApi.isAnySequenceEnabled(mAuthorization),
-            IsAnySequenceEnabledCallback(callback)
-        )
+        mApi.isAnySequenceEnabled(mAuthorization).enqueue(IsAnySequenceEnabledCallback(callback))
     }
 }

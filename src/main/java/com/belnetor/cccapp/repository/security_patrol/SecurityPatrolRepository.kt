@@ -42,7 +42,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
      * The admin calls below only forward to the remote source, so they work on any instance,
      * remote-only or not.
      */
-    fun getAdminRoutes(callback: (success: Boolean, routes: List<Route>, errorMessage: String?) -> Unit) {
+    fun getAdminRoutes(callback: (success: Boolean, routes: List<Route>?, errorMessage: String?) -> Unit) {
         mRemoteDataSource.getAdminRoutes(callback)
     }
 
@@ -52,13 +52,13 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
 
     fun getCheckPoints(
         id: Int,
-        callback: (success: Boolean, checkPoints: List<CheckPoint>, errorMessage: String?) -> Unit
+        callback: (success: Boolean, checkPoints: List<CheckPoint>?, errorMessage: String?) -> Unit
     ) {
         mRemoteDataSource.getCheckPoints(id, callback)
     }
 
     fun getWorkspaceCheckPoints(
-        callback: (success: Boolean, checkPoints: List<CheckPoint>, errorMessage: String?) -> Unit
+        callback: (success: Boolean, checkPoints: List<CheckPoint>?, errorMessage: String?) -> Unit
     ) {
         mRemoteDataSource.getWorkspaceCheckPoints(callback)
     }
@@ -91,7 +91,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
 
     fun getLinkedRoutes(
         nfcTagId: String,
-        callback: (success: Boolean, linkedRoutes: List<LinkedRoute>, errorMessage: String?) -> Unit
+        callback: (success: Boolean, linkedRoutes: List<LinkedRoute>?, errorMessage: String?) -> Unit
     ) {
         mRemoteDataSource.getLinkedRoutes(nfcTagId, callback)
     }
@@ -118,12 +118,12 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
      * Manage endpoints
      * --------------------------------------------------------------------------------
      */
-    fun getActiveRoutes(callback: (success: Boolean, routes: List<Route>, errorMessage: String?) -> Unit) {
+    fun getActiveRoutes(callback: (success: Boolean, routes: List<Route>?, errorMessage: String?) -> Unit) {
         // The manage calls forward to the remote source and need no local store.
         mRemoteDataSource.getActiveRoutes(callback)
     }
 
-    fun getScheduledPatrols(callback: (success: Boolean, scheduled: List<ScheduledPatrol>, errorMessage: String?) -> Unit) {
+    fun getScheduledPatrols(callback: (success: Boolean, scheduled: List<ScheduledPatrol>?, errorMessage: String?) -> Unit) {
         mRemoteDataSource.getScheduledPatrols(callback)
     }
 
@@ -141,7 +141,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
 
     fun getCheckSchedulePatrols(
         mode: Int,
-        callback: (success: Boolean, result: List<IScheduledPatrol>, errorMessage: String?) -> Unit
+        callback: (success: Boolean, result: List<IScheduledPatrol>?, errorMessage: String?) -> Unit
     ) {
         // Mode 1 fetches upcoming patrols; any other value, including 0, fetches past patrols.
         // Note the mapping differs from getRoutesForPatrol.
@@ -156,7 +156,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
         patrol: IScheduledPatrol,
         latLng: LatLng?,
         address: String?,
-        callback: (success: Boolean, errorMessage: String?, alreadyExists: Boolean) -> Unit
+        callback: (success: Boolean, errorMessage: String?, alreadyExists: Boolean?) -> Unit
     ) {
         mRemoteDataSource.startPatrol(patrol, latLng, address, callback)
     }
@@ -166,7 +166,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
      */
     fun getOngoingPatrol(
         getIncidentCreationData: Boolean = false,
-        callback: (success: Boolean, patrol: OngoingPatrol?, errorMessage: String?, noCurrentPatrol: Boolean) -> Unit
+        callback: (success: Boolean, patrol: OngoingPatrol?, errorMessage: String?, noCurrentPatrol: Boolean?) -> Unit
     ) {
         mRemoteDataSource.getOngoingPatrol(getIncidentCreationData, callback)
     }
@@ -274,7 +274,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
         mRemoteDataSource.uploadPatrolImage(patrolId, checkpoint, localPath, callback)
     }
 
-    fun isAnySequenceEnabled(callback: (success: Boolean, enabled: Boolean) -> Unit) {
+    fun isAnySequenceEnabled(callback: (success: Boolean, enabled: Boolean?) -> Unit) {
         mRemoteDataSource.isAnySequenceEnabled(callback)
     }
 }

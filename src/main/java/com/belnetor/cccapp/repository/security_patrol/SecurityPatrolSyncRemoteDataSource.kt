@@ -41,7 +41,7 @@ class SecurityPatrolSyncRemoteDataSource {
                     // The error body can be absent, so the callback may receive null as the
                     // message.
                     val body = response.errorBody()?.string()?.trim()
-                    response.log(body)
+                    log(response, body)
                     // The dialog text goes through ApiError.getResultMessage, but the callback
                     // still gets the raw error body.
                     showError(ApiError.getResultMessage(body))
@@ -49,7 +49,7 @@ class SecurityPatrolSyncRemoteDataSource {
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 // Success always reports an empty string, never null.
                 callback(true, "")
             }
@@ -72,14 +72,14 @@ class SecurityPatrolSyncRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val body = response.errorBody()?.string()?.trim()
-                    response.log(body)
+                    log(response, body)
                     // Here the dialog shows the raw error body, not the ApiError result message.
                     showError(body)
                     callback(false, body)
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, "")
             }
 

@@ -50,13 +50,13 @@ class CustomFieldRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val value = response.body()
-                    response.log(value)
+                    log(response, value)
                     // The new file id comes from the body after onlyNumbers and toIntOrNull. A
                     // body that yields no number still reports success, but with a null id.
                     callback.invoke(true, value?.onlyNumbers()?.toIntOrNull(), null)
                 } else {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     // The description from an ApiError error body is preferred, with the raw error
                     // text as a fallback.
                     callback.invoke(false, null, Gson().fromJson(error, ApiError::class.java)?.description ?: error)
@@ -82,10 +82,10 @@ class CustomFieldRemoteDataSource {
             }
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
-                    response.log(response.body())
+                    log(response, response.body())
                     callback.invoke(true, null)
                 } else {
-                    val error = response.errorBody()?.string()?.trim(); response.log(error)
+                    val error = response.errorBody()?.string()?.trim(); log(response, error)
                     // If the error body is not valid JSON, the raw text is returned, or an empty
                     // string when there is no body.
                     callback.invoke(false, try { Gson().fromJson(error, ApiError::class.java)?.description ?: error } catch (e: Exception) { error ?: "" })

@@ -47,20 +47,20 @@ class StoreRemoteDataSource {
     fun canAdministerStore(callback: (success: Boolean, can: Boolean, msg: String?) -> Unit) {
         mApi.canAdministerStore(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, false, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val result = response.body()
-                    response.log(result)
+                    log(response, result)
                     // Only a body that reads "true" after trimming grants the right. A null or
                     // other body still counts as a successful call, with can set to false.
                     callback(true, result?.trim() == "true", null)
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, false, msg)
                 }
             }
@@ -73,14 +73,14 @@ class StoreRemoteDataSource {
     ) {
         mApi.getTermsConditions(mAuthorization, productId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     var terms = response.body()?.trim()
-                    response.log(terms)
+                    log(response, terms)
                     // A body of exactly "null" means no terms. A quoted body of only two
                     // characters (an empty string literal) fails the length check and is passed on
                     // with its quotes.
@@ -97,7 +97,7 @@ class StoreRemoteDataSource {
                     callback(true, terms, null)
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -107,14 +107,14 @@ class StoreRemoteDataSource {
     fun getNewOrderProducts(callback: (success: Boolean, products: List<Product>?, msg: String?) -> Unit) {
         mApi.getProducts(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     // Gson gives null for a null or empty body, which is reported as a failure
                     // with no message.
                     val products = Gson().fromJson(body, Array<Product>::class.java)
@@ -125,7 +125,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -138,14 +138,14 @@ class StoreRemoteDataSource {
     ) {
         mApi.searchProducts(mAuthorization, keyword, null).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val products = Gson().fromJson(body, ProductSearchResult::class.java)
                     if (products == null) {
                         callback(false, null, null)
@@ -156,7 +156,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -169,14 +169,14 @@ class StoreRemoteDataSource {
     ) {
         mApi.getProductDetails(mAuthorization, orderId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val product = Gson().fromJson(body, Product::class.java)
                     if (product == null) {
                         callback(false, null, null)
@@ -185,7 +185,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -199,17 +199,17 @@ class StoreRemoteDataSource {
         // The list is serialized and parsed back into a JSON tree for the request. An empty list
         // is sent as [].
         val body = JsonParser.parseString(Gson().toJson(products)).asJsonArray
-        "API".log("Request body: $body")
+        log("API", "Request body: $body")
         mApi.calculatePrice(mAuthorization, body).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val responseBody = response.body()
-                    response.log(responseBody)
+                    log(response, responseBody)
                     val result =
                         Gson().fromJson(responseBody, PriceCalculationResponse::class.java)
                     if (result == null) {
@@ -219,7 +219,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -244,17 +244,17 @@ class StoreRemoteDataSource {
             ).asJsonObject
             else -> null
         }
-        "API".log("Request: $body")
+        log("API", "Request: $body")
         mApi.checkout(mAuthorization, body).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val responseBody = response.body()
-                    response.log(responseBody)
+                    log(response, responseBody)
                     val result = Gson().fromJson(responseBody, CheckoutResponse::class.java)
                     if (result == null) {
                         callback(false, null, null)
@@ -263,7 +263,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     // An error body that is empty, null or not valid JSON becomes a default
                     // CheckoutResponse. The international card check below then runs on default
                     // values instead of throwing.
@@ -290,17 +290,17 @@ class StoreRemoteDataSource {
         // callback.
         mApi.confirmInternationalPayment(mAuthorization, orderId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
-                    response.log(response.body())
+                    log(response, response.body())
                     callback(true, null)
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     // The description from an ApiError body is preferred. If the body doesn't
                     // parse, or has no description, the raw trimmed body is passed on.
                     val error = try {
@@ -329,14 +329,14 @@ class StoreRemoteDataSource {
         }
         call.enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val result = Gson().fromJson(body, OrderResult::class.java)
                     // A reply whose orders field is missing counts as a failure, even when the
                     // rest of it parsed.
@@ -350,7 +350,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -360,14 +360,14 @@ class StoreRemoteDataSource {
     fun getOrderDetails(id: Int, callback: (success: Boolean, details: OrderDetails?, msg: String?) -> Unit) {
         mApi.getOrderDetails(mAuthorization, id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val details = Gson().fromJson(body, OrderDetails::class.java)
                     if (details == null) {
                         callback(false, null, null)
@@ -376,7 +376,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -386,17 +386,17 @@ class StoreRemoteDataSource {
     fun updateOrder(update: OrderUpdateRequest, callback: (success: Boolean, details: OrderDetails?, msg: String?) -> Unit) {
         // Serialized and parsed back into a JSON object to form the request body.
         val request = JsonParser.parseString(Gson().toJson(update)).asJsonObject
-        "API".log("REQUEST BODY: $request")
+        log("API", "REQUEST BODY: $request")
         mApi.updateOrder(mAuthorization, request).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val details = Gson().fromJson(body, OrderDetails::class.java)
                     if (details == null) {
                         callback(false, null, null)
@@ -405,7 +405,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -415,14 +415,14 @@ class StoreRemoteDataSource {
     fun getPaymentAccounts(callback: (success: Boolean, accounts: PaymentAccounts?, msg: String?) -> Unit) {
         mApi.getPaymentAccounts(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val accounts = Gson().fromJson(body, PaymentAccounts::class.java)
                     if (accounts == null) {
                         callback(false, null, null)
@@ -431,7 +431,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -441,14 +441,14 @@ class StoreRemoteDataSource {
     fun getZegoAccounts(callback: (success: Boolean, accounts: List<ZegoExistingAccountItem>?, msg: String?) -> Unit) {
         mApi.getZegoAccounts(mAuthorization, 1).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     val accounts = Gson().fromJson(body, ZegoExistingAccount::class.java)
                     if (accounts == null) {
                         callback(false, null, null)
@@ -458,7 +458,7 @@ class StoreRemoteDataSource {
                     }
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     callback(false, null, msg)
                 }
             }
@@ -468,21 +468,21 @@ class StoreRemoteDataSource {
     fun getMyUnits(callback: (success: Boolean, units: List<AccountUnit>?, msg: String?) -> Unit) {
         mApi.getMyUnits(mAuthorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
-                "API".log(t.message)
+                log("API", t.message)
                 callback(false, null, t.msg)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val body = response.body()
-                    response.log(body)
+                    log(response, body)
                     // A missing holder or a missing units field both give null, which is reported
                     // as failure. Units are passed on sorted by name.
                     val units = Gson().fromJson(body, AccountUnitHolder::class.java)?.units
                     callback(units != null, units?.sortedBy { it.name }, null)
                 } else {
                     val msg = response.errorBody()?.string()?.trim()
-                    response.log(msg)
+                    log(response, msg)
                     // Unlike the other calls, the error body is logged but not passed on, so msg
                     // is always null on an error status.
                     callback(false, null, null)

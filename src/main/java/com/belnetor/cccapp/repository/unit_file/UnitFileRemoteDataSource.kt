@@ -29,10 +29,10 @@ class UnitFileRemoteDataSource {
     private val mAuthorization = App.instance.sp.authorization
 
     fun getGroups(callback: (isSuccess: Boolean, msg: String?) -> Unit) = mApi.getGroups(mAuthorization).enqueue(object : CatchableCallback() {
-        override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        override fun onResponse(call: Call<String>, response: Response<String>) {
             if (response.isSuccessful) {
                 val json = response.body()
-                response.log(json)
+                log(response, json)
 
                 // The deserializer is registered for the array type itself, so it handles the
                 // whole response, not each element.
@@ -48,14 +48,14 @@ class UnitFileRemoteDataSource {
                 }
             } else {
                 val errorBody = response.errorBody()?.string()?.trim()
-                response.log(errorBody)
+                log(response, errorBody)
                 // A missing error body becomes "", so callers always get a non-null message on
                 // HTTP errors.
                 callback(false, errorBody ?: "")
             }
         }
 
-        override fun onFailure(call: Call<String?>, t: Throwable) {
+        override fun onFailure(call: Call<String>, t: Throwable) {
             log("API", t.message)
             callback(false, t.msg)
         }
@@ -65,15 +65,15 @@ class UnitFileRemoteDataSource {
         // The null last argument leaves the badge location unfiltered.
         mApi.getUnitFiles(mAuthorization, page, keyword, groupId, null)
             .enqueue(object : CatchableCallback() {
-                override fun onResponse(call: Call<String?>, response: Response<String?>) {
+                override fun onResponse(call: Call<String>, response: Response<String>) {
                     if (!response.isSuccessful) {
                         val errorBody = response.errorBody()?.string()?.trim()
-                        response.log(errorBody)
+                        log(response, errorBody)
                         callback(false, errorBody ?: "")
                         return
                     }
                     val json = response.body()
-                    response.log(json)
+                    log(response, json)
                     // Gson returns null for an empty body, which is reported as a failure with an
                     // empty message.
                     val apiDto = Gson().fromJson(json, CategoryDto::class.java)
@@ -89,7 +89,7 @@ class UnitFileRemoteDataSource {
                     }
                 }
 
-                override fun onFailure(call: Call<String?>, t: Throwable) {
+                override fun onFailure(call: Call<String>, t: Throwable) {
                     log("API", t.message)
                     callback(false, t.msg)
                 }
@@ -98,15 +98,15 @@ class UnitFileRemoteDataSource {
 
     fun getPhones(userId: Int, callback: (isSuccess: Boolean, Array<UnitFilePhoneDto>?, msg: String?) -> Unit) = mApi.getPhones(mAuthorization, userId)
         .enqueue(object : CatchableCallback() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorBody = response.errorBody()?.string()?.trim()
-                    response.log(errorBody)
+                    log(response, errorBody)
                     callback(false, null, errorBody ?: "")
                     return
                 }
                 val json = response.body()
-                response.log(json)
+                log(response, json)
                 val dtos = Gson().fromJson(json, Array<UnitFilePhoneDto>::class.java)
                 // A null result from Gson is reported as a failure with no phones.
                 if (dtos == null) {
@@ -117,7 +117,7 @@ class UnitFileRemoteDataSource {
                 callback(true, dtos, null)
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -125,23 +125,23 @@ class UnitFileRemoteDataSource {
 
     fun isScanningPermitted(callback: (success: Boolean, isEnabled: Boolean, msg: String?) -> Unit) {
         mApi.isScanningPermitted(mAuthorization).enqueue(object : CatchableCallback() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorBody = response.errorBody()?.string()?.trim()
-                    response.log(errorBody)
+                    log(response, errorBody)
                     // A non-2xx reply still reports success, so only a network failure gives
                     // success=false; enabled is true only when the error text contains "true".
                     callback(true, errorBody?.contains("true") == true, null)
                     return
                 }
                 val json = response.body()
-                response.log(json)
+                log(response, json)
                 // A plain substring test: "true" anywhere in the body counts as enabled, and a
                 // null body counts as disabled.
                 callback(true, json?.contains("true") == true, null)
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.msg)
             }
@@ -154,16 +154,16 @@ class UnitFileRemoteDataSource {
      */
     fun searchUserByBarcode(barcode: String, badgeLocationId: Int?, callback: (isSuccess: Boolean, dto: UnitFileDto?, msg: String?) -> Unit) {
         mApi.getUnitFiles(mAuthorization, 1, barcode, null, badgeLocationId).enqueue(object : CatchableCallback() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errorBody = response.errorBody()?.string()?.trim()
-                    response.log(errorBody)
+                    log(response, errorBody)
                     // Unlike the other calls, a missing error body is passed on as null here.
                     callback(false, null, errorBody)
                     return
                 }
                 val json = response.body()
-                response.log(json)
+                log(response, json)
                 val apiDto = Gson().fromJson(json, CategoryDto::class.java)
                 if (apiDto == null) {
                     callback(false, null, null)
@@ -174,7 +174,7 @@ class UnitFileRemoteDataSource {
                 callback(true, apiDto.unitFiles?.firstOrNull { (it?.userId ?: 0) > 0 } ?: UnitFileDto(userId = 0), null)
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -182,10 +182,10 @@ class UnitFileRemoteDataSource {
     }
 
     fun getBadgeLocations(callback: (isSuccess: Boolean, dtos: List<BadgeLocation>?, msg: String?) -> Unit) = mApi.getBadgeLocations(mAuthorization).enqueue(object : CatchableCallback() {
-        override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        override fun onResponse(call: Call<String>, response: Response<String>) {
             if (!response.isSuccessful) {
                 val errorBody = response.errorBody()?.string()
-                response.log(errorBody)
+                log(response, errorBody)
                 // The raw error body goes through ApiError to build the message, so it is not
                 // trimmed first.
                 callback(false, null, ApiError.getResultMessage(errorBody))
@@ -193,12 +193,12 @@ class UnitFileRemoteDataSource {
             }
 
             val json = response.body()
-            response.log(json)
+            log(response, json)
             val apiDtos = Gson().fromJson(json, Array<BadgeLocation>::class.java)
             callback(true, apiDtos.toList(), null)
         }
 
-        override fun onFailure(call: Call<String?>, t: Throwable) {
+        override fun onFailure(call: Call<String>, t: Throwable) {
             log("API", t.message)
             callback(false, null, t.msg)
         }

@@ -48,7 +48,7 @@ class UnitFileRepository(onlyRemote: Boolean = false) {
      */
     fun getUnitFiles(category: Int): RealmResults<UnitFile> = mLocalDataSource!!.getUnitFiles(category)
 
-    fun deleteUnitFiles(listener: (Throwable) -> Unit) = mLocalDataSource!!.deleteUnitFiles(listener)
+    fun deleteUnitFiles(listener: (Throwable?) -> Unit) = mLocalDataSource!!.deleteUnitFiles(listener)
 
     fun getPhones(userId: Int, callback: (Boolean, Array<UnitFilePhoneDto>?, String?) -> Unit) = mRemoteDataSource.getPhones(userId, callback)
 

@@ -30,7 +30,7 @@ class PadValetServiceRemoteDataSource {
     private val mApi = App.instance.retrofit.create(PadValetServiceWebservice::class.java)
 
     // Init SP
-    private val mAuthorization = getAuthorization(App.instance.sp)
+    private val mAuthorization = App.instance.sp.getAuthorization()
 
     /**
      * Fetch all units

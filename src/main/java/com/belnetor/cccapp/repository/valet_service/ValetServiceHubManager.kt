@@ -40,9 +40,9 @@ class ValetServiceHubManager {
 	 */
 	init {
 		mHubConnection = HubConnection(Api.VALET_SERVICE_SIGNAL_R_HUB)
-		mHubConnection.setListeners(onOpen = {
+		mHubConnection.setListeners(onConnected = {
 			join()
-		}, onMessage2 = {
+		}, onReceived = {
 			val item = try {
 				Gson().fromJson(
 					it.toString(),

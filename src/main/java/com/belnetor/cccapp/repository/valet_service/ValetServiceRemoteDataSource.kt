@@ -35,8 +35,8 @@ class ValetServiceRemoteDataSource {
     ) {
         val call = mApi.isOffsiteOwner(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -52,7 +52,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.msg)
             }
@@ -63,8 +63,8 @@ class ValetServiceRemoteDataSource {
     ) {
         val call = mApi.getMyVehicleList(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -86,7 +86,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -95,8 +95,8 @@ class ValetServiceRemoteDataSource {
     fun getStatus(callback: (Boolean, Status?, String?) -> Unit) {
         val call = mApi.getStatus(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -117,7 +117,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -132,8 +132,8 @@ class ValetServiceRemoteDataSource {
 
         val call = mApi.createRequest(mAuthorization, body)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -160,7 +160,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
             }
@@ -171,8 +171,8 @@ class ValetServiceRemoteDataSource {
     ) {
         val call = mApi.getGuestUnitList(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -193,7 +193,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -202,8 +202,8 @@ class ValetServiceRemoteDataSource {
     fun getQueue(callback: (Boolean, List<QueueVehicle>?, String?) -> Unit) {
         val call = mApi.getPadQueue(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -224,7 +224,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -236,8 +236,8 @@ class ValetServiceRemoteDataSource {
         // queueId and status go to the endpoint as given; no range is checked here.
         val call = mApi.updateQueueStatus(mAuthorization, queueId, status)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -251,7 +251,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
             }
@@ -265,8 +265,8 @@ class ValetServiceRemoteDataSource {
         // reason is sent unchanged; an empty string is not rejected here.
         val call = mApi.cancelVehicleRequest(mAuthorization, queueId, reason)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -280,7 +280,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
             }
@@ -291,8 +291,8 @@ class ValetServiceRemoteDataSource {
     ) {
         val call = mApi.getMyVehicleRequests(mAuthorization)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()
                     log(response, resultString)
@@ -313,7 +313,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -334,8 +334,8 @@ class ValetServiceRemoteDataSource {
         // guid may be null and is passed through as given.
         val call = mApi.saveVehicleRequest(mAuthorization, guid, body)
 
-        call.enqueue(object : CatchableCallback<String?>() {
-            override fun onResponse(call: Call<String?>, response: Response<String?>) {
+        call.enqueue(object : CatchableCallback() {
+            override fun onResponse(call: Call<String>, response: Response<String>) {
                 // A 409 response is treated as a successful save
                 if (response.isSuccessful || response.code() == 409) {
                     val resultString: String? = if (response.code() == 409) {
@@ -359,7 +359,7 @@ class ValetServiceRemoteDataSource {
                 }
             }
 
-            override fun onFailure(call: Call<String?>, t: Throwable) {
+            override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
             }
@@ -371,7 +371,7 @@ class ValetServiceRemoteDataSource {
 
         // This call is typed with a non-null String, unlike the other calls. response.body() can
         // still be null, which Gson turns into a null result.
-        call.enqueue(object : CatchableCallback<String>() {
+        call.enqueue(object : CatchableCallback() {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (response.isSuccessful) {
                     val resultString = response.body()

@@ -81,7 +81,7 @@ class VioRemoteDataSource {
             typeIds,
             stageNames,
             unitId
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // Only t.message is logged, while the callback gets t.msg. What the user sees can
@@ -94,13 +94,13 @@ class VioRemoteDataSource {
                     // A failed HTTP status returns the trimmed error body as the message. If there
                     // is no error body, the message is null.
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = Gson().fromJson(body, VioListResult::class.java)
                 // A response that parses but has no items list is also treated as failure, with no
                 // message.
@@ -119,7 +119,7 @@ class VioRemoteDataSource {
     fun getAccessLevel(callback: (Boolean, Int, String?) -> Unit) {
         mApi.getAccessLevel(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // Failure also reports level 0, the same value as the lowest level on success.
@@ -130,13 +130,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, 0, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 // The body is trimmed first because toIntOrNull rejects surrounding whitespace.
                 // For example, " 1\n" parses to 1 and maps to level 1. A null or non-numeric body
                 // gives null, which falls to level 0.
@@ -155,7 +155,7 @@ class VioRemoteDataSource {
     fun isMapEnabled(callback: (Boolean, Boolean, String?) -> Unit) {
         mApi.isMapEnabled(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, false, t.msg)
@@ -164,13 +164,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, false, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 // This is a substring test on the raw body, so "true" and "\"true\"" both count as
                 // enabled. A null body counts as disabled.
                 val object_ = body?.contains("true") ?: false
@@ -182,7 +182,7 @@ class VioRemoteDataSource {
     fun getFilterCreators(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         mApi.getFilterCreators(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -191,13 +191,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 // The adapter is registered for the whole Array<KeyValueDto> type, so
                 // KeyValueDeserializer parses the entire array. Registering it for KeyValueDto
                 // alone would not apply to this call.
@@ -215,7 +215,7 @@ class VioRemoteDataSource {
     fun getCreatorUnits(callback: (Boolean, List<NewVioUnit>?, String?) -> Unit) {
         mApi.getCreatorUnits(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -224,13 +224,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 // Unlike the key-value lists, the adapter here is registered for the element type.
                 // Gson's default array handling then passes each element to
                 // NewVioUnitDeserializer.
@@ -246,7 +246,7 @@ class VioRemoteDataSource {
     fun getNewVioParams(callback: (Boolean, NewVioParams?, String?) -> Unit) {
         mApi.getNewVioParams(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -255,13 +255,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = GsonBuilder()
                     .registerTypeAdapter(NewVioParams::class.java, NewVioParamsDeserializer())
                     .create()
@@ -274,7 +274,7 @@ class VioRemoteDataSource {
     fun getViolationTypes(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         mApi.getViolationTypes(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -283,13 +283,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = GsonBuilder()
                     .registerTypeAdapter(Array<KeyValueDto>::class.java, KeyValueDeserializer())
                     .create()
@@ -305,7 +305,7 @@ class VioRemoteDataSource {
     fun getUserGroups(unitIds: List<Int>?, callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {
         mApi.getUserGroups(
             mAuthorization, unitIds
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -314,13 +314,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = GsonBuilder()
                     .registerTypeAdapter(Array<KeyValueDto>::class.java, KeyValueDeserializer())
                     .create()
@@ -333,7 +333,7 @@ class VioRemoteDataSource {
     fun getTypeStages(types: List<Int>, callback: (Boolean, List<VioTypeStage>?, String?) -> Unit) {
         mApi.getViolationTypeStages(
             mAuthorization, types
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -342,13 +342,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = Gson().fromJson(body, Array<VioTypeStage>::class.java)
                 // sortedBy is stable, so stages with equal order keep the order the server sent
                 // them in.
@@ -360,7 +360,7 @@ class VioRemoteDataSource {
     fun uploadAttachment(localPath: String, callback: (Boolean, Int?, String?) -> Unit) {
         mApi.uploadAttachment(
             mAuthorization, localPath.toRequestFilePart()
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -369,7 +369,7 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     // Upload, write and map-legend calls pass the error body through
                     // ApiError.getResultMessage. The read calls return the trimmed raw error text
                     // instead.
@@ -378,7 +378,7 @@ class VioRemoteDataSource {
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 // The id is whatever onlyNumbers leaves that still parses as an Int. For example,
                 // "\"123\"" gives 123. Text that yields no number, or a number outside the Int
                 // range, makes toIntOrNull return null, and the upload is reported as failed with
@@ -392,7 +392,7 @@ class VioRemoteDataSource {
     fun getNewVioUsers(unitId: Int, callback: (Boolean, List<NewVioUser>?, String?) -> Unit) {
         mApi.getCreatorUsers(
             mAuthorization, unitId
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -401,13 +401,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = Gson().fromJson(body, Array<NewVioUser>::class.java)
                 callback(object_ != null, object_?.toList(), null)
             }
@@ -421,7 +421,7 @@ class VioRemoteDataSource {
     fun getNewVioWarnings(unitIds: List<Int>, typeId: Int, callback: (Boolean, String?, String?) -> Unit) {
         mApi.getNewVioWarnings(
             mAuthorization, typeId, unitIds
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -430,7 +430,7 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
@@ -439,7 +439,7 @@ class VioRemoteDataSource {
                 // still a success, with null warning text, so callers must handle null as "no
                 // warnings".
                 val body = response.body()?.removeQuotes()
-                response.log(body)
+                log(response, body)
                 callback(true, body, null)
             }
         })
@@ -451,7 +451,7 @@ class VioRemoteDataSource {
     ) {
         mApi.getNewVioStageDetails(
             mAuthorization, stageId, unitId, userIds, typeId
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -460,13 +460,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = GsonBuilder()
                     .registerTypeAdapter(
                         NewVioStageDetails::class.java,
@@ -488,7 +488,7 @@ class VioRemoteDataSource {
         log("API", "Request body: $body")
         mApi.createViolation(
             mAuthorization, body
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -499,14 +499,14 @@ class VioRemoteDataSource {
                     // Here the error text is not trimmed before getResultMessage. The read methods
                     // trim theirs.
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, ApiError.getResultMessage(errMessage))
                     return
                 }
 
                 // On success, the body is only logged. The callback carries no value, just true
                 // and a null message.
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, null)
             }
         })
@@ -516,7 +516,7 @@ class VioRemoteDataSource {
                          callback: (Boolean, List<RecipientIdName>?, String?) -> Unit) {
         mApi.viewRecipients(
             mAuthorization, unitIds, groupIds
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -525,13 +525,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = Gson().fromJson(body, Array<RecipientIdName>::class.java)
                 callback(object_ != null, object_?.toList(), null)
             }
@@ -541,7 +541,7 @@ class VioRemoteDataSource {
     fun getViolationDetails(id: Int, callback: (Boolean, VioDetails?, String?) -> Unit) {
         mApi.getViolationDetails(
             mAuthorization, id
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -550,13 +550,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
                 val object_ = GsonBuilder()
                     .registerTypeAdapter(VioDetails::class.java, VioDetailsDeserializer())
                     .create()
@@ -580,7 +580,7 @@ class VioRemoteDataSource {
         log("API", "Request body: $body")
         mApi.updateViolation(
             mAuthorization, body
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -589,13 +589,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, ApiError.getResultMessage(errMessage))
                     return
                 }
 
                 val resp = response.body()
-                response.log(resp)
+                log(response, resp)
                 // The response carries the violation id; the title is updated in a second call
                 val vioId = resp?.onlyNumbers()?.toLongOrNull()
                 if (title != null && vioId != null) {
@@ -617,7 +617,7 @@ class VioRemoteDataSource {
     private fun updateViolationTitle(id: Long, title: String?, callback: (Boolean, String?) -> Unit) {
         mApi.updateViolationTitle(
             mAuthorization, id, title
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -626,12 +626,12 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, ApiError.getResultMessage(errMessage))
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, null)
             }
         })
@@ -642,7 +642,7 @@ class VioRemoteDataSource {
         log("API", "Request body: $body")
         mApi.addInternalCommentByVoter(
             mAuthorization, body
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -651,12 +651,12 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, ApiError.getResultMessage(errMessage))
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, null)
             }
         })
@@ -667,7 +667,7 @@ class VioRemoteDataSource {
         log("API", "Request body: $body")
         mApi.castVote(
             mAuthorization, body
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.msg)
@@ -676,12 +676,12 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, ApiError.getResultMessage(errMessage))
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, null)
             }
         })
@@ -690,7 +690,7 @@ class VioRemoteDataSource {
     fun getMapLegend(callback: (Boolean, List<MapLegendItem>?, String?) -> Unit) {
         mApi.getMapLegend(
             mAuthorization
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -699,13 +699,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, ApiError.getResultMessage(errMessage))
                     return
                 }
 
                 val resp = response.body()
-                response.log(resp)
+                log(response, resp)
                 // Gson returns null for an empty body, which is reported as a failure with a null
                 // message.
                 val object_ = Gson().fromJson(resp, Array<MapLegendItem>::class.java)
@@ -741,7 +741,7 @@ class VioRemoteDataSource {
             typeIds,
             stageNames,
             isSearch
-        ).enqueue(object : CatchableCallback<String>() {
+        ).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, null, t.msg)
@@ -750,13 +750,13 @@ class VioRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val errMessage = response.errorBody()?.string()?.trim()
-                    response.log(errMessage)
+                    log(response, errMessage)
                     callback(false, null, errMessage)
                     return
                 }
 
                 val resp = response.body()
-                response.log(resp)
+                log(response, resp)
                 val object_ = Gson().fromJson(resp, Array<MapUnit>::class.java)
                 callback(object_ != null, object_?.toList(), null)
             }

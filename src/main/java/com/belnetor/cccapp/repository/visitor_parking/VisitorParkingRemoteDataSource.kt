@@ -33,7 +33,7 @@ class VisitorParkingRemoteDataSource {
             if (myVisitors) mApi.getMyVisitors(mAuthorization)
             else mApi.getList(mAuthorization, keyword)
 
-        call.enqueue(object : CatchableCallback<String>() {
+        call.enqueue(object : CatchableCallback() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -46,13 +46,13 @@ class VisitorParkingRemoteDataSource {
                     val responseError = response.errorBody()
                         ?.string()
                         ?.trim()
-                    response.log(responseError)
+                    log(response, responseError)
                     callback(false, responseError ?: "")
                     return
                 }
 
                 val body = response.body()
-                response.log(body)
+                log(response, body)
 
                 // Gson returns null for an empty body, which is reported as failure with no
                 // message.

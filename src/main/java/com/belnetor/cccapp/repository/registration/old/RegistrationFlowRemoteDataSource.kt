@@ -33,7 +33,7 @@ class RegistrationFlowRemoteDataSource {
             addProperty("UnitNumber", unitNo)
         }
 
-        mApi.requestRegistration(jsonParam).enqueue(object : CatchableCallback<String>() {
+        mApi.requestRegistration(jsonParam).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
@@ -90,7 +90,7 @@ class RegistrationFlowRemoteDataSource {
             add("UserDetails", reqObj)
         }
 
-        mApi.validateUser(jsonParam).enqueue(object : CatchableCallback<String>() {
+        mApi.validateUser(jsonParam).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())
@@ -136,7 +136,7 @@ class RegistrationFlowRemoteDataSource {
         val gson = GsonBuilder().serializeNulls().create()
         val reqObj = JsonParser.parseString(gson.toJson(RegistrationRequestDto(registrationRequest, users))).asJsonObject
 
-        mApi.completeRegistration(reqObj).enqueue(object : CatchableCallback<String>() {
+        mApi.completeRegistration(reqObj).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback(false, t.getMsg())

@@ -57,13 +57,13 @@ class SecConRemoteDataSource {
                     // The trimmed error body becomes the message. When there is no body, the
                     // caller gets an empty string.
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, error ?: "")
                     return
                 }
 
                 val json = response.body()
-                response.log(json)
+                log(response, json)
 
                 val categoryDto = Gson().fromJson(json, CategoryDto::class.java)
                 categoryDto?.apply {
@@ -108,13 +108,13 @@ class SecConRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, null, null)
                     return
                 }
 
                 val json = response.body()
-                response.log(json)
+                log(response, json)
 
                 // The DTO type is chosen by the same category id that chose the endpoint, so the
                 // two branches must stay in step. The return inside each apply leaves onResponse,
@@ -193,12 +193,12 @@ class SecConRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, error)
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 // Success carries an empty string as its message. uploadImage passes null instead.
                 callback(true, "")
             }
@@ -218,12 +218,12 @@ class SecConRemoteDataSource {
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
                     val error = response.errorBody()?.string()?.trim()
-                    response.log(error)
+                    log(response, error)
                     callback(false, error)
                     return
                 }
 
-                response.log(response.body())
+                log(response, response.body())
                 callback(true, null)
             }
         })

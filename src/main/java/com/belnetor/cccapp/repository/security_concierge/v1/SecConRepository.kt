@@ -17,7 +17,7 @@ class SecConRepository(initLocalDataSource: Boolean = true) {
     private val mRemoteDataSource = SecConRemoteDataSource()
 
     fun getEntries(page: Int = 1, taxonomy: String? = null, keyword: String? = null, startDate: String? = null,
-                   endDate: String? = null, callback: (Boolean, String) -> Unit) {
+                   endDate: String? = null, callback: (Boolean, String?) -> Unit) {
         // Dates come in as M/D/YYYY and are sent as YYYY-MM-DD
         val startD = if (startDate.isNullOrEmpty()) null else startDate.split("/").let {"${it[2]}-${if (it[0].length == 1) "0"+it[0] else it[0]}-${if (it[1].length == 1) "0"+it[1] else it[1]}"}
         // Both dates convert M/D/YYYY to YYYY-MM-DD, padding a one-digit month or day (7 becomes
@@ -35,15 +35,15 @@ class SecConRepository(initLocalDataSource: Boolean = true) {
 
     fun removeEntries(callback: (Throwable?) -> Unit) = mLocalDataSource!!.removeEntries(callback)
 
-    fun getEntryDetails(entryId: Int, categoryId: Int, callback: (Boolean, EntryViewModel.SecConEntry?, String) -> Unit) {
+    fun getEntryDetails(entryId: Int, categoryId: Int, callback: (Boolean, EntryViewModel.SecConEntry?, String?) -> Unit) {
         mRemoteDataSource.getEntryDetails(entryId, categoryId, callback)
     }
 
-    fun updateIncident(update: IncidentNewUpdateDto, callback: (Boolean, String) -> Unit) {
+    fun updateIncident(update: IncidentNewUpdateDto, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.updateIncident(update, callback)
     }
 
-    fun uploadImage(id: Int, localPath: String, callback: (Boolean, String) -> Unit) {
+    fun uploadImage(id: Int, localPath: String, callback: (Boolean, String?) -> Unit) {
         mRemoteDataSource.uploadImage(id, localPath, callback)
     }
 }
