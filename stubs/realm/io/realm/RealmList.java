@@ -1,6 +1,8 @@
 // Stands in for Realm Java's io.realm.RealmList (the native Realm library cannot load on the JVM).
 package io.realm;
 
+import io.realm.internal.OsList;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +26,11 @@ public class RealmList<E> extends AbstractList<E> {
             throw new IllegalArgumentException("The objects argument cannot be null");
         }
         elements = new ArrayList<>(Arrays.asList(objects));
+    }
+
+    /** A list backed by a native list column, as the generated proxies make it; the in-memory Realm has none. */
+    RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException("The in-memory Realm keeps model objects, not native rows.");
     }
 
     @Override

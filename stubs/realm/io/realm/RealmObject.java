@@ -34,7 +34,11 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public final boolean isManaged() {
-        return realmStore != null;
+        return isManaged(this);
+    }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObject && ((RealmObject) object).realmStore != null;
     }
 
     /** Deletes this stored object; it must be done in a write transaction. */

@@ -1,0 +1,73 @@
+package io.realm;
+
+/**
+ * Accessors of a stored WorkspacePermissions, as its proxy implements them.
+ */
+public interface com_belnetor_cccapp_model_user_WorkspacePermissionsRealmProxyInterface {
+    public boolean realmGet$home();
+    public void realmSet$home(boolean value);
+    public boolean realmGet$announcements();
+    public void realmSet$announcements(boolean value);
+    public boolean realmGet$announcementAdd();
+    public void realmSet$announcementAdd(boolean value);
+    public boolean realmGet$announcementFuture();
+    public void realmSet$announcementFuture(boolean value);
+    public boolean realmGet$announcementEdit();
+    public void realmSet$announcementEdit(boolean value);
+    public boolean realmGet$announcementDelete();
+    public void realmSet$announcementDelete(boolean value);
+    public boolean realmGet$serviceRequests();
+    public void realmSet$serviceRequests(boolean value);
+    public boolean realmGet$amenityBooking();
+    public void realmSet$amenityBooking(boolean value);
+    public boolean realmGet$amenityBookingAdd();
+    public void realmSet$amenityBookingAdd(boolean value);
+    public boolean realmGet$fileLibrary();
+    public void realmSet$fileLibrary(boolean value);
+    public boolean realmGet$myAccount();
+    public void realmSet$myAccount(boolean value);
+    public boolean realmGet$visitors();
+    public void realmSet$visitors(boolean value);
+    public boolean realmGet$userGuide();
+    public void realmSet$userGuide(boolean value);
+    public boolean realmGet$contactUs();
+    public void realmSet$contactUs(boolean value);
+    public boolean realmGet$switchWorkspace();
+    public void realmSet$switchWorkspace(boolean value);
+    public boolean realmGet$eventView();
+    public void realmSet$eventView(boolean value);
+    public boolean realmGet$taskView();
+    public void realmSet$taskView(boolean value);
+    public boolean realmGet$unitFile();
+    public void realmSet$unitFile(boolean value);
+    public boolean realmGet$security();
+    public void realmSet$security(boolean value);
+    public boolean realmGet$packages();
+    public void realmSet$packages(boolean value);
+    public boolean realmGet$proxyView();
+    public void realmSet$proxyView(boolean value);
+    public boolean realmGet$valetParking();
+    public void realmSet$valetParking(boolean value);
+    public boolean realmGet$classifiedAds();
+    public void realmSet$classifiedAds(boolean value);
+    public boolean realmGet$discussionForum();
+    public void realmSet$discussionForum(boolean value);
+    public boolean realmGet$payments();
+    public void realmSet$payments(boolean value);
+    public boolean realmGet$store();
+    public void realmSet$store(boolean value);
+    public boolean realmGet$assetManager();
+    public void realmSet$assetManager(boolean value);
+    public boolean realmGet$violationTracking();
+    public void realmSet$violationTracking(boolean value);
+    public boolean realmGet$knowledgeBase();
+    public void realmSet$knowledgeBase(boolean value);
+    public boolean realmGet$knowledgeBaseInMenu();
+    public void realmSet$knowledgeBaseInMenu(boolean value);
+    public boolean realmGet$authorizations();
+    public void realmSet$authorizations(boolean value);
+    public boolean realmGet$proxyVirtualMeeting();
+    public void realmSet$proxyVirtualMeeting(boolean value);
+    public boolean realmGet$phoneBook();
+    public void realmSet$phoneBook(boolean value);
+}
