@@ -201,7 +201,7 @@ class SuccessViewModel : ViewModel(), ColorfulViewModel {
     fun onFeedbackDismissed() {
         // Dismissing the sheet reports whichever answer matches the current step: 2 submits the
         // typed text, 1 counts as willing to review, and anything else counts as ask later.
-        if (mainVm?.isFeedbackProvided() == true) return
+        if (mainVm?.isFeedbackProvided == true) return
         if (feedbackStep.getOrZero() == 2) {
             onNegativeFeedbackSubmitClick()
         } else if (feedbackStep.getOrZero() == 1) {

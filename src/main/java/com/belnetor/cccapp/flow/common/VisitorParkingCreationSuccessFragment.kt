@@ -45,7 +45,7 @@ class VisitorParkingCreationSuccessFragment : SuccessFragment() {
                         title = getString(R.string.email_download_parking_pass),
                         withProgress = true,
                         callback = {
-                            if (vm.isLoading().get() != true) {
+                            if (vm.isLoading.get() != true) {
                                 // Ignored while vm.isLoading() is true, so a running download is
                                 // not started again.
                                 showDownloadMenu(ref, url)

@@ -28,7 +28,7 @@ class ForgotPasswordActivity :
         // Each event's content is acted on only when not null; a null event or null content does
         // nothing.
         vm.doAction.observe(this) {
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }

@@ -34,7 +34,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
         // contentIfNotHandled hands each event out once, so an action is not replayed when the
         // observer is attached again.
         vm.doAction.observe(this) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

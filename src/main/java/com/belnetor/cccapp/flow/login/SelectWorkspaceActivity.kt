@@ -48,7 +48,7 @@ class SelectWorkspaceActivity :
         vm.init(intent.getBooleanExtra(IS_SWITCHING_WORKSPACE, false), intent.getStringExtra(EXTRA_ERROR_MESSAGE))
         setSupportActionBar(binding.toolbar)
         vm.doAction.observe(this) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
     }
 

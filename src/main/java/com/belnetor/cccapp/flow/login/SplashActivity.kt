@@ -32,7 +32,7 @@ class SplashActivity
 
     override fun onBind() {
         binding.vm = vm
-        lifecycle.addObserver(vm.isConnected())
+        lifecycle.addObserver(vm.isConnected)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class SplashActivity
 
         // Loading starts only when connectivity reports true, not directly from onCreate.
         compositeDisposable.add(
-            vm.isConnected().addOnPropertyChanged {
+            vm.isConnected.addOnPropertyChanged {
                 if (it.get() == true) {
                     vm.load()
                 }
@@ -287,6 +287,6 @@ class SplashActivity
 
     override fun onUnbind() {
         // Mirrors the observer added in onBind.
-        lifecycle.removeObserver(vm.isConnected())
+        lifecycle.removeObserver(vm.isConnected)
     }
 }

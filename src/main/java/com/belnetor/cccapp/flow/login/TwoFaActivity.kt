@@ -50,7 +50,7 @@ class TwoFaActivity : ViewModelActivity<TwoFaViewModel, ActivityLoginTwoFaBindin
 
         // Events already handled yield null and are skipped, so an action runs at most once.
         vm.ui.observe(this) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
     }
 

@@ -87,7 +87,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         binding.vm = vm
         // The drawer header is bound separately because it is not part of the main binding.
         NavHeaderMainBinding.bind(binding.navView.getHeaderView(0)).vm = vm
-        lifecycle.addObserver(vm.isConnected())
+        lifecycle.addObserver(vm.isConnected)
         lifecycle.addObserver(vm)
     }
 
@@ -470,8 +470,8 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
         // Landscape counts only outside multi-window mode. The drawer layout is then refreshed for
         // that combination.
-        vm.isLandscape().set(isOrientationLandscape() && !isInMultiWindowMode)
-        binding.drawer.onConfigurationChange(vm.isTablet().get(), vm.isLandscape().get())
+        vm.isLandscape.set(isOrientationLandscape() && !isInMultiWindowMode)
+        binding.drawer.onConfigurationChange(vm.isTablet.get(), vm.isLandscape.get())
     }
 
     // Handle navigation view item clicks here.
@@ -524,7 +524,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         super.onResume()
         // Posted notifications are cleared each time the screen comes back.
         NotificationManagerCompat.from(this).cancelAll()
-        binding.drawer.onConfigurationChange(vm.isTablet().get(), vm.isLandscape().get())
+        binding.drawer.onConfigurationChange(vm.isTablet.get(), vm.isLandscape.get())
         // The receiver is registered only while resumed and is not exported, so these dialogs
         // appear only in the foreground and only for this app's own broadcasts.
         try {
@@ -556,7 +556,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
 
     override fun onBackPress() {
         // In tablet landscape, back never closes the drawer and goes straight to navigation.
-        if (binding.drawer.isOpen && !(vm.isTablet().get() == true && vm.isLandscape().get() == true)) {
+        if (binding.drawer.isOpen && !(vm.isTablet.get() == true && vm.isLandscape.get() == true)) {
             binding.drawer.closeDrawer()
         } else {
             navController.navigateUpOrMoveTaskToBack(this)

@@ -33,7 +33,7 @@ class TemplateFragment : ViewModelFragment<TemplateViewModel, FragmentTemplateBi
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
         vm.ui.observe(viewLifecycleOwner, {
             // A null event or null content runs nothing.
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         })

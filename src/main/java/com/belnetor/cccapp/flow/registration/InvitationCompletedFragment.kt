@@ -38,7 +38,7 @@ class InvitationCompletedFragment : ViewModelFragment<InvitationCompletedViewMod
         vm.init((mMainVm.prefs.get() as RegistrationPrefs?)?.temporaryPassword,
             (mMainVm.prefs.get() as RegistrationPrefs?)?.unitNumber, arguments?.getString("email"))
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

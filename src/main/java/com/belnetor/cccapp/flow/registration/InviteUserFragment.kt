@@ -36,7 +36,7 @@ class InviteUserFragment : ViewModelFragment<InviteUserViewModel, FragmentRegInv
         }
 
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         })
 
         return binding.root

@@ -60,7 +60,7 @@ class PhotoIdUploadFragment : ViewModelFragment<PhotoIdUploadViewModel, Fragment
 		}
 
 		vm.getDoAction().observe(viewLifecycleOwner) {
-			it?.contentIfNotHandled?.let { at -> doAction(at) }
+			it?.getContentIfNotHandled()?.let { at -> doAction(at) }
 		}
 		mMainVm.prefs.get()?.let {
 			val position = it.getStepPosition(4)

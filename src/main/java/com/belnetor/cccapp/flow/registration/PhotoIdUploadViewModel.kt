@@ -39,16 +39,16 @@ class PhotoIdUploadViewModel : ViewModel(), OnSwipeRefresh {
     private val mRepository = RegistrationRepository()
 
     init {
-        attachmentsAdapter.setDeleteListener { _ ->
+        attachmentsAdapter.deleteListener = { _ ->
             isAdapterVisible.set(attachmentsAdapter.itemCount != 0)
         }
-        attachmentsAdapter.setDeleteListener2 { attachment ,_ ->
+        attachmentsAdapter.deleteListener2 = { attachment ,_ ->
             if (attachment.id > 0) deleteAttachmentRemotely(attachment)
         }
-        attachmentsAdapter.setShowListener { url ->
+        attachmentsAdapter.showListener = { url ->
             if (url != null) doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, url))
         }
-        attachmentsAdapter.setRepeatUpload { url ->
+        attachmentsAdapter.repeatUpload = { url ->
             uploadAttachmentRemotely(url)
         }
     }

@@ -44,7 +44,7 @@ class ReviewFragment : ViewModelFragment<ReviewViewModel, FragmentRegReviewBindi
 
         // Each event is handled once, so a value redelivered to a recreated view does not repeat a
         // dialog or navigation.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
         // Back ends the whole activity instead of returning to an earlier step; the callback is
         // tied to this fragment's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(this)

@@ -60,7 +60,7 @@ class SignEconsentFragment :
         }
 
         // Each event is handled once; an already consumed event yields null and is skipped.
-        vm.doAction.observe(viewLifecycleOwner) { doAction(it?.contentIfNotHandled ?: return@observe) }
+        vm.doAction.observe(viewLifecycleOwner) { doAction(it?.getContentIfNotHandled() ?: return@observe) }
 
         compositeDisposable.add(vm.isSignatureView.addOnPropertyChanged {
             // The scroll waits for the page to load, and the 200 ms delay lets the signature view

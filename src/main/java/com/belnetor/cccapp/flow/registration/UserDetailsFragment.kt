@@ -54,7 +54,7 @@ class UserDetailsFragment : ViewModelFragment<UserDetailsViewModel, FragmentRegU
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         // Each event is handled once, since contentIfNotHandled yields it only the first time.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { doAction(it) } }
         // The crop destination returns its result through this entry's savedStateHandle under
         // "croppedPhotoPath". Each new value replaces the image.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("croppedPhotoPath")

@@ -51,7 +51,7 @@ class SignaturePadActivity :
     override fun onBind() {
         binding.vm = vm
         // The connectivity observer follows this activity's lifecycle.
-        lifecycle.addObserver(vm.isConnected())
+        lifecycle.addObserver(vm.isConnected)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class SignaturePadActivity :
         vm.doAction.observe(this, {
             // Each event is handled only once, so a recreated activity does not replay old
             // dialogs.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         })
 
         // Must run after setupNavigation, because deep-link navigation needs mNavController.

@@ -37,7 +37,7 @@ class SignaturePadLoginActivity :
             setSupportActionBar(binding.toolbar)
 
             vm.doAction.observe(this, {
-                it?.contentIfNotHandled?.let { at -> doAction(at) }
+                it?.getContentIfNotHandled()?.let { at -> doAction(at) }
             })
 
             // The up arrow shows only while a username is selected, which is the password step.

@@ -40,7 +40,7 @@ class SignaturePadLoginViewModel : ViewModel() {
         }
     }
 
-    fun isPadAuthorization() = mRepository.isPadAuthorization
+    fun isPadAuthorization() = mRepository.isPadAuthorization()
 
     fun onLoginClick(){
         // An empty password stops here, before the keyboard is hidden or the network is checked.

@@ -52,7 +52,7 @@ class AmenityBookingDetailsFragment
         }
 
         vm.doAction.observe(viewLifecycleOwner, Observer { act ->
-            act?.contentIfNotHandled?.let { doAction(it) }
+            act?.getContentIfNotHandled()?.let { doAction(it) }
         })
 
         // Keeps the edit item in step when showEditAction changes after the menu exists. Until the

@@ -48,7 +48,7 @@ class AmenityBookingFragment : ViewModelFragment<AmenityBookingViewModel, Fragme
         // Each event is consumed once, so re-observing after the view is recreated does not repeat
         // a dialog or navigation.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { type ->
+            it?.getContentIfNotHandled()?.let { type ->
                 doAction(type)
             }
         }

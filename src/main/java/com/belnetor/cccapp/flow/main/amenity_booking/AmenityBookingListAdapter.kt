@@ -80,7 +80,7 @@ class AmenityBookingListAdapter(
             onClickListener: (AmenityBookingItem) -> Unit
         ) {
             // Admin state is read from vm on every bind, so a rebind shows the current value.
-            binding.isAdmin = vm.isAdmin()
+            binding.isAdmin = vm.isAdmin
 
             binding.ab = ab
             binding.mainVm = mainVm

@@ -46,7 +46,7 @@ class AmenityBookingListFragment(
 
         // Forward list actions to whichever parent fragment hosts this list
         vm.doParentAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { actionType ->
+            event?.getContentIfNotHandled()?.let { actionType ->
                 if (parentFragment is AmenityBookingSearchFragment) {
                     (parentFragment as? AmenityBookingSearchFragment)?.doParentAction(actionType)
                 }

@@ -65,7 +65,7 @@ class AmenityBookingSearchFragment :
 
     // Tied to the view lifecycle, so the observer is removed with the view and not added twice on
     // recreation. Events whose content comes back null are skipped.
-    vm.doAction.observe(viewLifecycleOwner, Observer { actionEvent -> actionEvent?.contentIfNotHandled?.also { doAction(it) } })
+    vm.doAction.observe(viewLifecycleOwner, Observer { actionEvent -> actionEvent?.getContentIfNotHandled()?.also { doAction(it) } })
 
     // When the calendar page changes, both the adapter's highlighted day and the selected date are
     // cleared, so a day chosen on an earlier page is not carried over.

@@ -53,14 +53,14 @@ class BookingSummaryFragment :
             } else
                 vm.init(false)
         } else {
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 findNavController().navigate(R.id.act_am_book_summary_main)
                 // Returning early also skips registering the event observer and the back handler,
                 // since this screen is being left.
                 return binding.root
             }
 
-            if (vm.isInternationalCard()) {
+            if (vm.isInternationalCard) {
                 findNavController().navigate(R.id.act_am_book_summary_international_card_fee)
                 return binding.root
             }

@@ -54,7 +54,7 @@ class BookingTncOfflineFragment : ViewModelFragment<BookingTncOfflineViewModel,
         // Observed with the view lifecycle so that no events reach a destroyed binding. Each event
         // is handled only when contentIfNotHandled yields it.
         vm.doAction.observe(viewLifecycleOwner, { event ->
-            event?.contentIfNotHandled?.let { act ->
+            event?.getContentIfNotHandled()?.let { act ->
                 doAction(act)
             }
         })

@@ -49,7 +49,7 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
 
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed, even
         // while the fragment stays on the back stack.
-        vm.doAction.observe(viewLifecycleOwner, { it?.contentIfNotHandled?.let { doAction(it) } })
+        vm.doAction.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let { doAction(it) } })
 
         return binding.root
     }

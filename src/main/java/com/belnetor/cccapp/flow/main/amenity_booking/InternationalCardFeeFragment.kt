@@ -44,7 +44,7 @@ class InternationalCardFeeFragment :
         // contentIfNotHandled hands each event out once, so re-observing after recreation does not
         // replay a dialog.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root

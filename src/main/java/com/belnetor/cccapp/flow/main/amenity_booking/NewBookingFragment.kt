@@ -58,7 +58,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
         } else {
             // After state is restored, a booking that is already saved closes this screen;
             // returning early also skips registering the action observer.
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 findNavController().popBackStack()
                 return binding.root
             }
@@ -66,7 +66,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
         vm.doAction.observe(viewLifecycleOwner) {
             // contentIfNotHandled makes each action run once, so the view being recreated does not
             // replay an old dialog or navigation.
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }
@@ -158,7 +158,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
     private fun onTimeFieldClick(num: Int?) {
         // A null isMaxBookingLengthEnabled counts as false.
         var limitedTime =
-            vm.amGroupSelection.get()?.let { it.isNoRestrictionStyle && it.isMaxBookingLengthEnabled == true } ?: false
+            vm.amGroupSelection.get()?.let { it.isNoRestrictionStyle() && it.isMaxBookingLengthEnabled == true } ?: false
 
         val field = when (num) {
             4 -> vm.amenityFromTime

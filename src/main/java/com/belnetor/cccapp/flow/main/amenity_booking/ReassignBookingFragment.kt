@@ -42,7 +42,7 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
             }
 
         // Observing with viewLifecycleOwner stops delivery once this view is destroyed.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
         return binding.root
     }
 

@@ -52,7 +52,7 @@ class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, Fr
         // Observing on viewLifecycleOwner ties the observer to this view. Events that were already
         // consumed come back as null and are skipped.
         vm.doAction.observe(viewLifecycleOwner) {
-            doAction(it?.contentIfNotHandled ?: return@observe)
+            doAction(it?.getContentIfNotHandled() ?: return@observe)
         }
 
         return binding.root

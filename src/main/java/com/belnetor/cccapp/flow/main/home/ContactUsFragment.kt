@@ -100,7 +100,7 @@ class ContactUsFragment : ViewModelFragment<ContactUsViewModel, FragmentContactU
         // Tied to the view lifecycle, so the observer goes away with the view; only content not
         // yet handled is acted on.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
         return binding.root
     }

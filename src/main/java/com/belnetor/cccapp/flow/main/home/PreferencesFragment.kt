@@ -30,7 +30,7 @@ class PreferencesFragment : ViewModelFragment<PreferencesViewModel, FragmentAppP
         super.onCreateView(inflater, container, savedInstanceState)
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

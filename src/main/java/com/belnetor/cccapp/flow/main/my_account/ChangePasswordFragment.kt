@@ -35,7 +35,7 @@ class ChangePasswordFragment : ViewModelFragment<ChangePasswordViewModel,Fragmen
         // Bound to the view lifecycle so the observer is dropped with the view; a null event or
         // null content is skipped.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root

@@ -31,7 +31,7 @@ class ChangePasswordSuccessFragment : ViewModelFragment<ChangePasswordSuccessVie
         setMenu()
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
 

@@ -44,7 +44,7 @@ class LandingFragment :
         vm.init()
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // handlers never touch a dead binding.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let(::doAction) }
 
         return binding.root
     }

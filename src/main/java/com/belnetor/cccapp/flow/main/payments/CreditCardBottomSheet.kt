@@ -38,7 +38,7 @@ class CreditCardBottomSheet (
             setContentView(root)
         }
 
-        (mBinding.creditCard.root as? CreditCardDetailsView2)?.setOnFillingCompleteCallback {
+        (mBinding.creditCard.root as? CreditCardDetailsView2)?.onFillingCompleteCallback = {
             mBinding.cvv.setSelection()
         }
 

@@ -52,7 +52,7 @@ class MakePaymentConfirmFragment : ViewModelFragment<MakePaymentConfirmViewModel
         // contentIfNotHandled hands each event out once, so re-observing after view recreation
         // does not replay an earlier action.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root

@@ -75,7 +75,7 @@ class MakePaymentDetailsFragment : ViewModelFragment<MakePaymentDetailsViewModel
         vm.doAction.observe(viewLifecycleOwner) {
             // Each event is handled once, so observing again after the view is recreated does not
             // replay an old action such as navigation.
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }
@@ -105,7 +105,7 @@ class MakePaymentDetailsFragment : ViewModelFragment<MakePaymentDetailsViewModel
         findNavController().navigate(
             R.id.nav_payments_make_confirm, bundleOf(
                 "isAdmin" to (vm.isAdmin.get() ?: false),
-                "details" to vm.getPaymentDetails(),
+                "details" to vm.paymentDetails,
                 "new" to true
             )
         )

@@ -448,7 +448,7 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
         // Placeholder or non-Product items leave the dependent fields unchanged.
         val product = if (item is Product) item else return // Item is null or not a product
         // One time payment
-        showPayForManual.set(product.isOneTime)
+        showPayForManual.set(product.isOneTime())
         // Manual text is cleared when hidden because it is still copied into PaymentDetails on
         // Next.
         if (showPayForManual.get() == false) {

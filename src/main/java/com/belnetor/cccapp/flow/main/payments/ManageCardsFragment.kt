@@ -41,13 +41,13 @@ class ManageCardsFragment : ViewModelFragment<ManageCardsViewModel, FragmentPaym
         if (arguments?.containsKey("new") == true) {
             arguments?.remove("new")
             vm.init()
-        } else if (vm.isLeaving()) {
+        } else if (vm.isLeaving) {
             findNavController().popBackStack()
             return binding.root
         }
 
         vm.doAction.observe(viewLifecycleOwner) { action ->
-            action?.contentIfNotHandled?.let { doAction(it) }
+            action?.getContentIfNotHandled()?.let { doAction(it) }
         }
         // Take the current colour now, then keep it in sync. Each listener goes into
         // compositeDisposable so it is released with the fragment.

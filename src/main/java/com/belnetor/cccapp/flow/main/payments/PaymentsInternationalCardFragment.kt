@@ -36,7 +36,7 @@ class PaymentsInternationalCardFragment: ViewModelFragment<PaymentsInternational
         vm.r.set(arguments?.getSerializable("result") as? CreationResult)
         // Observing with viewLifecycleOwner ends the subscription when this view is destroyed, not
         // the fragment.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { doAction(it) } }
         return binding.root
     }
 

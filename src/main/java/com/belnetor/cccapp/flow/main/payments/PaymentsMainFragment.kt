@@ -39,7 +39,7 @@ class PaymentsMainFragment :
         vm.doAction.observe(viewLifecycleOwner) {
             // A null event or null content ends handling here, so doAction only ever receives a
             // real ActionType.
-            val at = it?.contentIfNotHandled ?: return@observe
+            val at = it?.getContentIfNotHandled() ?: return@observe
             doAction(at)
         }
 

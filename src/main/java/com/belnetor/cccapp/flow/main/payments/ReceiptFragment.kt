@@ -90,8 +90,8 @@ class ReceiptFragment : ViewModelFragment<ReceiptViewModel, FragmentPaymentsRece
             mDeleteAction?.isVisible = false
         } else {
             // Receipts opened from a push never show refund, edit or delete.
-            mRefundAction?.isVisible = !vm.getFromPush() && vm.isAdmin.get() == true && vm.d.get()?.isRefundable() == true
-            mEditAction?.isVisible = !vm.getFromPush() && vm.isUpcoming.get() == true && vm.d.get()?.isEditable() == true
+            mRefundAction?.isVisible = !vm.getFromPush() && vm.isAdmin.get() == true && vm.d.get()?.isRefundable == true
+            mEditAction?.isVisible = !vm.getFromPush() && vm.isUpcoming.get() == true && vm.d.get()?.isEditable == true
             mDeleteAction?.isVisible = !vm.getFromPush() && vm.isUpcoming.get() == true
         }
     }

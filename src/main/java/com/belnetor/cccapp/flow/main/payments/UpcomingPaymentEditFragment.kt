@@ -54,7 +54,7 @@ class UpcomingPaymentEditFragment :
 
         // Each event is handled at most once, so a reattached observer does not replay a stale
         // dialog or picker.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
         return binding.root
     }
 

@@ -38,7 +38,7 @@ class UpcomingPaymentsFragment :
         }
 
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         })

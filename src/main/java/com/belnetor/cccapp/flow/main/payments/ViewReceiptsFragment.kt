@@ -44,7 +44,7 @@ class ViewReceiptsFragment : ViewModelFragment<ViewReceiptsViewModel, FragmentPa
 
         // contentIfNotHandled lets each event run once, so a new view owner does not replay old
         // dialogs or navigation.
-        vm.doAction.observe(viewLifecycleOwner, { it.contentIfNotHandled?.let { at -> doAction(at) } })
+        vm.doAction.observe(viewLifecycleOwner, { it.getContentIfNotHandled()?.let { at -> doAction(at) } })
 
         // Copy the current colour first, then follow later changes. The listener only fires on
         // change, not with the current value.

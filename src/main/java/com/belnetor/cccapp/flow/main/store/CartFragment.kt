@@ -52,7 +52,7 @@ class CartFragment : ViewModelFragment<CartViewModel, FragmentStoreCartBinding>(
         vm.mainVm = mMainVm
         // Each event is handled once, so re-observing after the view is recreated does not replay
         // old actions.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
 
         return binding.root
     }

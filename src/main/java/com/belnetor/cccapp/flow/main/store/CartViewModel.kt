@@ -264,7 +264,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
         // Any new calculation copies the formatted total into both pay-amount fields, and a
         // missing total gives "".
         priceCalculation.addOnPropertyChanged {
-            val total = it.get()?.getFormattedTotal() ?: ""
+            val total = it.get()?.formattedTotal ?: ""
             creditCardPayAmount.set(total)
             zegoCardPayAmount.set(total)
         }
@@ -329,7 +329,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
                 return@getPriceCalculation
             }
 
-            priceCalculation.set(response.getFeeObject() ?: PriceCalculation())
+            priceCalculation.set(response.feeObject ?: PriceCalculation())
             isCommentMandatory.set(response.isCommentMandatory == true)
         }
     }
@@ -588,9 +588,9 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
             // notifyChange is needed for the pay amounts to update. Setting the order id makes the
             // next Pay and Save press confirm instead of opening the card sheet.
             if (response.internationalCardDetected()) {// international card detected
-                priceCalculation.get()?.internationalFees = response.getInternationalPayment()?.getFeeObject()
+                priceCalculation.get()?.internationalFees = response.internationalPayment?.getFeeObject()
                 priceCalculation.notifyChange()
-                internationalCardOrderId.set(response.getInternationalPayment()?.orderId)
+                internationalCardOrderId.set(response.internationalPayment?.orderId)
 
                 doAction.set(ActionType(ActionEnum.INTERNATIONAL_CARD, obj = response))
             } else onCheckoutSuccess()

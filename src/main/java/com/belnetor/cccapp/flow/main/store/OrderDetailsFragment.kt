@@ -60,7 +60,7 @@ class OrderDetailsFragment :
         )
 
         vm.doAction.observe(viewLifecycleOwner) { at ->
-            at?.contentIfNotHandled?.let { doAction(it) }
+            at?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         binding.phone.setOnClickListener {

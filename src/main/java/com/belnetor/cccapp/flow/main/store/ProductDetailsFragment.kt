@@ -44,7 +44,7 @@ class ProductDetailsFragment : ViewModelFragment<ProductDetailsViewModel, Fragme
 
         setMenu(R.menu.fragment_store_new_order)
 
-        vm.setCartVm(mCartVm)
+        vm.cartVm = mCartVm
 
         val args = arguments
         // The "new" key is removed so init runs only once, not again when the view is recreated
@@ -55,7 +55,7 @@ class ProductDetailsFragment : ViewModelFragment<ProductDetailsViewModel, Fragme
         }
 
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         })
 
         binding.text.addOnLayoutChangeListener(mTextLayoutChangeListener)

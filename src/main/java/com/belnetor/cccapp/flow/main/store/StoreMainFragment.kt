@@ -54,7 +54,7 @@ class StoreMainFragment :
 
         // Each event is taken once through contentIfNotHandled; a handled event yields null and is
         // skipped.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let(::doAction) }
 
         setMyOrdersTitle()
 

@@ -52,7 +52,7 @@ class StoreMyOrdersFragment : ViewModelFragment<StoreMyOrdersViewModel, Fragment
             vm.init()
         }
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at ->
+            it?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }

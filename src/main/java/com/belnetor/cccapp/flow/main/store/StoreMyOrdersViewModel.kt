@@ -134,7 +134,7 @@ class StoreMyOrdersViewModel
 
     override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same true-then-false toggle as in getRemoteOrders, so the bottom refresh
                 // indicator is dismissed on the last page.
@@ -184,7 +184,7 @@ class StoreMyOrdersViewModel
         // loading starts at position 21.
         if (position >= category.listSize - 1 + adapter.getNotItemsCount()) {
             if (position != category.lastItemPosition + 1) {
-                if (!category.isLastPage) {
+                if (!category.isLastPage()) {
                     mLastPosition = position
                     getRemoteOrders(category.nextPage)
                 }

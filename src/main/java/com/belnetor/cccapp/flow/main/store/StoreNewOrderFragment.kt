@@ -63,7 +63,7 @@ class StoreNewOrderFragment :
 
         // Each event is consumed once, so an action is not replayed when a recreated view observes
         // again.
-        vm.doAction.observe(viewLifecycleOwner) { ev -> ev?.contentIfNotHandled?.let(::doAction) }
+        vm.doAction.observe(viewLifecycleOwner) { ev -> ev?.getContentIfNotHandled()?.let(::doAction) }
         // These are assigned after init(), so on first creation init() runs before the view model
         // holds either reference.
         vm.cartVm = cartVm

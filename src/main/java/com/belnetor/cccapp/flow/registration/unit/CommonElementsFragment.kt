@@ -38,7 +38,7 @@ class CommonElementsFragment : ViewModelFragment<CommonElementsViewModel, Fragme
         vm.isEditable.set(unitVm.ud.get()?.canAddEditCommonElements == true)
         // contentIfNotHandled hands each event over only once, so re-observing after the view is
         // recreated does not replay old actions.
-        vm.doAction.observe(viewLifecycleOwner, { event -> event?.contentIfNotHandled?.let { doAction(it) } })
+        vm.doAction.observe(viewLifecycleOwner, { event -> event?.getContentIfNotHandled()?.let { doAction(it) } })
         return binding.root
     }
 

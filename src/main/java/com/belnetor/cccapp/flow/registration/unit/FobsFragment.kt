@@ -42,7 +42,7 @@ class FobsFragment : ViewModelFragment<FobsViewModel, FragmentRegUnitFobsBinding
         // Observing with viewLifecycleOwner ends the subscription when this view is destroyed, so
         // recreating the view does not leave an earlier observer attached.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         }
 
         return binding.root

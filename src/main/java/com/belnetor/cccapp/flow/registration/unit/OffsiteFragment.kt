@@ -37,7 +37,7 @@ class OffsiteFragment : ViewModelFragment<OffsiteViewModel,FragmentRegUnitOffsit
         }
         // Only content not yet handled is acted on, so a re-attached observer doesn't repeat a
         // dialog or navigation.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) }}
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) }}
         return binding.root
     }
 

@@ -64,7 +64,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentRegUnitPetsBinding
         vm.doAction.observe(viewLifecycleOwner) {
             // Only events not yet handled are dispatched, so re-observing a new view lifecycle
             // does not repeat an action.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         return binding.root

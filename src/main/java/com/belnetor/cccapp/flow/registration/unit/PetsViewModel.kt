@@ -95,13 +95,13 @@ class PetsViewModel : ViewModel(),
                         }
                     }
 
-                    petDto.profileImageAdapter.setAddListener {
+                    petDto.profileImageAdapter.addListener = {
                         onAddImageClick(petDto)
                     }
-                    petDto.profileImageAdapter.setShowListener { url ->
+                    petDto.profileImageAdapter.showListener = { url ->
                         doAction.set(ActionType(ActionEnum.PET_PIC_CLICK, msg = url))
                     }
-                    petDto.profileImageAdapter.setDeleteListener2 { attachment, _ ->
+                    petDto.profileImageAdapter.deleteListener2 = { attachment, _ ->
                         onDeleteImageClick(
                             pet = petDto,
                             attachment = attachment
@@ -120,13 +120,13 @@ class PetsViewModel : ViewModel(),
                         }
                     }
 
-                    petDto.attachmentsAdapter.setAddListener {
+                    petDto.attachmentsAdapter.addListener = {
                         onAddAttachmentClick(petDto)
                     }
-                    petDto.attachmentsAdapter.setShowListener { url ->
+                    petDto.attachmentsAdapter.showListener = { url ->
                         doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, msg = url))
                     }
-                    petDto.attachmentsAdapter.setDeleteListener2 { attachment, _ ->
+                    petDto.attachmentsAdapter.deleteListener2 = { attachment, _ ->
                         onDeleteAttachmentClick(
                             pet = petDto,
                             attachment = attachment
@@ -167,22 +167,22 @@ class PetsViewModel : ViewModel(),
         Pet(id = randomNegativeId()).apply {
             this.setIsPetEditable(this@PetsViewModel.isEditable.get() == true)
             this.iTypeList.set(this@PetsViewModel.mTypeList)
-            this.profileImageAdapter.setAddListener {
+            this.profileImageAdapter.addListener = {
                 onAddImageClick(this)
             }
-            this.profileImageAdapter.setShowListener { url ->
+            this.profileImageAdapter.showListener = { url ->
                 doAction.set(ActionType(ActionEnum.PET_PIC_CLICK, msg = url))
             }
-            this.profileImageAdapter.setDeleteListener2 { attachment, _ ->
+            this.profileImageAdapter.deleteListener2 = { attachment, _ ->
                 onDeleteImageClick(pet = this, attachment = attachment)
             }
-            this.attachmentsAdapter.setAddListener {
+            this.attachmentsAdapter.addListener = {
                 onAddAttachmentClick(this)
             }
-            this.attachmentsAdapter.setShowListener { url ->
+            this.attachmentsAdapter.showListener = { url ->
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, msg = url))
             }
-            this.attachmentsAdapter.setDeleteListener2 { attachment, _ ->
+            this.attachmentsAdapter.deleteListener2 = { attachment, _ ->
                 onDeleteAttachmentClick(pet = this, attachment = attachment)
             }
         }.also {

@@ -38,7 +38,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentRegUnitVeh
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Initialise once per fragment instance, or again while no data has been received
-        if (arguments?.containsKey("old") != true || vm.isDataReceived.get() != true) {
+        if (arguments?.containsKey("old") != true || vm.isDataReceived().get() != true) {
             // The flag lives in the arguments bundle, which survives view recreation and back
             // navigation. Later views therefore skip init unless no data has arrived yet. With
             // null arguments the check is never true, so init runs on every view creation.
@@ -52,7 +52,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentRegUnitVeh
 
         // Tying the observer to viewLifecycleOwner drops it when the view is destroyed, so
         // recreated views don't stack observers.
-        vm.getDoAction().observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.getDoAction().observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
         return binding.root
     }
 

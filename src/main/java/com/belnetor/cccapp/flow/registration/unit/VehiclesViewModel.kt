@@ -178,7 +178,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 
 	override fun onSaveClick() {
 		// In view mode or with no vehicles, nothing is sent and SUCCESS carries no bool.
-		if (isEditable.get() != true || adapter.getItemsCount() == 0) {
+		if (isEditable.get() != true || adapter.itemsCount == 0) {
 			doAction.set(ActionType(ActionEnum.SUCCESS))
 			return
 		}
@@ -192,22 +192,22 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 			// Items that are not a Vehicle are skipped.
 			val vehicleDto = it as? Vehicle ?: return@forEach
 			// unsaved (negative) ids are sent as 0
-			val id = if ((vehicleDto.getId() ?: 0) < 0) 0 else vehicleDto.getId()
-			val model = vehicleDto.getIModel().get() as? String ?: ""
-			val color = vehicleDto.getIColor().get() as? String ?: ""
-			val number = vehicleDto.getINumber().get() as? String ?: ""
+			val id = if ((vehicleDto.id ?: 0) < 0) 0 else vehicleDto.id
+			val model = vehicleDto.iModel.get() as? String ?: ""
+			val color = vehicleDto.iColor.get() as? String ?: ""
+			val number = vehicleDto.iNumber.get() as? String ?: ""
 			// A make that can't be resolved to a numeric item id is sent as 0. The same applies to
 			// the spot below.
-			val make = vehicleDto.getIMakePos().getSpinnerItem(vehicleDto.getIMakeList(), true)
-				?.getItemId()?.toString()?.toIntOrNull() ?: 0
-			val spot = vehicleDto.getISpotPos().getSpinnerItem(vehicleDto.getISpotList(), true)
-				?.getItemId()?.toString()?.toIntOrNull() ?: 0
-			val vehicleCreateDto = Vehicle(model = model, spotId = spot, color = color, makeId = make, id = id, number = number)
-			val country = vehicleDto.getCountryProvinceVm().getCountry()
-			vehicleCreateDto.setSelectedCountryId(country?.id ?: 0)
-			val province = vehicleDto.getCountryProvinceVm().getProvince()
+			val make = vehicleDto.iMakePos.getSpinnerItem(vehicleDto.iMakeList, true)
+				?.itemId?.toString()?.toIntOrNull() ?: 0
+			val spot = vehicleDto.iSpotPos.getSpinnerItem(vehicleDto.iSpotList, true)
+				?.itemId?.toString()?.toIntOrNull() ?: 0
+			val vehicleCreateDto = Vehicle(vehicleModel = model, parkingSpotId = spot, color = color, makeId = make, id = id, licensePlateNumber = number)
+			val country = vehicleDto.countryProvinceVm.getCountry()
+			vehicleCreateDto.selectedCountryId = country?.id ?: 0
+			val province = vehicleDto.countryProvinceVm.getProvince()
 			// A missing province is sent as -1, while a missing country is sent as 0.
-			vehicleCreateDto.setLicenseProvinceId(province?.id ?: -1)
+			vehicleCreateDto.licenseProvinceId = province?.id ?: -1
 			/* add to list to add */
 			vehicleList.add(vehicleCreateDto)
 		}
@@ -229,12 +229,12 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 
 	override fun onRemoveClick(obj: Any) {
 		val dto = (obj as? Vehicle) ?: return
-		val id = dto.getId()
+		val id = dto.id
 		// A null, zero or negative id means the vehicle was never saved, so it only leaves the
 		// adapter. Matching is by id.
 		if ((id ?: 0) <= 0) {
 			/* just remove from adapter if not saved */
-			val index = getAdapter().getList().withIndex().firstOrNull { (it.value as? Vehicle)?.getId() == dto.getId() } ?: return
+			val index = getAdapter().list.withIndex().firstOrNull { (it.value as? Vehicle)?.id == dto.id } ?: return
 			getAdapter().remove(index.index)
 		} else {
 			removeItemRemotely(dto)
@@ -262,7 +262,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 			getDoAction().set(ActionType(ActionEnum.UPDATE_UNIT_ID, num = approvalId))
 			// The item is removed only after the server confirms. If it is no longer listed,
 			// nothing changes.
-			val index = getAdapter().getList().withIndex().firstOrNull { (it.value as? Vehicle)?.getId() == dto.getId() } ?: return@deleteVehicle
+			val index = getAdapter().list.withIndex().firstOrNull { (it.value as? Vehicle)?.id == dto.id } ?: return@deleteVehicle
 			getAdapter().remove(index.index)
 		}
 	}

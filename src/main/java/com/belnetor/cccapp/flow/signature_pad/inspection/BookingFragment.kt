@@ -54,7 +54,7 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
         // contentIfNotHandled hands each event over once, so a rebuilt view does not replay an old
         // dialog or navigation.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run {
+            it?.getContentIfNotHandled()?.run {
                 doAction(this)
             }
         }

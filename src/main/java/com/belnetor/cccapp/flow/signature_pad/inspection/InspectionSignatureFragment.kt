@@ -45,14 +45,14 @@ class InspectionSignatureFragment :
             vm.init(bookingId, type)
         } else {
             // On restore, leave the screen if the signature was already saved
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 // Inclusive pop also removes the booking screen, so back does not return to an
                 // already completed inspection.
                 findNavController().popBackStack(R.id.nav_pad_inspection_booking, true)
                 // Returning early skips the observer and title setup, since the screen is being
                 // left.
                 return binding.root
-            } else if (vm.isSavedLocally()) {
+            } else if (vm.isSavedLocally) {
                 (activity as? SignaturePadActivity)?.home()
                 return binding.root
             }
@@ -61,7 +61,7 @@ class InspectionSignatureFragment :
         // Bound to viewLifecycleOwner so the observer goes away with the view, not with the
         // fragment.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         }
 
         setTitle()

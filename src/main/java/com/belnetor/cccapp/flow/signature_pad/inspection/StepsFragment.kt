@@ -69,7 +69,7 @@ class StepsFragment : ViewModelFragment<StepsViewModel, FragmentInspectionStepsB
         vm.doAction.observe(viewLifecycleOwner) {
             // Events are read through contentIfNotHandled, so one already handled is not acted on
             // again.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         compositeDisposable.add(

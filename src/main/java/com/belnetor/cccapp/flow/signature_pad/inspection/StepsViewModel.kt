@@ -98,7 +98,7 @@ class StepsViewModel : ViewModel() {
 
             title.set(t.amenityName)
             bookedBy.set(t.bookedBy)
-            startDateTime.set(t.getFormattedStartDateTime())
+            startDateTime.set(t.formattedStartDateTime)
         }
 
         mInspection?.removeAllChangeListeners()

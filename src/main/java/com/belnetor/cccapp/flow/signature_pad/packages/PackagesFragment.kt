@@ -62,7 +62,7 @@ class PackagesFragment :
 
         vm.doAction.observe(viewLifecycleOwner) {
             // A null event or a null content is ignored.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         return binding.root

@@ -61,7 +61,7 @@ class SignPackageFragment :
     vm.doAction.observe(viewLifecycleOwner) {
       // Only events not yet handled are acted on, so a recreated view does not show old dialogs
       // again.
-      it?.contentIfNotHandled?.let { at ->
+      it?.getContentIfNotHandled()?.let { at ->
         doAction(at)
       }
     }

@@ -53,7 +53,7 @@ class SignatureFragment : ViewModelFragment<SignatureViewModel, FragmentSignatur
 
         vm.doAction.observe(viewLifecycleOwner) {
             // A null from contentIfNotHandled means no action is run.
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

@@ -59,7 +59,7 @@ class RequestVehicleFragment: ViewModelFragment<RequestVehicleViewModel, Fragmen
 
         setupUi()
 
-        vm.ui.observe(viewLifecycleOwner, { it?.contentIfNotHandled?.let { t -> doAction(t) }})
+        vm.ui.observe(viewLifecycleOwner, { it?.getContentIfNotHandled()?.let { t -> doAction(t) }})
         compositeDisposable.add(mainVm.isConnected.addOnPropertyChanged {
             vm.networkStatusChanged(
                 it.get()
@@ -103,7 +103,7 @@ class RequestVehicleFragment: ViewModelFragment<RequestVehicleViewModel, Fragmen
         })
 
 
-        binding.unit.setClearFocusOnBackPress(true)
+        binding.unit.clearFocusOnBackPress = true
         binding.unit.setOnItemClickListener { _, _, _, _ -> binding.unit.clearFocusAndHideKeyboard() }
     }
 
@@ -115,7 +115,7 @@ class RequestVehicleFragment: ViewModelFragment<RequestVehicleViewModel, Fragmen
         })
 
 
-        binding.user.setClearFocusOnBackPress(true)
+        binding.user.clearFocusOnBackPress = true
         binding.user.setOnItemClickListener { _, _, _, _ -> binding.user.clearFocusAndHideKeyboard() }
     }
 

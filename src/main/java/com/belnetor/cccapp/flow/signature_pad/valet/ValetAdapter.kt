@@ -111,7 +111,7 @@ class ValetAdapter(
             // Future requests sit at the end of the list, so the last two items are the future
             // title and its only vehicle; the last index goes first so last - 1 still points at
             // the title.
-            vehicle.isFutureRequest && getFutureReservationsCount() == 1 && list.size > 2 -> {
+            vehicle.isFutureRequest() && getFutureReservationsCount() == 1 && list.size > 2 -> {
                 val last = list.lastIndex
                 list.removeAt(last)
                 list.removeAt(last - 1)
@@ -119,12 +119,12 @@ class ValetAdapter(
             }
             // Two items means just the future title and this vehicle, so the list resets to the
             // single queue title.
-            vehicle.isFutureRequest && getFutureReservationsCount() == 1 && list.size == 2 -> {
+            vehicle.isFutureRequest() && getFutureReservationsCount() == 1 && list.size == 2 -> {
                 list.clear()
                 list.add(R.string.vehicles_in_queue)
                 notifyDataSetChanged()
             }
-            !vehicle.isFutureRequest && vehicle.isQueueRequest && list.sumBy {
+            !vehicle.isFutureRequest() && vehicle.isQueueRequest() && list.sumBy {
                 val titlePosition = (it as? QueueVehicle)?.titlePosition
                 if (titlePosition == 0) 1
                 else 0
@@ -135,7 +135,7 @@ class ValetAdapter(
                 list.removeAt(0)
                 notifyDataSetChanged()
             }
-            !vehicle.isFutureRequest && vehicle.isQueueRequest && list.sumBy {
+            !vehicle.isFutureRequest() && vehicle.isQueueRequest() && list.sumBy {
                 val titlePosition = (it as? QueueVehicle)?.titlePosition
                 if (titlePosition == 0) 1
                 else 0

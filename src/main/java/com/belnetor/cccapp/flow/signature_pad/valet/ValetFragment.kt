@@ -72,7 +72,7 @@ class ValetFragment :
     // contentIfNotHandled hands each event out once, so a re-created view does not replay old
     // dialogs or snackbars.
     vm.doAction.observe(viewLifecycleOwner) { event ->
-      event?.contentIfNotHandled?.let { doAction(it) }
+      event?.getContentIfNotHandled()?.let { doAction(it) }
     }
 
     // The sticky header decoration is added only when the adapter implements

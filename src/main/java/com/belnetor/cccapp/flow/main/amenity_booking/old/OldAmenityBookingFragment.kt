@@ -46,7 +46,7 @@ class OldAmenityBookingFragment :
 
         // Tied to the view lifecycle so the observer goes away with the view; an event whose
         // content was already handled yields null and is skipped.
-        vm.doAction.observe(viewLifecycleOwner,  { it?.contentIfNotHandled?.let { doAction(it) } })
+        vm.doAction.observe(viewLifecycleOwner,  { it?.getContentIfNotHandled()?.let { doAction(it) } })
 
         return binding.root
     }

@@ -51,7 +51,7 @@ class BookingDetailsFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setOverrideToolbar(1)
+        overrideToolbar = 1
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_am_book_details)
 

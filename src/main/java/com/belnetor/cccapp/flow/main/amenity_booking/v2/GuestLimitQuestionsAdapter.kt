@@ -91,13 +91,13 @@ class GuestLimitQuestionsAdapter(
 
     private fun findFirstSecondaryQuestion(): Int? {
         val indexOfReturn =
-            currentList.find { it is NewBookingQA && it.isSecondaryQuestion } ?: return null
+            currentList.find { it is NewBookingQA && it.isSecondaryQuestion() } ?: return null
         return currentList.indexOf(indexOfReturn)
     }
 
     private fun findLastMainQuestion(): Int? {
         val indexOfReturn =
-            currentList.findLast { it is NewBookingQA && it.isMainQuestion } ?: return null
+            currentList.findLast { it is NewBookingQA && it.isMainQuestion() } ?: return null
         return currentList.indexOf(indexOfReturn)
     }
 
@@ -106,8 +106,8 @@ class GuestLimitQuestionsAdapter(
      * the last row's bottom margin depends on its position.
      */
     private fun updateMainQuestions() {
-        val first = currentList.find { it is NewBookingQA && it.isMainQuestion }
-        val last = currentList.findLast { it is NewBookingQA && it.isMainQuestion }
+        val first = currentList.find { it is NewBookingQA && it.isMainQuestion() }
+        val last = currentList.findLast { it is NewBookingQA && it.isMainQuestion() }
         first?.let { item -> notifyItemChanged(currentList.indexOf(item)) }
         last?.let { item -> notifyItemChanged(currentList.indexOf(item)) }
     }
@@ -121,7 +121,7 @@ class GuestLimitQuestionsAdapter(
         var count = 0
         for (i in 0 until position) {
             currentList[i].let { item ->
-                if (item is NewBookingQA && item.isSecondaryQuestion) {
+                if (item is NewBookingQA && item.isSecondaryQuestion()) {
                     count++
                 }
             }
@@ -146,7 +146,7 @@ class GuestLimitQuestionsAdapter(
             binding.nbQA = nBookingQA
             binding.executePendingBindings()
 
-            if (nBookingQA.isMainQuestion) {
+            if (nBookingQA.isMainQuestion()) {
                 // A null guestCount counts as 0, which hides the main question.
                 val isVisible = vm.guestCount.get() ?: 0
                 binding.root.visibility =
@@ -189,7 +189,7 @@ class GuestLimitQuestionsAdapter(
                 binding.fieldTitle.visibility = View.VISIBLE
             }
 
-            if (firstTime && nBookingQA.isTimeQuestion) {
+            if (firstTime && nBookingQA.isTimeQuestion()) {
                 binding.dateTimeField.setOnClickListener {
                     vm.showDateTimePicker()
                 }

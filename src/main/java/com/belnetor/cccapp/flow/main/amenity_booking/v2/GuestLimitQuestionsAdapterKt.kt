@@ -25,7 +25,7 @@ fun validateGuestLimitFields(
     var firstSecondaryError: Int? = null
     var firstSecondaryPartialError: Int? = null
 
-    val firstSecondary = currentList.indexOfFirst { it is NewBookingQA && it.isSecondaryQuestion }
+    val firstSecondary = currentList.indexOfFirst { it is NewBookingQA && it.isSecondaryQuestion() }
 
     currentList.forEachIndexed { index, item ->
         if (item !is NewBookingQA) return@forEachIndexed
@@ -33,7 +33,7 @@ fun validateGuestLimitFields(
         // Errors from any previous run are cleared before re-checking.
         item.clearErrors()
 
-        if (item.isSecondaryQuestion) {
+        if (item.isSecondaryQuestion()) {
             if (!item.validateSecondaryFieldsEmpty()) {
                 // Only whether this is null is read later, so holding the last index rather than
                 // the first changes nothing.

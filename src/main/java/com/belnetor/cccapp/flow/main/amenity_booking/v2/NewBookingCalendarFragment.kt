@@ -64,7 +64,7 @@ class NewBookingCalendarFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setOverrideToolbar(1)
+        overrideToolbar = 1
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_amenity_details_calendar)
         // Stays true from here until the end of onViewCreated, so any navigateContinueFlow call

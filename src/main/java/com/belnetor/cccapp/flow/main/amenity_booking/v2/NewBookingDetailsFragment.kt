@@ -30,7 +30,7 @@ class NewBookingDetailsFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Toolbar style depends on whether the amenity has images
-        setOverrideToolbar(if (requireArguments().getBoolean("hasImages")) 2 else 1)
+        overrideToolbar = if (requireArguments().getBoolean("hasImages")) 2 else 1
 
         super.onCreateView(inflater, container, savedInstanceState)
         if (savedInstanceState == null) {

@@ -75,7 +75,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
 
     fun init(amenityId: Int) {
         CrashlyticsHelper.setCrashlyticsValue("amenity_booking_amenity_id", amenityId)
-        scheduleAdapter.setListExpanded(false)
+        scheduleAdapter.listExpanded = false
         // Selections and loaded data are cleared only when the amenity changes. Re-opening the
         // same amenity keeps the chosen option and linked item, but the schedule list still
         // collapses.
@@ -162,7 +162,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
             scheduleAdapter.update(list)
             // With no booking options, date selection is enabled at once. Otherwise it stays
             // disabled until an option is clicked. Null details count as having no options.
-            selectDatesEnabled.set(details?.isOptionsNullOrEmpty() ?: true)
+            selectDatesEnabled.set(details?.isOptionsNullOrEmpty ?: true)
             doAction.set(ActionType(ActionEnum.SUCCESS))
         }
     }
@@ -244,7 +244,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
         ad.set(null)
         aTerms.set(null)
         scheduleAdapter.update(listOf())
-        scheduleAdapter.setListExpanded(false)
+        scheduleAdapter.listExpanded = false
 
         galleryImageUrls.set(null)
 

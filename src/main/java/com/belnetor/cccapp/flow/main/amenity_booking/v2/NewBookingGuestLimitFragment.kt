@@ -60,7 +60,7 @@ class NewBookingGuestLimitFragment :
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View {
-		setOverrideToolbar(1)
+		overrideToolbar = 1
 		super.onCreateView(inflater, container, savedInstanceState)
 
 		// Init runs only on a fresh start; on restore the ViewModel keeps its own state.
@@ -80,7 +80,7 @@ class NewBookingGuestLimitFragment :
 		}
 
 		vm.doAction.observe(viewLifecycleOwner, {
-			it?.contentIfNotHandled?.let { action -> doAction(action) }
+			it?.getContentIfNotHandled()?.let { action -> doAction(action) }
 		})
 		// The layout must declare LockableBottomSheetBehavior for this sheet, or the cast throws.
 		bottomSheetBehaviour = BottomSheetBehavior.from(binding.bottomSheetRoot) as LockableBottomSheetBehavior<LinearLayout>

@@ -331,7 +331,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
                 if (item is QButton) {
                     guestsList.removeLast()
                     guestsList.removeLast()
-                } else if (item is NewBookingQA && item.isSecondaryQuestion) {
+                } else if (item is NewBookingQA && item.isSecondaryQuestion()) {
                     guestsList.removeLast()
                 }
             }
@@ -465,8 +465,8 @@ class NewBookingGuestLimitViewModel : ViewModel() {
     fun countGuests(list: ArrayList<Any>): Int {
         // All main questions together count as a single guest, and each secondary question adds
         // one. For example, 2 main and 3 secondary questions give 4.
-        val mainGuestCount = if (list.filterIsInstance<NewBookingQA>().any { it.isMainQuestion }) 1 else 0
-        val withCompanionCount = list.filterIsInstance<NewBookingQA>().count { !it.isMainQuestion && it.isSecondaryQuestion }
+        val mainGuestCount = if (list.filterIsInstance<NewBookingQA>().any { it.isMainQuestion() }) 1 else 0
+        val withCompanionCount = list.filterIsInstance<NewBookingQA>().count { !it.isMainQuestion() && it.isSecondaryQuestion() }
         return withCompanionCount.plus(mainGuestCount)
     }
 
@@ -504,7 +504,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
 
     fun applyDateTime(dateTime: String?) {
         // Only the first time question is set. A null value falls back to the current time.
-        guestsList.filterIsInstance<NewBookingQA>().firstOrNull { it.isTimeQuestion }
+        guestsList.filterIsInstance<NewBookingQA>().firstOrNull { it.isTimeQuestion() }
             ?.answer1Observable?.set(dateTime ?: DateTime.now().showDateTime())
     }
     //endregion

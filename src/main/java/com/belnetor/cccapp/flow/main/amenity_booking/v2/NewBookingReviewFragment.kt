@@ -30,7 +30,7 @@ class NewBookingReviewFragment: ViewModelFragment<NewBookingReviewViewModel, Fra
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setOverrideToolbar(1)
+        overrideToolbar = 1
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Init runs only on a fresh creation; after a state restore the existing vm values are
@@ -57,7 +57,7 @@ class NewBookingReviewFragment: ViewModelFragment<NewBookingReviewViewModel, Fra
         vm.unitAdapter.set(NewResidentUnitAdapter(requireContext()).also { it.update(vm.unitAdapter.get()?.list ?: listOf()) })
         // Each event is consumed once, so re-observing after view recreation does not repeat old
         // actions.
-        vm.doAction.observe(viewLifecycleOwner) { event -> event?.contentIfNotHandled?.let { doAction(it) } }
+        vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
         //restore the selected payment method
         if (vm.isPaymentCreditCard.get() != null) {
             // Both radios are set every time; null leaves neither checked.

@@ -73,7 +73,7 @@ class NewBookingReviewTermsFragment : ViewModelFragment<NewBookingReviewTermsVie
         // contentIfNotHandled delivers each action once, so re-observing after view recreation
         // does not replay it.
         vm.doAction.observe(viewLifecycleOwner) {
-            val action = it?.contentIfNotHandled
+            val action = it?.getContentIfNotHandled()
             action?.let { doAction(action) }
         }
 
@@ -103,7 +103,7 @@ class NewBookingReviewTermsFragment : ViewModelFragment<NewBookingReviewTermsVie
         // An enforced signature forces draw mode and writes it back to the view model, so the
         // check below then marks an option as selected.
         binding.drawSignatureRB.isChecked =
-            if (vm.aTerms.get()?.isEnforceSignature == true) {
+            if (vm.aTerms.get()?.isEnforceSignature() == true) {
                 vm.isDrawSignature.set(true)
                 true
             } else {

@@ -54,7 +54,7 @@ class NewBookingReviewTermsViewModel : ViewModel() {
         nbParams.set(newBookingParams)
         nBooking.set(newBooking)
         getContent(amenityTerms)
-        isAgreeOnline.set(newBookingParams?.isTermsOnline)
+        isAgreeOnline.set(newBookingParams?.isTermsOnline())
         currentDateText.set(App.instance.getString(R.string.date_1s, toJoda(System.currentTimeMillis()).showDate()))
     }
 

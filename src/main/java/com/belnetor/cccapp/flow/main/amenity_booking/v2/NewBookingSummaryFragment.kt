@@ -46,7 +46,7 @@ class NewBookingSummaryFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setOverrideToolbar(1)
+        overrideToolbar = 1
         super.onCreateView(inflater, container, savedInstanceState)
         // Runs only on first creation; after a restore the view model keeps its booking, and
         // re-running this would overwrite it with the values of the earlier steps.
@@ -55,7 +55,7 @@ class NewBookingSummaryFragment :
             // A null nbParams compares unequal to false, so it takes the admin path and uses
             // nbReviewViewModel.nb. Only non-admins whose terms exist read the booking from the
             // terms step.
-            val nb = if (nbParams?.isAdmin() == false) {
+            val nb = if (nbParams?.isAdmin == false) {
                 val aTerms = nbReviewViewModel.aTerms.get()
                 if (aTerms != null && aTerms.hasTerms()) nbReviewTermsViewModel.nBooking.get() else nbReviewViewModel.nb.get()
             } else nbReviewViewModel.nb.get()
@@ -80,7 +80,7 @@ class NewBookingSummaryFragment :
         // Registered on every view creation, including restores, so each new view gets an
         // observer. contentIfNotHandled lets an event already consumed not run again.
         vm.doAction.observe(viewLifecycleOwner) { actionType ->
-            actionType?.contentIfNotHandled?.let {
+            actionType?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }
@@ -168,14 +168,14 @@ class NewBookingSummaryFragment :
     private fun datesClick() {
         // Gives the calendar step this summary's destination as its override navigation ID before
         // opening it.
-        nbCalendarViewModel.setOverrideNavigationID(R.id.nav_amenity_new_book_summary)
+        nbCalendarViewModel.overrideNavigationID = R.id.nav_amenity_new_book_summary
         findNavController().navigate(R.id.nav_amenity_new_booking_calendar)
     }
 
     private fun guestCountClick() {
         // Gives the guest-limit step this summary's destination as its override navigation ID
         // before opening it.
-        nbGuestLimitViewModel.setOverrideNavigationID(R.id.nav_amenity_new_book_summary)
+        nbGuestLimitViewModel.overrideNavigationID = R.id.nav_amenity_new_book_summary
         findNavController().navigate(R.id.nav_amenity_new_booking_guest_limit)
     }
 
@@ -183,7 +183,7 @@ class NewBookingSummaryFragment :
         binding.executePendingBindings()
         // Nothing happens unless the booking is saved. The bookings list is then refreshed and the
         // fields cleared before leaving the summary.
-        if (vm.isSaved()) {
+        if (vm.isSaved) {
             amenityBookingRootVm.getRemoteAmenityBookings(true)
             vm.clearFields()
             findNavController().navigate(R.id.nav_amenity_booking_create_success)

@@ -53,7 +53,7 @@ class NewBookingTermsFragment : ViewModelFragment<NewBookingTermsViewModel, Frag
             }
         }
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

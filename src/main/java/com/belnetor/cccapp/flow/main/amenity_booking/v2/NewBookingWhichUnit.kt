@@ -40,12 +40,12 @@ class NewBookingWhichUnit : ViewModelFragment<NewBookingWhichUnitViewModel, Frag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
-        setOverrideToolbar(1)
+        overrideToolbar = 1
 
         super.onCreateView(inflater, container, savedInstanceState)
 
         this::class.java.simpleName.log("create ")
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { action-> doAction(action) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { action-> doAction(action) } }
 
         return binding.root
     }

@@ -57,7 +57,7 @@ class SelectAmenityFragment :
         }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // recreated views don't stack observers.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
         return binding.root
     }
 

@@ -89,7 +89,7 @@ class AuthorizationsAdapter(
     private fun onBindEmptyViewHolder(holder: RecyclerEmptyItem.ViewHolder, pos: Int) {
         holder.bind(
             mList[pos] as? RecyclerEmptyItem,
-            mColorVm.getSecondaryColor()?.get(),
+            mColorVm.secondaryColor?.get(),
             mEmptyViewHeight - if (mList.any { it is AdapterUnit }) mHeaderHeight else 0
         )
     }
@@ -147,7 +147,7 @@ class AuthorizationsAdapter(
         // there are no units.
         mList.clear()
 
-        val unitList = mUnitVm.getUnitList().get()
+        val unitList = mUnitVm.unitList.get()
         if (unitList.isNullOrEmpty()) {
             // Section 2 gets the authorization empty text and icon; any other value gets the
             // generic ones.

@@ -44,7 +44,7 @@ class AuthorizationsFragment: ViewModelFragment<AuthorizationsViewModel, Fragmen
 
         // contentIfNotHandled hands each event over only once, so a re-attached observer does not
         // replay an old dialog or navigation.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { action -> doAction(action) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { action -> doAction(action) } }
         // The add action's visibility is re-evaluated whenever the list size changes. The
         // subscription is added to compositeDisposable so it can be released with the fragment.
         vm.listSize.addOnPropertyChanged {

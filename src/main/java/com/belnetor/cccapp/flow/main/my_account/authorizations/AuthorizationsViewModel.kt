@@ -184,7 +184,7 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
 
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
 
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same toggle as in the offline branches, so the bottom refresh indicator is
                 // dismissed on the last page.
@@ -215,7 +215,7 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
         else if (category.listSize == 0) return
         else if (position >= category.listSize - 1 + adapter.notItemsCount) {
             // We are at the end of the list and we need to add pagination to data and get more items //
-            if (position != category.lastItemPosition + 1 && !category.isLastPage) {
+            if (position != category.lastItemPosition + 1 && !category.isLastPage()) {
                 mLastPosition = position
                 getRemoteItems(category.nextPage)
             }

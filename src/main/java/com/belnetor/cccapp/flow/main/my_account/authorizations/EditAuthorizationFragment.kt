@@ -93,7 +93,7 @@ class EditAuthorizationFragment :
 
         // contentIfNotHandled delivers each event once, so re-observing after view recreation does
         // not replay dialogs or navigation.
-        vm.doAction.observe(viewLifecycleOwner, { event -> event?.contentIfNotHandled?.let(::doAction) })
+        vm.doAction.observe(viewLifecycleOwner, { event -> event?.getContentIfNotHandled()?.let(::doAction) })
 
         return binding.root
     }

@@ -40,7 +40,7 @@ class BadgeDetailsFragment : ViewModelFragment<BadgeDetailsViewModel, FragmentMy
         // Tied to viewLifecycleOwner so the observer ends with the view and does not pile up when
         // the view is recreated.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 this.doAction(it)
             }
         }

@@ -43,7 +43,7 @@ class BadgesFragment :
 
         // Bound to the view lifecycle, so the observer is dropped with the view.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { at ->
+            event?.getContentIfNotHandled()?.let { at ->
                 doAction(at)
             }
         }

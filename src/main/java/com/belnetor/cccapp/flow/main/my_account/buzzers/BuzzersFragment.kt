@@ -45,7 +45,7 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
         // Set before vm.init() below, so the main view model is already in place when init runs.
-        vm.setMainVm(mMainVm)
+        vm.mainVm = mMainVm
 
         // Initialize only once; the "old" flag marks arguments already handled
         if (arguments == null  || !requireArguments().containsKey("old")) {
@@ -57,7 +57,7 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
 
         vm.doAction.observe(viewLifecycleOwner) {
             // A null event or null content is ignored.
-            val at = it?.contentIfNotHandled ?: return@observe
+            val at = it?.getContentIfNotHandled() ?: return@observe
             doAction(at)
         }
 

@@ -101,7 +101,7 @@ class BuzzersViewModel : ViewModel(),
 
     override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same true-then-false pulse, so the bottom refresh indicator is told the cycle
                 // ended without a fetch.
@@ -122,7 +122,7 @@ class BuzzersViewModel : ViewModel(),
 
         //verify if we reach the end
         if (position >= category.getListSize() - 1 + adapter.notItemsCount && position != category.getLastItemPosition() + 1) {
-            if (!category.isLastPage) {
+            if (!category.isLastPage()) {
                 mLastPosition = position
                 getRemoteItems(category.nextPage)
             }

@@ -52,7 +52,7 @@ class EditBuzzerFragment : ViewModelFragment<EditBuzzerViewModel, FragmentMyAcco
 
         // Tied to the view lifecycle so the observer is dropped when the view is destroyed.
         vm.getDoAction().observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at: ActionType -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at: ActionType -> doAction(at) }
         }
 
         return binding.root

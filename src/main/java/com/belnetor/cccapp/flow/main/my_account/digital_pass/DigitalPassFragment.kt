@@ -49,7 +49,7 @@ class DigitalPassFragment : ViewModelFragment<DigitalPassViewModel, FragmentMyAc
         vm.doAction.observe(viewLifecycleOwner, {
             // contentIfNotHandled hands out each event once, so a dialog is not replayed when the
             // view is recreated and observes again.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         })
 
         // The add action is only shown once a pass URL is available

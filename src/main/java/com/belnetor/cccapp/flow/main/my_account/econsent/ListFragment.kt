@@ -45,7 +45,7 @@ class ListFragment: ViewModelFragment<ListViewModel, FragmentEConsentListBinding
         // Entries whose content is null are skipped, and the observer stops with the view's
         // lifecycle.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         return binding.root

@@ -49,7 +49,7 @@ class ListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
                 // A fresh first page resets the scroll threshold so paging can start again.
                 if (page == 1) lastPosition = 0
                 category.setData(newCategory)
-                listSize.set(category.getEconsents()?.size ?: 0)
+                listSize.set(category.econsents?.size ?: 0)
                 adapter.updateList()
             } else {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
@@ -76,11 +76,11 @@ class ListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
         // jitter doesn't request the same page twice.
         if (position <= lastPosition) return
         // Also returns when the list is null, since the safe call then yields null.
-        if (category.getEconsents()?.isNullOrEmpty() != false) return
+        if (category.econsents?.isNullOrEmpty() != false) return
         // Loads the next page once the visible position reaches the last loaded item plus the
         // adapter's non-item rows, e.g. 20 loaded and 1 extra row triggers at position 20, unless
         // the position equals getLastItemPosition() + 1.
-        if (position >= category.listSize - 1 + adapter.getNotItemsCount() && position != category.getLastItemPosition() + 1) {
+        if (position >= category.listSize - 1 + adapter.getNotItemsCount() && position != category.lastItemPosition + 1) {
             if (!category.isLastPage()) {
                 lastPosition = position
                 getRemoteEconsents(category.nextPage)

@@ -37,13 +37,13 @@ class SignEconsentFragment : ViewModelFragment<SignEconsentViewModel, FragmentEC
         if (args == null || !args.containsKey("old")) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getInt("mode"))
-        } else if (vm.isSaved()) {
+        } else if (vm.isSaved) {
             findNavController().popBackStack()
             return binding.root
         }
 
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
-        compositeDisposable.add(vm.isSignatureView().addOnPropertyChanged {
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
+        compositeDisposable.add(vm.isSignatureView.addOnPropertyChanged {
             // Scrolling waits until onPageFinished has set mPageIsLoaded; before that, switching
             // to the signature view doesn't scroll.
             if (it.get() == true && mPageIsLoaded) {
@@ -73,7 +73,7 @@ class SignEconsentFragment : ViewModelFragment<SignEconsentViewModel, FragmentEC
             val signatureView = binding.signature
             // A bitmap is sent only in signature mode with something drawn; in name mode or with
             // an empty pad the view model gets null.
-            val signatureBitmap = if (vm.isSignatureView().get() == true && signatureView.hasDraws.value == true) signatureView.capture else null
+            val signatureBitmap = if (vm.isSignatureView.get() == true && signatureView.hasDraws.value == true) signatureView.capture else null
             vm.onSaveClick(signatureBitmap)
         }
         return binding.root
@@ -92,7 +92,7 @@ class SignEconsentFragment : ViewModelFragment<SignEconsentViewModel, FragmentEC
                     // This flag gates the signature-view scroll, and the loading indicator clears
                     // only here.
                     mPageIsLoaded = true
-                    vm.isLoading().set(false)
+                    vm.isLoading.set(false)
                 }
             }
         }

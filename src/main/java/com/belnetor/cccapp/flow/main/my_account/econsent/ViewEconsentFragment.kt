@@ -41,7 +41,7 @@ class ViewEconsentFragment : ViewModelFragment<ViewEconsentViewModel, FragmentEC
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_e_consent_view)
-        vm.setListVm(mListVm)
+        vm.listVm = mListVm
 
         // The "old" flag marks the first creation of this view. When the view is rebuilt later,
         // the arguments already hold it, so init is skipped and the view model's state is kept.
@@ -59,7 +59,7 @@ class ViewEconsentFragment : ViewModelFragment<ViewEconsentViewModel, FragmentEC
         }
 
         vm.doAction.observe(viewLifecycleOwner) {
-            (it?.contentIfNotHandled as? ViewEconsentViewModel.ActionType)?.let {
+            (it?.getContentIfNotHandled() as? ViewEconsentViewModel.ActionType)?.let {
                 doAction(it)
             }
         }

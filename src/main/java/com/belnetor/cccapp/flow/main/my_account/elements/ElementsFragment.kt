@@ -55,7 +55,7 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
             vm.init()
         }
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { doAction(it) }
+            event?.getContentIfNotHandled()?.let { doAction(it) }
         }
 
         // Re-evaluates the add action whenever listSize changes; before the menu exists mAddAction

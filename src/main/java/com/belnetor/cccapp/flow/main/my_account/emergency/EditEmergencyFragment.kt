@@ -39,7 +39,7 @@ class EditEmergencyFragment : ViewModelFragment<EditEmergencyViewModel,
             arguments?.putBoolean("old", true)
             // A missing "item", or one of another type, reaches init as null.
             vm.init(arguments?.getSerializable("item") as? EmergencyContact)
-        }else if(vm.isSaved()){
+        }else if(vm.isSaved){
             findNavController().popBackStack()
             // Returning here skips the doAction observer, so no dialog is raised on a screen that
             // is being popped.

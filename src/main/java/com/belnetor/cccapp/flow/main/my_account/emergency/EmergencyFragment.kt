@@ -55,7 +55,7 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
         vm.doAction.observe(viewLifecycleOwner) {
             // Only content not yet handled is acted on, so an event already consumed is not shown
             // again when the view is recreated.
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         // Each change of listSize re-checks the add action's visibility. Before onMenuCreated

@@ -87,7 +87,7 @@ class EmergencyViewModel() : ViewModel(), OnSwipyRefresh,
     override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
 
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Toggle loading to reset the refresh indicator, as in the offline path.
                 isLoading.set(true)
@@ -114,7 +114,7 @@ class EmergencyViewModel() : ViewModel(), OnSwipyRefresh,
         // fires at position 20 or later.
         if (position >= category.getListSize() - 1 + adapter.getNotItemsCount() &&
             position != category.getLastItemPosition() + 1 &&
-            !category.isLastPage
+            !category.isLastPage()
         ) {
             mLastPosition = position
             getRemoteItems(category.getNextPage())

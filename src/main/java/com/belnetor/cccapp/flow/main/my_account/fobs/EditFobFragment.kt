@@ -47,7 +47,7 @@ class EditFobFragment :
             arguments?.putBoolean("old", true)
             // A missing or non-FobRemoteKey "item" gives init a null, the add case.
             vm.init(arguments?.getSerializable("item") as? FobRemoteKey)
-        } else if (vm.isSaved()) {
+        } else if (vm.isSaved) {
             // A save already completed, so this screen closes at once; the early return also skips
             // registering the observer.
             findNavController().popBackStack()

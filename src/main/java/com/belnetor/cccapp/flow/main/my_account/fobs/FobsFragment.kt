@@ -52,7 +52,7 @@ class FobsFragment : ViewModelFragment<FobsViewModel, FragmentMyAccountFobsBindi
         }
         // contentIfNotHandled yields each event once, so a view recreated later does not replay an
         // action that was already handled.
-        vm.doAction.observe(viewLifecycleOwner) { it?.contentIfNotHandled?.let { at -> doAction(at) } }
+        vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { at -> doAction(at) } }
         // The add action's visibility is checked again whenever the list size changes. Before the
         // menu exists, mAddAction is null and the check does nothing.
         compositeDisposable.add(vm.listSize.addOnPropertyChanged {

@@ -55,7 +55,7 @@ class MyInfoDetailsFragment : ViewModelFragment<MyInfoDetailsViewModel, Fragment
         // The observer is bound to the view lifecycle. Only events whose content is not yet
         // handled trigger an action, so an event isn't acted on twice.
         vm.doAction.observe(viewLifecycleOwner, {
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         })
         return binding.root
     }

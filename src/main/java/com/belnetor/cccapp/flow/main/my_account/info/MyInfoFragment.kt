@@ -53,7 +53,7 @@ class MyInfoFragment : ViewModelFragment<MyInfoViewModel, FragmentMyInfoBinding>
         // The observer is tied to the view lifecycle. `contentIfNotHandled` yields null once an
         // event has been consumed, so each action runs once, even after the view is recreated.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let(::doAction)
+            event?.getContentIfNotHandled()?.let(::doAction)
         }
 
         // Path of the cropped image returned by the crop screen

@@ -76,7 +76,7 @@ class SharedInfoFragment :
         // The observer is tied to the view's lifecycle, so it is dropped with the view and
         // registered again on each onCreateView. Only content not yet handled reaches doAction.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

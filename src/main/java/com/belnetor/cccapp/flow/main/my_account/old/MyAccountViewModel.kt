@@ -60,7 +60,7 @@ class MyAccountViewModel : ViewModel(), OnSwipeRefresh {
          * the new one loads. The same ids keep the current list.
          */
         if (mUserId != userId || mUnitId != unitId) {
-            adapter.setAccount(null)
+            adapter.account = null
             adapter.initList()
             doAction.set(ActionType(ActionEnum.NOTIFY_ADAPTER))
         }
@@ -112,7 +112,7 @@ class MyAccountViewModel : ViewModel(), OnSwipeRefresh {
             if (result) {
                 // The unit name passed in replaces the one from the response.
                 account?.unitName = mUnitName
-                adapter.setAccount(account)
+                adapter.account = account
                 adapter.initList()
                 doAction.set(ActionType(ActionEnum.NOTIFY_ADAPTER))
             }

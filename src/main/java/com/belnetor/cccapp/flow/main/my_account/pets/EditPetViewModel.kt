@@ -59,10 +59,10 @@ class EditPetViewModel : ViewModel(), OnSwipeRefresh {
             doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK))
         }
     ).apply {
-        setShowListener { url ->
+        showListener = { url ->
             url?.let { doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, url)) }
         }
-        setDeleteListener { url -> onDeleteAttachment(url) }
+        deleteListener = { url -> onDeleteAttachment(url) }
     }
 
     fun init(item: Pet?) {

@@ -59,7 +59,7 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentMyAccountPetsBindi
         vm.doAction.observe(viewLifecycleOwner) {
             // Only content not yet handled is dispatched, so an action is not repeated when a new
             // view observes the same event.
-            it?.contentIfNotHandled?.let(::doAction)
+            it?.getContentIfNotHandled()?.let(::doAction)
         }
 
         // Add-button visibility is recomputed whenever the list size changes; the subscription is

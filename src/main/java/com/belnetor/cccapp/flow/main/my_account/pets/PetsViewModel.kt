@@ -93,7 +93,7 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
 
     override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same true-then-false toggle as the offline branch, so the bottom refresh
                 // indicator is released even though nothing is fetched.
@@ -110,7 +110,7 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
         // Fetch only when scrolled beyond the last loaded row, not at a position already handled,
         // and while more pages remain.
         if (position <= mLastPosition || category.listSize == 0 || position < (category.listSize - 1 + adapter.notItemsCount)
-                || (position == category.lastItemPosition + 1) || category.isLastPage) return
+                || (position == category.lastItemPosition + 1) || category.isLastPage()) return
         mLastPosition = position
         getRemoteItems(category.nextPage)
     }

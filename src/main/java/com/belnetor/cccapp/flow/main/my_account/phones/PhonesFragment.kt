@@ -39,7 +39,7 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
         super.onCreateView(inflater, container, savedInstanceState)
 
         setMenu(R.menu.fragment_my_info_shared_list)
-        vm.setMainVm(mMainVm)
+        vm.mainVm = mMainVm
 
         // "old" marks the arguments so the view model is initialized only once
         if(arguments?.containsKey("old") != true) {
@@ -50,7 +50,7 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
         vm.doAction.observe(viewLifecycleOwner){
             // Each event is acted on once: a null content means it was already handled, so the
             // observer returns without doing anything.
-            it?.let { doAction(it.contentIfNotHandled ?: return@observe ) }
+            it?.let { doAction(it.getContentIfNotHandled() ?: return@observe ) }
         }
         // Every change of the list size re-evaluates the add button's visibility; the subscription
         // goes into compositeDisposable so it is disposed with the others.

@@ -111,7 +111,7 @@ class PhonesViewModel : ViewModel(),
 
     override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 // Same true-then-false toggle as in getRemoteItems, so a bottom pull on the last
                 // page still makes observers see loading end.
@@ -136,7 +136,7 @@ class PhonesViewModel : ViewModel(),
         if (category.listSize == 0) return
         if (position >= (category.listSize - 1 + adapter.notItemsCount)
                 && position != (category.lastItemPosition + 1)
-                && !category.isLastPage) {
+                && !category.isLastPage()) {
             mLastPosition = position
             getRemoteItems(category.nextPage)
         }

@@ -186,7 +186,7 @@ class UnitResidentsFragment :
 
     private fun observeActions() {
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         }

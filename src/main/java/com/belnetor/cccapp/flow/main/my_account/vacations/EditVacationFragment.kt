@@ -59,7 +59,7 @@ class EditVacationFragment : ViewModelFragment<EditVacationViewModel,
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            (event?.contentIfNotHandled as? EditVacationViewModel.ActionType)?.let {
+            (event?.getContentIfNotHandled() as? EditVacationViewModel.ActionType)?.let {
                 doAction(it)
             }
         }

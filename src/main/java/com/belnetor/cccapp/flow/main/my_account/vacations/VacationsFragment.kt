@@ -54,7 +54,7 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 		}
 
 		vm.doAction.observe(viewLifecycleOwner, {
-			it?.contentIfNotHandled?.let { at ->
+			it?.getContentIfNotHandled()?.let { at ->
 				doAction(at)
 			}
 		})

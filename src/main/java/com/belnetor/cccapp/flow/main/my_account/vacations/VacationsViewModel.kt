@@ -109,7 +109,7 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
     
     override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-            if (category.isLastPage) {
+            if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
                 isLoading.set(true)
                 isLoading.set(false)
@@ -128,7 +128,7 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         if (category.listSize == 0) return
         // With 20 items and notItemsCount 1, a load starts once position reaches 20.
         if (position >= category.listSize - 1 + adapter.notItemsCount &&
-            position != category.lastItemPosition + 1 && !category.isLastPage
+            position != category.lastItemPosition + 1 && !category.isLastPage()
         ) {
             mLastPosition = position
             getRemoteItems(category.nextPage)

@@ -46,7 +46,7 @@ class EditVehicleFragment :
         if (arguments?.containsKey("old") != true) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getSerializable("item") as? Vehicle)
-        } else if (vm.isSaved()) {
+        } else if (vm.isSaved) {
             // The vehicle was already saved in an earlier view of this fragment, so leave instead
             // of showing the form again. The early return also skips registering the action
             // observer.

@@ -47,7 +47,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
 
         // This runs on every view creation, ahead of init, so the view model holds the
         // activity-scoped instance.
-        vm.setMainVm(mMainVm)
+        vm.mainVm = mMainVm
 
         // Initialise only once; the "old" flag marks arguments already handled
         if (arguments?.containsKey("old") != true) {
@@ -58,7 +58,7 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
         // contentIfNotHandled yields each event once, so a re-attached observer does not replay an
         // earlier dialog or navigation.
         vm.doAction.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { at -> doAction(at) }
+            event?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         // A change in list size re-applies the add action's visibility. The subscription goes into

@@ -35,22 +35,22 @@ class VehiclesViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
     // Reloads the list when the main screen requests a refresh of the vehicles section
     private val mMyInfoRefreshListener = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            val s = mainVm?.getRequestMyInfoSharedInfo()?.get()
+            val s = mainVm?.requestMyInfoSharedInfo?.get()
             if (s == "vehicles") {
                 // Clearing the request first lets a later "vehicles" request notify again; the
                 // resulting callback sees "" and does nothing.
-                mainVm?.getRequestMyInfoSharedInfo()?.set("")
+                mainVm?.requestMyInfoSharedInfo?.set("")
                 getRemoteItems()
             }
         }
     }
 
     override val primaryColor: ObservableField<Int>? get() {
-        return mainVm?.getMainColor()
+        return mainVm?.mainColor
     }
 
     override val secondaryColor: ObservableField<Int>? get() {
-        return mainVm?.getNavigationColor()
+        return mainVm?.navigationColor
     }
 
     fun init() {
@@ -62,8 +62,8 @@ class VehiclesViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
             doAction.set(ActionType(ActionEnum.NO_INTERNET_SNACK))
         }
         // Removing before adding keeps repeated init calls from registering the listener twice.
-        mainVm?.getRequestMyInfoSharedInfo()?.removeOnPropertyChangedCallback(mMyInfoRefreshListener)
-        mainVm?.getRequestMyInfoSharedInfo()?.addOnPropertyChangedCallback(mMyInfoRefreshListener)
+        mainVm?.requestMyInfoSharedInfo?.removeOnPropertyChangedCallback(mMyInfoRefreshListener)
+        mainVm?.requestMyInfoSharedInfo?.addOnPropertyChangedCallback(mMyInfoRefreshListener)
     }
 
 
@@ -92,7 +92,7 @@ class VehiclesViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
                 listSize.notifyChange()
                 adapter.updateList(category.getList(), 7)
                 hasPermissionToAddEdit =
-                        response.getHasPermissionAddEdit() == true
+                        response.hasPermissionAddEdit == true
             } else {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg = msg))
             }

@@ -53,7 +53,7 @@ class ViolationDetailsFragment : ViewModelFragment<ViolationDetailsViewModel, Fr
         //endregion
 
         vm.doAction.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 doAction(it)
             }
         })

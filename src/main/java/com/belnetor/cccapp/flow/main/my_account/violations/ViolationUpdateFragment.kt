@@ -75,7 +75,7 @@ class ViolationUpdateFragment :
         // Each event is taken once. An already handled event yields null and is skipped, so
         // re-observing does not replay dialogs.
         vm.doAction.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { at -> doAction(at) }
+            it?.getContentIfNotHandled()?.let { at -> doAction(at) }
         }
 
         binding.submit.setOnClickListener {

@@ -35,7 +35,7 @@ class ViolationUpdateViewModel : ViewModel() {
     private val mRepository = MyAccountRepository()
 
     init {
-        attachmentsAdapter.setShowListener { url ->
+        attachmentsAdapter.showListener = { url ->
             url?.let { doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, it)) }
         }
     }

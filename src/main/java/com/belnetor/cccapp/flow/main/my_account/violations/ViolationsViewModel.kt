@@ -94,11 +94,11 @@ class ViolationsViewModel : ViewModel(),
                 if (page == 1) { mLastPosition = 0 }
 
                 category.setData(1, response)
-                listSize.set(category.getViolations()?.size ?: 0)
+                listSize.set(category.violations?.size ?: 0)
                 adapter.updateList()
 
                 // A missing permission flag counts as no permission.
-                hasPermissionToAddEdit = response.getHasPermissionAddEdit() ?: false
+                hasPermissionToAddEdit = response.hasPermissionAddEdit ?: false
 
             } else {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
@@ -152,7 +152,7 @@ class ViolationsViewModel : ViewModel(),
 
         // Logic to trigger loading new page
         if (position <= mLastPosition) return
-        val orders = category.getViolations()
+        val orders = category.violations
         if (orders.isNullOrEmpty()) return
 
         // Example: 20 loaded items and 1 non-item row means a scroll to position 20 or beyond

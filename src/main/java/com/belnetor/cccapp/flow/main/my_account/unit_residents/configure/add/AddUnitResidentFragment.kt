@@ -32,8 +32,8 @@ import com.belnetor.cccapp.model.my_account.unit_resident.AddUnitResidentDTO
 import com.belnetor.cccapp.model.my_account.unit_resident.ConfigureUnitResidentParams
 
 class AddUnitResidentFragment :
-    ConfigureUnitResidentFragment<FragmentUnitResidentConfigureBinding>(
-        vm = AddUnitResidentViewModel()
+    ConfigureUnitResidentFragment(
+        configureViewModel = AddUnitResidentViewModel()
     ) {
     var mMenuAction: MenuItem? = null
 

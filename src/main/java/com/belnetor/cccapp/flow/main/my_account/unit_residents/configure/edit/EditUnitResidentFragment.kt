@@ -33,7 +33,7 @@ import com.belnetor.cccapp.flow.main.my_account.unit_residents.configure.base.Un
 import com.belnetor.cccapp.model.my_account.unit_resident.EditUserResidentParams
 
 class EditUnitResidentFragment :
-    ConfigureUnitResidentFragment<FragmentUnitResidentConfigureBinding>(
+    ConfigureUnitResidentFragment(
         EditUnitResidentViewModel()
     ) {
     private var isEdit: Boolean = true
@@ -386,7 +386,7 @@ class EditUnitResidentFragment :
         if (data.isMandatoryProfilePictureField) textSuffix(binding.tvProfilePicture)
         if (data.isMandatoryProofOfResidencyField) textSuffix(binding.tvProof)
 
-        (vm as EditUnitResidentViewModel).isLoading().observe(viewLifecycleOwner) {
+        (vm as EditUnitResidentViewModel).isLoading.observe(viewLifecycleOwner) {
             binding.swpLoad.isRefreshing = it
             // Save stays unclickable while loading.
             binding.btnSave.isClickable = it == false
@@ -410,7 +410,7 @@ class EditUnitResidentFragment :
                     // selected.
                     tvErrorAddGroups.visibility = if (((vm as EditUnitResidentViewModel)
                             .groupsAdapter.selectedGroups.isEmpty())
-                        && ((vm as EditUnitResidentViewModel).groupsAdapter.getGroupsNames()?.isNotEmpty() == true)
+                        && ((vm as EditUnitResidentViewModel).groupsAdapter.groupsNames?.isNotEmpty() == true)
                     ) View.VISIBLE else View.GONE
                     tvErrorDateOfBirth.visibility =
                         if (data.isMandatoryDateOfBirthField) {
