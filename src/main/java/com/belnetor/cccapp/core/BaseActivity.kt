@@ -120,7 +120,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     dialogBuilder(
                         it,
                         R.string.error,
-                        okTextRes = R.string.ok,
+                        positive = R.string.ok,
                         message = message
                     ).showDialog()
                 } catch (e: Exception) {
@@ -189,14 +189,14 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     open fun onFailure(msg: String?) {
         dialog = dialogBuilder(
-            this, R.string.error, okTextRes = R.string.ok,
+            this, R.string.error, positive = R.string.ok,
             message = if (msg.isNullOrEmpty()) getString(R.string.error_unknown) else msg
         ).showDialog()
     }
 
     open fun onFailureDialog(msg: String?) {
         dialog = dialogBuilder(
-            this, R.string.error, okTextRes = R.string.ok,
+            this, R.string.error, positive = R.string.ok,
             message = msg.showErrorMessage(this)
         ).showDialog()
     }

@@ -17,7 +17,7 @@ abstract class BaseBottomSheetDialog(context: Context, theme: Int) :
     override fun show() {
         super.show()
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         // The navigation bar colour is set only on API 23 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val color = ContextCompat.getColor(context, R.color.colorBackgroundSecondary)

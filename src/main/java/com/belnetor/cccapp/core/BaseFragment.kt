@@ -139,7 +139,7 @@ abstract class BaseFragment : Fragment() {
         toolbar.visibility = if (isHidden) View.INVISIBLE else View.VISIBLE
         activity?.findViewById<FrameLayout>(R.id.fragmentFrame)?.let { fragFrame ->
             (fragFrame.layoutParams as? CoordinatorLayout.LayoutParams)?.topMargin =
-                if (isHidden) 0 else toolbar.context.getActionBarHeight()
+                if (isHidden) 0 else getActionBarHeight(toolbar.context)
         }
     }
 
@@ -191,8 +191,8 @@ abstract class BaseFragment : Fragment() {
             dialog = dialogBuilder(
                 ctx,
                 R.string.error,
-                positiveText = R.string.ok,
-                messageText = message,
+                positive = R.string.ok,
+                message = message,
                 onDismissListener = onDismiss
             ).showDialog()
         }
@@ -269,7 +269,7 @@ abstract class BaseFragment : Fragment() {
             dialog = dialogBuilder(
                 requireContext(),
                 titleId,
-                positiveText = R.string.ok,
+                positive = R.string.ok,
                 spannableMessage = spannableString
             ).showDialog()
         }
@@ -309,8 +309,8 @@ abstract class BaseFragment : Fragment() {
             dialog = dialogBuilder(
                 this,
                 R.string.search,
-                positiveText = R.string.ok,
-                messageText = message
+                positive = R.string.ok,
+                message = message
             ).showDialog()
         }
     }

@@ -57,15 +57,15 @@ fun AppCompatActivity.openUrl(url: String, @ColorInt color: Int?) {
 }
 
 fun Context.openUrlInBrowser(url: String) {
-    IntentExtKt.openUrlInBrowser(this, url)
+    openUrlInBrowser(this, url)
 }
 
 fun Context.openUrlInDefaultBrowser(url: String) {
-    IntentExtKt.openUrlInDefaultBrowser(this, url)
+    openUrlInDefaultBrowser(this, url)
 }
 
 fun FragmentActivity.sharePlainText(text: String) {
-    IntentExtKt.sharePlainText(this, text)
+    sharePlainText(this, text)
 }
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
-fun <T : Observable> T.addOnPropertyChanged(callback: T.() -> Unit): Disposable {
+fun <T : Observable> T.addOnPropertyChanged(callback: (T) -> Unit): Disposable {
     val observable = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable?, i: Int) {
             // The cast holds because this callback is registered only on this T.

@@ -76,8 +76,8 @@ fun dialogBuilder(
             // Escaped angle brackets are turned back into tags so the markup renders instead of
             // showing as literal text.
             val html = messageHtml.replace("&lt;", "<").replace("&gt;", ">").let {
-                if (context.isDarkMode) {
-                    showHtmlInDarkModeOnlyText(it)
+                if (context.isDarkMode()) {
+                    it.showHtmlInDarkModeOnlyText()
                 } else {
                     it
                 }
@@ -143,9 +143,9 @@ fun AlertDialog.showDialog(progressDialog: Boolean = false, alwaysDay: Boolean =
     // At 3x density, a 1080 px portrait phone gives 1080 - 144 = 936 px, a 24dp margin per side.
     // Progress dialogs are always 296dp, and tablets or landscape use 420dp.
     val dialogWidth = when {
-        progressDialog -> context.dpToPx(296)
-        !isTablet(context) && isOrientationPortrait -> screenWidth - context.dpToPx(48)
-        else -> context.dpToPx(420)
+        progressDialog -> dpToPx(context, 296)
+        !isTablet(context) && isOrientationPortrait -> screenWidth - dpToPx(context, 48)
+        else -> dpToPx(context, 420)
     }
     window?.setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
     return this

@@ -110,7 +110,7 @@ fun isTablet(context: Context): Boolean {
 }
 
 val isAppInDarkMode: Boolean
-  get() = App.instance.applicationContext.isDarkMode
+  get() = App.instance.applicationContext.isDarkMode()
 
 
 fun Activity.lockScreenOrientation() {

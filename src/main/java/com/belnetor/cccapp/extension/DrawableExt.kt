@@ -82,7 +82,7 @@ fun getEventCalendarBackground(context: Context, primaryColor: Int): Drawable {
 
     val selectorBackgroundCalendarDay = StateListDrawable().apply {
         // Fades the old state out over 180 ms when the checked state changes.
-        exitFadeDuration = 180
+        setExitFadeDuration(180)
         // StateListDrawable uses the first entry that matches. The empty set below matches every
         // state, so the checked entry must be added before it.
         addState(intArrayOf(android.R.attr.state_checked), selectedColor) // when selected

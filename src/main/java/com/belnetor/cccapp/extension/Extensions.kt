@@ -56,6 +56,15 @@ val Throwable.msg: String
  */
 fun String.generateId(): String = UUID.randomUUID().toString()
 
+fun String.isEmailValid(): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+/**
+ * The password rules the registration form lists: at least 8 characters, an upper-case and a
+ * lower-case letter, a digit and one of ! @ # $ *.
+ */
+fun String.isPasswordValid(): Boolean = length >= 8 && contains("[A-Z]".toRegex()) &&
+    contains("[a-z]".toRegex()) && contains("[0-9]".toRegex()) && contains("[!@#\$*]".toRegex())
+
 /**
  * Dots are kept, so "1.2.3" stays "1.2.3".
  */
@@ -521,16 +530,16 @@ fun String.addTransparentBackgroundToHtml(): String{
 }
 
 fun String?.reflectDarkMode(): String?{
-    return if(isAppInDarkMode()) this?.showHtmlInDarkMode() else this
+    return if(isAppInDarkMode) this?.showHtmlInDarkMode() else this
 }
 
 fun String?.reflectDarkMode2(): String?{
-    return if(isAppInDarkMode()) this?.showHtmlInDarkMode2() else this
+    return if(isAppInDarkMode) this?.showHtmlInDarkMode2() else this
 }
 
 
 fun String?.reflectDarkModeOnlyText(shouldOverride: Boolean): String?{
-    return if(isAppInDarkMode()) this?.showHtmlInDarkModeOnlyText(shouldOverride) else this
+    return if(isAppInDarkMode) this?.showHtmlInDarkModeOnlyText(shouldOverride) else this
 }
 
 /**

@@ -46,7 +46,7 @@ class FeedbackHelper private constructor() {
                 setOnClickListener {
                     // Dismiss through activity.dialog first, because the next dialog is assigned
                     // to that same field and the old one would no longer be reachable.
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                     activity.bottomSheet = FeedbackDislikeBottomSheet(activity)
                     activity.bottomSheet?.show()
                 }
@@ -56,7 +56,7 @@ class FeedbackHelper private constructor() {
             ?.apply {
                 background = getTransparentButtonBackground(activity, ContextCompat.getColor(activity, R.color.colorPrimary))
                 setOnClickListener {
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                     showYesDialog(activity)
                 }
             }
@@ -69,7 +69,7 @@ class FeedbackHelper private constructor() {
                     // and the choice can be retried.
                     if (!isOnline(Mode.ALERT, activity)) return@setOnClickListener
                     activity.vm.sendAskLaterFeedback()
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                 }
                 val blueColor = activity.vm.navigationColor.get() ?: ContextCompat.getColor(activity, R.color.colorPrimary)
                 setTextColor(blueColor)
@@ -81,7 +81,7 @@ class FeedbackHelper private constructor() {
                 setOnClickListener {
                     if (!isOnline(Mode.ALERT, activity)) return@setOnClickListener
                     activity.vm.sendDoNotAskFeedback()
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                 }
                 val blueColor = activity.vm.navigationColor.get() ?: ContextCompat.getColor(activity, R.color.colorPrimary)
                 setTextColor(blueColor)
@@ -92,7 +92,7 @@ class FeedbackHelper private constructor() {
         activity.dialog = AlertDialog.Builder(activity, R.style.AppTheme_AlertDialogStyleDay)
             .setCustomTitle(dialogView)
             .setCancelable(false)
-            .showDialog(fullWidth = true)
+            .showDialog(alwaysDay = true)
     }
 
     fun showYesDialog(activity: MainActivity) {
@@ -100,19 +100,19 @@ class FeedbackHelper private constructor() {
 
         dialogView.findViewById<AppCompatImageButton>(R.id.close)
             ?.setOnClickListener {
-                activity.dialog?.let(::dismissIfShowing)
+                activity.dialog?.dismissIfShowing()
             }
 
         dialogView.findViewById<AppCompatTextView>(R.id.yes)
             ?.apply {
                 background = getButtonBackground(context, activity.vm.navigationColor.get()
-                    ?: ContextCompat.getColor(activity, R.color.colorPrimary), false, radius = 8)
+                    ?: ContextCompat.getColor(activity, R.color.colorPrimary), false, customCornerRadius = 8)
                 setOnClickListener {
                     // The will-leave feedback is sent and the dialog closed before the review flow
                     // starts.
                     if (!isOnline(Mode.ALERT, activity)) return@setOnClickListener
                     activity.vm.sendWillLeaveFeedback()
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                     initiatePlayStoreReview(activity)
                 }
             }
@@ -120,7 +120,7 @@ class FeedbackHelper private constructor() {
         activity.dialog = AlertDialog.Builder(activity, R.style.AppTheme_AlertDialogStyleDay)
             .setCustomTitle(dialogView)
             .setCancelable(false)
-            .showDialog(fullWidth = true)
+            .showDialog(alwaysDay = true)
     }
 
     fun initiatePlayStoreReview(activity: MainActivity) {
@@ -152,22 +152,22 @@ class FeedbackHelper private constructor() {
 
         dialogView.findViewById<AppCompatImageButton>(R.id.close)
             ?.setOnClickListener {
-                activity.dialog?.let(::dismissIfShowing)
+                activity.dialog?.dismissIfShowing()
             }
 
         dialogView.findViewById<AppCompatTextView>(R.id.close_2)
             ?.apply {
                 background = getButtonBackground(context, activity.vm.navigationColor.get()
-                    ?: ContextCompat.getColor(activity, R.color.colorPrimary), false, radius = 8)
+                    ?: ContextCompat.getColor(activity, R.color.colorPrimary), false, customCornerRadius = 8)
                 setOnClickListener {
-                    activity.dialog?.let(::dismissIfShowing)
+                    activity.dialog?.dismissIfShowing()
                 }
             }
 
         activity.dialog = AlertDialog.Builder(activity, R.style.AppTheme_AlertDialogStyleDay)
             .setCustomTitle(dialogView)
             .setCancelable(false)
-            .showDialog(fullWidth = true)
+            .showDialog(alwaysDay = true)
     }
 
     companion object {

@@ -115,7 +115,7 @@ fun dialNumber(context: Context?, num: String?) {
         return
     }
     // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
-    val telephoneNum = onlyNumbers(num)
+    val telephoneNum = num.onlyNumbers()
     val dialIntent = Intent(Intent.ACTION_DIAL).apply {
         data = "tel:$telephoneNum".toUri()
         addFlags(

@@ -5,6 +5,9 @@ import retrofit2.Response
 fun aaa(msg: String) {
 }
 
+fun logMessage(msg: String) {
+}
+
 fun log(exception: Exception) {
 }
 

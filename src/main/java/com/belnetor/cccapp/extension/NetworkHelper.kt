@@ -47,13 +47,11 @@ private fun hasInternetConnectivity(): Boolean {
 }
 
 fun showNoInternetAlert(c: Context, tabletMode: Boolean = false): AlertDialog {
-    return showDialog(
-        dialogBuilder(
-            c,
-            R.string.connection_issues,
-            R.string.please_check_your_internet
-        ).setPositiveButton(R.string.ok, null)
-    )
+    return dialogBuilder(
+        c,
+        R.string.connection_issues,
+        R.string.please_check_your_internet
+    ).setPositiveButton(R.string.ok, null).showDialog()
 }
 
 fun showToast(c: Context) {

@@ -80,7 +80,7 @@ fun BaseFragment.requestStoragePermission(onGranted: () -> Unit) {
             } else {
                 // On denial, an alert offers a path to settings. With no context, no dialog is
                 // set.
-                setDialog(PhotoHelper.storageAccessDeniedAlert(activity))
+                dialog = PhotoHelper.storageAccessDeniedAlert(activity)
             }
         }
     }

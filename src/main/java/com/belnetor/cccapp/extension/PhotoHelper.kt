@@ -83,7 +83,7 @@ fun BaseFragment.openGallery(mimeType: String = "image") {
     when {
         // The `== true` sends a detached fragment (null activity) down the request path instead of
         // opening the picker.
-        activity?.isPermissionGranted(*perms) == true -> openGalleryWithoutPermissionCheck(mimeType)
+        activity?.isPermissionGranted(perms) == true -> openGalleryWithoutPermissionCheck(mimeType)
         else -> requestPermission(perms) { accessGranted ->
             if (accessGranted) {
                 openGalleryWithoutPermissionCheck(mimeType)
@@ -173,7 +173,7 @@ fun BaseFragment.openCamera() {
         )
     }
     when {
-        activity?.isPermissionGranted(*perms) == true ->
+        activity?.isPermissionGranted(perms) == true ->
             openCameraWithoutPermissionCheck()
         else -> requestPermission(perms) { accessGranted ->
             if (accessGranted) {
@@ -203,7 +203,7 @@ fun BaseFragment.checkCameraPermission(callback: () -> Unit) {
     // Only CAMERA is requested here, on every API level.
     val perms = arrayOf(android.Manifest.permission.CAMERA)
     when {
-        activity?.isPermissionGranted(*perms) == true -> callback()
+        activity?.isPermissionGranted(perms) == true -> callback()
         else -> requestPermission(perms) { granted ->
             if (granted) callback() else dialog = PhotoHelper.photoAccessDeniedAlert(activity, false)
         }
@@ -233,7 +233,7 @@ fun BaseFragment.openCameraWithoutPermissionCheck() {
         // The file is stored before launching the camera so the result handler can check that it
         // was written.
         if (this is PhotoHelper.JustCapturedPhotoListener) {
-            setJustCapturedPhotoFile(file)
+            justCapturedPhotoFile = file
         }
         startCameraForResult(intent)
     }

@@ -40,7 +40,7 @@ fun showActionSnackBar(
             // too.
             setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_undo_primary_24dp, 0, 0, 0)
             // 8dp becomes a pixel value here, e.g. 24px on a 3x density screen.
-            compoundDrawablePadding = view.context.dpToPx(8)
+            compoundDrawablePadding = dpToPx(view.context, 8)
         }
         setActionTextColor(ContextCompat.getColor(view.context, R.color.colorPrimary))
         setAction(action) { onClick() }

@@ -41,7 +41,7 @@ fun SharedPreferences.removeWorkspaceLanguageCode() {
 }
 
 fun SharedPreferences.setWorkspaceLanguageCode(apiLanguage: String?) {
-    edit().putString("Prefs.WORKSPACE_LANGUAGE_CODE", apiLanguage.getLanguageCodeFromApiName()).apply()
+    edit().putString("Prefs.WORKSPACE_LANGUAGE_CODE", getLanguageCodeFromApiName(apiLanguage)).apply()
 }
 
 /**

@@ -193,23 +193,6 @@ fun Context.hideKeyboard(view: View) {
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
-/**
- * With true, the Done key clears the focus and hides the keyboard; false removes that again.
- */
-fun EditText.setClearFocusOnDone(clear: Boolean) {
-    setOnEditorActionListener(if (clear) TextView.OnEditorActionListener { _, actionId, _ ->
-        if (actionId == EditorInfo.IME_ACTION_DONE) clearFocusAndHideKeyboard()
-        false
-    } else null)
-}
-
-/**
- * Sets the background to the color with its channels scaled by factor, as [manipulateColor] does.
- */
-fun View.setBackgroundColorWithManipulation(@ColorInt color: Int, factor: Float) {
-    setBackgroundColor(manipulateColor(color, factor))
-}
-
 fun View.hideKeyboard() {
     context.hideKeyboard(this)
 }
@@ -238,7 +221,7 @@ fun View.getViewSize(removeCallback: Boolean = true, callback: (width: Int, heig
             // Removed before the callback, so it fires once even if the callback triggers another
             // layout.
             if (removeCallback) removeOnLayoutChangeListener(this)
-            callback(context.pxToDp(right.minus(left)), context.pxToDp(bottom - top), right.minus(left), (bottom - top))
+            callback(pxToDp(context, right.minus(left)), pxToDp(context, bottom - top), right.minus(left), (bottom - top))
         }
     })
 }
@@ -247,7 +230,7 @@ fun View.showViewSizeInLogs() {
         override fun onLayoutChange(p0: View?, left: Int, top: Int, right: Int, bottom: Int,
                                     p5: Int, p6: Int, p7: Int, p8: Int) {
             removeOnLayoutChangeListener(this)
-            logMessage("Width: ${(context.pxToDp(right.minus(left)))}dp, Height: ${context.pxToDp(bottom - top)}dp")
+            logMessage("Width: ${(pxToDp(context, right.minus(left)))}dp, Height: ${pxToDp(context, bottom - top)}dp")
         }
     })
 }
@@ -294,7 +277,7 @@ fun FloatingActionButton.hideFab() {
     // The tag is true while the button is hidden and null after showFab.
     tag = true
     animate()?.run {
-        translationY(context!!.dpToPx(74).toFloat())
+        translationY(dpToPx(context!!, 74).toFloat())
         setDuration(200)
         setInterpolator(AccelerateInterpolator())
         start()
@@ -304,7 +287,7 @@ fun FloatingActionButton.hideFab() {
 fun FloatingActionButton.showFab() {
     tag = null
     animate()?.run {
-        translationY(context!!.dpToPx(0).toFloat())
+        translationY(dpToPx(context!!, 0).toFloat())
         setDuration(200)
         setInterpolator(AccelerateInterpolator())
         start()
@@ -345,7 +328,7 @@ fun ScrollView.measureScrollHeight(): Int {
     return getChildAt(childCount - 1).bottom + paddingBottom - (scrollY + height)
 }
 
-fun View.dpToPx(dp: Int): Int = context.dpToPx(dp)
+fun View.dpToPx(dp: Int): Int = dpToPx(context, dp)
 
 fun SwipeRefreshLayout.enableAndRefresh(enabled: Boolean) {
     isEnabled = enabled

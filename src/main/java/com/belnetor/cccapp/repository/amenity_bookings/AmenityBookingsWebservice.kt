@@ -39,8 +39,8 @@ interface AmenityBookingsWebservice {
         @Query("request.amenityBookingPageSection") category: Int,
         @Query("request.page") page: Int,
         @Query("request.date") date: String?,
-        @Query("request.amenityIds[]") amenityIds: List<Int>,
-        @Query("request.statuses[]") statuses: List<Int>
+        @Query("request.amenityIds[]") amenityIds: List<Int>?,
+        @Query("request.statuses[]") statuses: List<Int>?
     ): Call<String>
 
     @GET("/api10/api/AmenityBooking/NewBooking")
@@ -89,9 +89,9 @@ interface AmenityBookingsWebservice {
     @GET("/api10/api/AmenityBooking/Pricing")
     fun getBookingPricing(
         @Header("Authorization") authorization: String?,
-        @Query("id") amenityId: Long,
-        @Query("option") optionId: Long,
-        @Query("slot") slotId: Long,
+        @Query("id") amenityId: Int,
+        @Query("option") optionId: Int,
+        @Query("slot") slotId: Int,
         @Query("isInternationalCard") isInternationalCard: Boolean,
         @Query("selectedLinkAmenityID") selectedAdditionalAmenityId: Int,
         @Query("start") startDate: String?,

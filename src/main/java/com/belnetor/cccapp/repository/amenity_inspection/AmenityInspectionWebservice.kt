@@ -57,7 +57,7 @@ interface AmenityInspectionWebservice {
     @POST("/api10/api/AmenityInspection/ClickNotOkWithComment")
     fun stepNotOkComment(@Header("Authorization") token: String,
                          @Query("amenityBookingID") idBooking: Int, @Query("inspectionType") type: Int,
-                         @Query("amenityInspectionStepID") idStep: Int, @Query("comment") comment: String): Call<String>
+                         @Query("amenityInspectionStepID") idStep: Int, @Query("comment") comment: String?): Call<String>
 
     /**
      * This is a multipart request. The ids stay in the query string and only the image is sent as

@@ -425,7 +425,7 @@ class AnnouncementsRemoteDataSource {
                         // Success here means only that the credit flag parsed to a non-null value,
                         // whether true or false, so callers must read the flag itself; the raw
                         // error text is still passed as the message.
-                        callback(errorResponse?.isCreditExceeded() != null, errorResponse, error)
+                        callback(errorResponse?.isCreditExceeded != null, errorResponse, error)
                     } catch (ex: Exception) {
                         callback(false, null, error)
                     }

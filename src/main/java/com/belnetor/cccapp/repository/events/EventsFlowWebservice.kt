@@ -13,7 +13,7 @@ interface EventsFlowWebservice {
 
     @GET("/api10/api/Event/Search")
     fun getEvents(@Header("Authorization") token: String, @Query("request.page") page: Int,
-                  @Query("request.searchTerm") keyword: String, @Query("request.calendarIds") calendars: IntArray):
+                  @Query("request.searchTerm") keyword: String?, @Query("request.calendarIds") calendars: IntArray?):
             Call<String>
 
     /**

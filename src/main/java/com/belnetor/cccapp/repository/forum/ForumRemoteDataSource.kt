@@ -105,7 +105,7 @@ class ForumRemoteDataSource {
         // The approved flag is sent as confirmed = 35, and a decline as confirmed = 37. The
         // optional message goes along as the comment.
         val confirmed = if (approved) 35 else 37
-        mApi.approveDeclinePost(authorization = mAuthorization, id = id, confirmed = confirmed, comment = message).enqueue(object : CatchableCallback() {
+        mApi.approveDeclinePost(authorization = mAuthorization, id = id, moderationStatusID = confirmed, comment = message).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, t.getMsg())
@@ -159,7 +159,7 @@ class ForumRemoteDataSource {
     fun getForumTopics(id: Int, keyword: String?, callback: (success: Boolean, data: ForumDetails?, msg: String?) -> Unit) {
         // The id is sent as hyperlinkId. A null keyword leaves the topic list unfiltered by the
         // client.
-        mApi.getForumTopics(authorization = mAuthorization, hyperlinkId = id, keyword = keyword).enqueue(object : CatchableCallback() {
+        mApi.getForumTopics(authorization = mAuthorization, forumID = id, term = keyword).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
@@ -195,7 +195,7 @@ class ForumRemoteDataSource {
      * them.
      */
     fun getFollowStatus(forumId: Int? = null, topicId: Int? = null, callback: (success: Boolean, status: Boolean, msg: String?) -> Unit) {
-        mApi.getFollowStatus(authorization = mAuthorization, forumId = forumId, topicId = topicId).enqueue(object : CatchableCallback() {
+        mApi.getFollowStatus(authorization = mAuthorization, forumID = forumId, forumTopicID = topicId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, false, t.getMsg())
@@ -223,7 +223,7 @@ class ForumRemoteDataSource {
     }
 
     fun switchFollowStatus(forumId: Int?, topicId: Int?, callback: (success: Boolean, status: Boolean, msg: String?) -> Unit) {
-        mApi.switchFollowStatus(authorization = mAuthorization, forumId = forumId, topicId = topicId).enqueue(object : CatchableCallback() {
+        mApi.switchFollowStatus(authorization = mAuthorization, forumID = forumId, forumTopicID = topicId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, false, t.getMsg())
@@ -251,7 +251,7 @@ class ForumRemoteDataSource {
     }
 
     fun getFollowers(forumId: Int?, topicId: Int?, callback: (success: Boolean, followers: List<String>?, msg: String?) -> Unit) {
-        mApi.getFollowers(authorization = mAuthorization, forumId = forumId, topicId = topicId).enqueue(object : CatchableCallback() {
+        mApi.getFollowers(authorization = mAuthorization, forumID = forumId, forumTopicID = topicId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
@@ -290,7 +290,7 @@ class ForumRemoteDataSource {
         val data =
             JsonParser.parseString(Gson().toJson(dto))
                 .asJsonObject
-        mApi.createTopic(authorization = mAuthorization, data = data).enqueue(object : CatchableCallback() {
+        mApi.createTopic(authorization = mAuthorization, body = data).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
@@ -361,9 +361,9 @@ class ForumRemoteDataSource {
         callback: (success: Boolean, data: NewAdResponse?, msg: String?) -> Unit
     ) {
         (if (mode == 1)
-            mApi.uploadTopicImage(authorization = mAuthorization, topicId = resp.forumId ?: 0, file = localPath.toRequestFilePart())
+            mApi.uploadTopicImage(authorization = mAuthorization, newTopicID = resp.forumId ?: 0, file = localPath.toRequestFilePart())
         else
-            mApi.uploadTopicImage(authorization = mAuthorization, topicId = resp.forumId ?: 0, file = localPath.toRequestFilePart())).enqueue(object : CatchableCallback() {
+            mApi.uploadTopicImage(authorization = mAuthorization, newTopicID = resp.forumId ?: 0, file = localPath.toRequestFilePart())).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // A failed upload still counts as finished, so the batch always completes. The
@@ -429,7 +429,7 @@ class ForumRemoteDataSource {
     var mAttachmentCount = 0
     var mAttachmentUploaded = 0
     fun getForumTopic(id: Int, callback: (success: Boolean, data: Topic?, msg: String?) -> Unit) {
-        mApi.getTopic(authorization = mAuthorization, topicId = id).enqueue(object : CatchableCallback() {
+        mApi.getTopic(authorization = mAuthorization, forumTopicID = id).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, null, t.getMsg())
@@ -474,7 +474,7 @@ class ForumRemoteDataSource {
     }
 
     fun pinTopic(topicId: Int, callback: (success: Boolean, status: Boolean, msg: String?) -> Unit) {
-        mApi.pinTopic(authorization = mAuthorization, topicId = topicId).enqueue(object : CatchableCallback() {
+        mApi.pinTopic(authorization = mAuthorization, forumTopicID = topicId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, false, t.getMsg())

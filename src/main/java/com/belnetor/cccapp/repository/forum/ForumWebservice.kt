@@ -39,7 +39,7 @@ interface ForumWebservice {
         @Header("Authorization") authorization: String,
         @Query("forumMessageID") id: Int,
         @Query("moderationStatusID") moderationStatusID: Int,
-        @Query("comment") comment: String
+        @Query("comment") comment: String?
     ): Call<String>
 
 

@@ -152,8 +152,8 @@ class ContactUsRemoteDataSource {
      * Suspends until the enqueued call answers. The result's data value is always null, and
      * non-2xx codes give failure with the parsed result message.
      */
-    suspend fun uploadFile(localPath: String, caseId: String): DataSourceResult<Int> {
-        val deferred = CompletableDeferred<DataSourceResult<Int>>()
+    suspend fun uploadFile(localPath: String, caseId: String): DataSourceResult<Int?> {
+        val deferred = CompletableDeferred<DataSourceResult<Int?>>()
 
         mApi.uploadFile(caseId, mAuthorization, localPath.toRequestFilePart())
             .enqueue(object : CatchableCallback() {

@@ -32,7 +32,7 @@ class ContactUsRepository(onlyRemote: Boolean = false) {
         mRemoteDataSource.createCaseRequest(dto, callback)
     }
 
-    suspend fun uploadFileAsync(caseId: String, localPath: String): DataSourceResult<Int> {
+    suspend fun uploadFileAsync(caseId: String, localPath: String): DataSourceResult<Int?> {
         // The argument order here is the reverse of this method's own parameters.
         return mRemoteDataSource.uploadFile(localPath, caseId)
     }

@@ -72,7 +72,7 @@ class LogPackageRemoteDataSource {
 
     //region Upload Image
     fun uploadImage(localDataSource: LogPackageLocalDataSource, file: File, callback: (loading: Boolean, error: String?) -> Unit) {
-        mApi.uploadImage(authorization, toRequestFilePart(file.absolutePath)).enqueue(object : CatchableCallback() {
+        mApi.uploadImage(authorization, file.absolutePath.toRequestFilePart()).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, t.getMsg())

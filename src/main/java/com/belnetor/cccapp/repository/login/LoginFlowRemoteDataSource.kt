@@ -102,7 +102,7 @@ class LoginFlowRemoteDataSource {
     }
 
     fun checkSignaturePad(localDataSource: LoginFlowLocalDataSource, callback: (success: Boolean, msg: String?, workspace: String?) -> Unit) {
-        val deviceId = localDataSource.deviceId
+        val deviceId = localDataSource.getDeviceId()
 
         val call = mApi.checkSignaturePad(deviceId)
         call.enqueue(object: CatchableCallback() {
@@ -219,7 +219,7 @@ class LoginFlowRemoteDataSource {
     }
 
     fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
-        val call = mApi.request2faOtp(auth, phoneId)
+        val call = mApi.request2faOtp(auth, phoneId.toLong())
         call.enqueue(OtpRequestCallback(callback, phoneId))
     }
 

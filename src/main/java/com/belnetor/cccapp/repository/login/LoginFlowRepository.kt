@@ -70,8 +70,8 @@ class LoginFlowRepository {
         mRemoteDataSource.getWorkspace(
             mLocalDataSource,
             0,
-            deepLinkType = DeepLinkHelper.getApiObjectType(deepLink.first),
-            deepLinkExternalId = deepLink.second.toLongOrNull(),
+            objectType = DeepLinkHelper.getApiObjectType(deepLink.first),
+            objectId = deepLink.second.toLongOrNull(),
             callback = callback
         )
     }

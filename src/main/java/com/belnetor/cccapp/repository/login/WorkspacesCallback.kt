@@ -24,7 +24,7 @@ class WorkspacesCallback(
         if (response.isSuccessful) {
             val s = response.body()
             log(response, s)
-            val workspaceDtos = Gson().fromJson(s, Array<WorkspaceDto?>::class.java)
+            val workspaceDtos = Gson().fromJson(s, Array<WorkspaceDto>::class.java)
 
             // The whole list is saved before any workspace is chosen, so it stays stored even if
             // choosing one later fails.

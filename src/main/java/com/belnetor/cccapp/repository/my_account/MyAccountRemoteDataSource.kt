@@ -72,11 +72,11 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, data: Account?, msg: String?) -> Unit
     ) {
         mApi.getAnotherAccount(mAuthorization, userId, unitId, isBarcodeFound, foundBarcode)
-            .enqueue(GetAnotherAccountInfoCallback(callback))
+            .enqueue(GetAnotherAccountInfoCallback(callback, this))
     }
 
     internal fun isScanningPermitted(
-        account: Account?,
+        account: Account,
         callback: (success: Boolean, data: Account?, msg: String?) -> Unit
     ) {
         mApi.isScanningPermitted(mAuthorization)
@@ -192,7 +192,7 @@ class MyAccountRemoteDataSource {
         callback: (success: Boolean, url: String?, barcode: String?, msg: String?) -> Unit
     ) {
         mApi.getDigitalPass(mAuthorization)
-            .enqueue(DigitalPassAddUrlCallback(callback))
+            .enqueue(DigitalPassAddUrlCallback(callback, this))
     }
 
     internal fun getGooglePayUrl(
@@ -216,13 +216,13 @@ class MyAccountRemoteDataSource {
                     if (url.startsWith("https://pay.google.com/"))
                         // The callback is posted to the main looper, so callers receive it on the
                         // main thread even though the interceptor runs on a worker thread.
-                        Handler(Looper.getMainLooper()).post(googlePayUrlRunnable(callback, url, barcode))
+                        Handler(Looper.getMainLooper()).post(GooglePayRedirectRunnable(callback, url, barcode))
                     return chain.proceed(chain.request())
                 }
             }).build()
         // Runs on a new background thread, because a network call on the main thread is rejected
         // by Android.
-        thread { getGooglePayUrlBlock(client, url) }
+        thread(block = GooglePayUrlRequest(client, url))
     }
 
     fun getAccountBadges(callback: (success: Boolean, data: List<AccountBadge>?, msg: String?) -> Unit) {

@@ -93,7 +93,7 @@ class MyVisitorsRemoteDataSource {
                     log(response, value)
                     val parkingSpots = Gson().fromJson(value, Array<ParkingSpotDto>::class.java)
                         ?: return callback(true, dto, "")
-                    dto.parkingSpots = parkingSpots.toList()
+                    dto.parkingSpots = parkingSpots.toMutableList()
                     callback(true, dto, null)
                 }
             })
@@ -155,7 +155,7 @@ class MyVisitorsRemoteDataSource {
                     log(response, value)
                     val parkingSpots = Gson().fromJson(value, Array<ParkingSpotDto>::class.java)
                         ?: return callback(true, dto, "")
-                    dto.parkingSpots = parkingSpots.toList()
+                    dto.parkingSpots = parkingSpots.toMutableList()
                     callback(true, dto, null)
                 }
             })

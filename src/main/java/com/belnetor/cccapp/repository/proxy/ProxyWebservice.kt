@@ -50,7 +50,7 @@ interface ProxyWebservice {
     @POST("/api10/api/Proxy/AgreeToEconsent")
     fun sendEconsent(@Header("Authorization") token: String,
                      @Body econsentBody: JsonObject,
-                     @Query("name") name: String): Call<String>
+                     @Query("name") name: String?): Call<String>
 
     @GET("/api10/api/Proxy/GetElectionSections")
     fun getWhatToExpect(@Header("Authorization") token: String,

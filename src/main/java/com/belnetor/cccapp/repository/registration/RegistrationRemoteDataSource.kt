@@ -112,7 +112,7 @@ class RegistrationRemoteDataSource {
     /**
      * @param callback first param is @param valid, second param is @param isShortTerm.
      */
-    private fun isShortTermRental(tempPwd: String, unitNo: String,
+    internal fun isShortTermRental(tempPwd: String, unitNo: String,
                                   callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
         val api = mApi.isShortTerm(tempPwd, unitNo)
         api.enqueue(object : Callback<Boolean> {

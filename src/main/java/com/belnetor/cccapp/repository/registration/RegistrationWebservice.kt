@@ -1,5 +1,23 @@
 package com.belnetor.cccapp.repository.registration
 
+import com.belnetor.cccapp.model.common.KeyValueDto
+import com.belnetor.cccapp.model.my_account.info.ProfileImageRequirements
+import com.belnetor.cccapp.model.registration.EconsentDetails
+import com.belnetor.cccapp.model.registration.EconsentListItem
+import com.belnetor.cccapp.model.registration.RegistrationContactDetails
+import com.belnetor.cccapp.model.registration.RegistrationPrefs
+import com.belnetor.cccapp.model.registration.RegistrationUnitDetails
+import com.belnetor.cccapp.model.registration.RegistrationUserDetails
+import com.belnetor.cccapp.model.registration.ReviewDetails
+import com.belnetor.cccapp.model.registration.UserTitle
+import com.belnetor.cccapp.model.registration.unit.Asset
+import com.belnetor.cccapp.model.registration.unit.AssetUnit
+import com.belnetor.cccapp.model.registration.unit.CommonElement
+import com.belnetor.cccapp.model.registration.unit.CommonElementType
+import com.belnetor.cccapp.model.registration.unit.FobKeyRemote
+import com.belnetor.cccapp.model.registration.unit.FobKeyRemoteType
+import com.belnetor.cccapp.model.registration.unit.Pet
+import com.belnetor.cccapp.model.registration.unit.Vehicle
 import com.google.gson.JsonObject
 import okhttp3.MultipartBody
 import retrofit2.Call
@@ -30,7 +48,7 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<String>
+    ): Call<Boolean>
 
     @Headers("Content-Type: application/json")
     @POST("/api10/api/Registration/ReviewAndSubmit")
@@ -42,13 +60,13 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<String>
+    ): Call<ReviewDetails>
 
     @GET("/api10/api/Registration/IsOnlyShortTerm")
     fun isShortTerm(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<Boolean>
 
     @Multipart
     @POST("/api10/api/Registration/UploadProfileImage")
@@ -62,7 +80,7 @@ interface RegistrationWebservice {
     fun getProfileImageRequirements(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<ProfileImageRequirements>
 
     @GET("/api10/api/Registration/GetPhotoIDExplanation")
     fun getPhotoIdIntro(
@@ -97,10 +115,10 @@ interface RegistrationWebservice {
      * This and the other parameterless lookups send no access code or unit number.
      */
     @GET("/api10/api/Registration/GetLanguageOptions")
-    fun getLanguageList(): Call<String>
+    fun getLanguageList(): Call<List<KeyValueDto>>
 
     @GET("/api10/api/Registration/GetPersonalTitleParams")
-    fun getTitleList(): Call<String>
+    fun getTitleList(): Call<List<UserTitle>>
 
     @GET("/api10/api/Registration/GetUserDetailsParams")
     fun getUserDetails(
@@ -109,7 +127,7 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<String>
+    ): Call<RegistrationUserDetails>
 
 
 
@@ -117,7 +135,7 @@ interface RegistrationWebservice {
     fun getUnitDetails(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<RegistrationUnitDetails>
 
     @GET("/api10/api/Registration/GetContactDetailsParams")
     fun getContactDetails(
@@ -126,7 +144,7 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<String>
+    ): Call<RegistrationContactDetails>
 
     @GET("/api10/api/Registration/GetWelcomeSiteRegistrationThankYouText")
     fun getSuccessfulRegistrationText(
@@ -138,7 +156,7 @@ interface RegistrationWebservice {
     fun getEconsentList(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<EconsentListItem>>
 
 
     /**
@@ -157,7 +175,7 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("eConsentID") id: Int
-    ): Call<String>
+    ): Call<EconsentDetails>
 
     /**
      * The path is sent exactly as spelled and must match the server route character for character.
@@ -180,7 +198,7 @@ interface RegistrationWebservice {
         @Query("id2") id2: String?,
         @Query("wid") wid: String?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     /**
      * Unlike saveUserDetails, this sends unitApprovalID but no id, id2 or wid.
@@ -192,7 +210,7 @@ interface RegistrationWebservice {
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") approvalId: Int,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     /**
      * Query names are sent exactly as written; this one is userApprovalId, not the userApprovalID
@@ -217,34 +235,34 @@ interface RegistrationWebservice {
     ): Call<String>
 
     @GET("/api10/api/Registration/GetPetTypes")
-    fun getPetTypes(): Call<String>
+    fun getPetTypes(): Call<List<KeyValueDto>>
 
     @GET("/api10/api/Registration/GetAssetTypes")
     fun getAssetTypes(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<KeyValueDto>>
 
     @GET("/api10/api/Registration/GetVehicleParams")
-    fun getVehicleMakes(): Call<String>
+    fun getVehicleMakes(): Call<List<KeyValueDto>>
 
     @GET("/api10/api/Registration/GetParkingSpots")
     fun getVehicleParkingSpots(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<KeyValueDto>>
 
     @GET("/api10/api/Registration/GetCommonElementTypes")
-    fun getCommonElementTypes(): Call<String>
+    fun getCommonElementTypes(): Call<List<CommonElementType>>
 
     @GET("/api10/api/Registration/GetFOBorKeyTypes")
-    fun getFobTypes(): Call<String>
+    fun getFobTypes(): Call<List<FobKeyRemoteType>>
 
     @GET("/api10/api/Registration/ShowRequiresAssistance")
     fun showRequireAssistance(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<Boolean>
 
 
     /**
@@ -259,7 +277,7 @@ interface RegistrationWebservice {
         @Query("unitApprovalID") unitApprovalId: Int?,
         @Query("toBeDeleted") toBeDeleted: Boolean?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Content-Type: application/json")
     @POST("/api10/api/Registration/AddEditVehicles")
@@ -269,7 +287,7 @@ interface RegistrationWebservice {
         @Query("unitApprovalID") unitApprovalId: Int?,
         @Query("toBeDeleted") toBeDeleted: Boolean?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Content-Type: application/json")
     @POST("/api10/api/Registration/AddEditAsset")
@@ -279,7 +297,7 @@ interface RegistrationWebservice {
         @Query("unitApprovalID") unitApprovalId: Int?,
         @Query("toBeDeleted") toBeDeleted: Boolean?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Content-Type: application/json")
     @POST("/api10/api/Registration/AddEditCommonElements")
@@ -289,7 +307,7 @@ interface RegistrationWebservice {
         @Query("unitApprovalID") unitApprovalId: Int?,
         @Query("toBeDeleted") toBeDeleted: Boolean?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Content-Type: application/json")
     @POST("/api10/api/Registration/AddEditFobsOrRemote")
@@ -299,19 +317,19 @@ interface RegistrationWebservice {
         @Query("unitApprovalID") unitApprovalId: Int?,
         @Query("toBeDeleted") toBeDeleted: Boolean?,
         @Body body: JsonObject
-    ): Call<String>
+    ): Call<Int>
 
     @GET("/api10/api/Registration/GetUnitList")
     fun getAssetUnits(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<AssetUnit>>
 
     @GET("/api10/api/Registration/GetUserList")
     fun getAssetUsers(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<KeyValueDto>>
 
     /**
      * assetTypeID and assetID are non-null Ints, so both are always sent.
@@ -322,7 +340,7 @@ interface RegistrationWebservice {
         @Query("unitNumber") unitNo: String,
         @Query("assetTypeID") assetTypeId: Int,
         @Query("assetID") assetId: Int
-    ): Call<String>
+    ): Call<Asset>
 
     /**
      * A null unitApprovalId leaves unitApprovalID out of the URL entirely rather than sending an
@@ -333,35 +351,35 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") unitApprovalId: Int?
-    ): Call<String>
+    ): Call<List<Vehicle>>
 
     @GET("/api10/api/Registration/GetPets")
     fun getPets(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") unitApprovalId: Int?
-    ): Call<String>
+    ): Call<List<Pet>>
 
     @GET("/api10/api/Registration/GetFobsOrRemote")
     fun getFobs(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") unitApprovalId: Int?
-    ): Call<String>
+    ): Call<List<FobKeyRemote>>
 
     @GET("/api10/api/Registration/GetCommonElements")
     fun getCommonElements(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") unitApprovalId: Int?
-    ): Call<String>
+    ): Call<List<CommonElement>>
 
     @GET("/api10/api/Registration/GetAssets")
     fun getAssets(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("unitApprovalID") unitApprovalId: Int?
-    ): Call<String>
+    ): Call<List<Asset>>
 
     @GET("/api10/api/Registration/GetSelfRegistrationSettings")
     fun getSelfRegistrationSettings(
@@ -370,13 +388,13 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<String>
+    ): Call<RegistrationPrefs>
 
     @GET("/api10/api/Registration/GetSelectableRoles")
     fun getInviteUserRoles(
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String
-    ): Call<String>
+    ): Call<List<KeyValueDto>>
 
 
     @Headers("Content-Type: application/json")
@@ -431,7 +449,7 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Part file: MultipartBody.Part
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Accept: application/json")
     @Multipart
@@ -440,7 +458,7 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Part file: MultipartBody.Part
-    ): Call<String>
+    ): Call<Int>
 
     @Headers("Accept: application/json")
     @Multipart
@@ -449,6 +467,6 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Part file: MultipartBody.Part
-    ): Call<String>
+    ): Call<Int>
 
 }
