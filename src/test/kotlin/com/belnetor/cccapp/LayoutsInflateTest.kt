@@ -1,0 +1,48 @@
+package com.belnetor.cccapp
+
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * Every layout the data-binding mapper names (with its land / sw600dp variants) inflates through its
+ * binding class: the processed root tag, binding_N tags, ids, view classes and includes in
+ * res/layout* are the ones the generated bindings read.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class LayoutsInflateTest(private val folder: String, private val name: String) {
+
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}/{1}")
+        fun layouts(): List<Array<Any>> =
+            File("src/main/res").listFiles { f -> f.name.startsWith("layout") }!!.sortedBy { it.name }
+                .flatMap { dir -> dir.list()!!.sorted().map { arrayOf<Any>(dir.name, it.removeSuffix(".xml")) } }
+    }
+
+    @Test
+    fun inflatesThroughItsBinding() {
+        val layoutId = DataBinderMapperImpl().getLayoutId("$folder/${name}_0")
+        assumeTrue("$name is not a data-binding layout", layoutId != 0)
+        val qualifiers = folder.removePrefix("layout").removePrefix("-")
+        if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.create().get()
+
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, FrameLayout(activity), false)
+
+        val variant = qualifiers.split('-').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+        val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding${variant}Impl"
+        assertEquals(expected, binding!!.javaClass.simpleName)
+    }
+}
