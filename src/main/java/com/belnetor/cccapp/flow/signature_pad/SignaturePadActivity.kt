@@ -130,7 +130,7 @@ class SignaturePadActivity :
             dialog?.dismiss()
     }
 
-    override fun onFailure(msg: String) {
+    override fun onFailure(msg: String?) {
         dialog = dialogBuilder(this, titleId = R.string.error,
                 positive = R.string.ok, message = msg.showErrorMessage(this@SignaturePadActivity)).showDialog()
     }

@@ -84,7 +84,7 @@ class SignaturePadLoginActivity :
             R.string.ok).showDialog()
     }
 
-    override fun onFailure(msg: String) {
+    override fun onFailure(msg: String?) {
         dialog = dialogBuilder(this, titleId = R.string.error,
             positive = R.string.ok, message = msg.showErrorMessage(this@SignaturePadLoginActivity)).showDialog()
     }

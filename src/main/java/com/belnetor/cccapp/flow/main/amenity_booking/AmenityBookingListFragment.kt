@@ -61,7 +61,7 @@ class AmenityBookingListFragment(
         return binding.root
     }
 
-    override fun getTabTitle(): Int {
+    override val tabTitle: Int get() {
         return when (categoryId) {
             1 -> {
                 R.string.pending_approval
@@ -86,7 +86,7 @@ class AmenityBookingListFragment(
      * Pending and search always sit at position 0. Bookings take 0 when the parent pager has a
      * single tab and 1 otherwise, matching the title choice above.
      */
-    override fun getPosition(): Int {
+    override val position: Int get() {
         return if (categoryId == 1 || categoryId == 4) 0 else {
             val isSingleTab: Boolean = if (parentFragment is AmenityBookingFragment) {
                 (parentFragment as? AmenityBookingFragment)?.pagerCount == 1

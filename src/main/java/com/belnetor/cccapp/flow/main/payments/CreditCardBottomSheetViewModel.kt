@@ -11,7 +11,7 @@ interface CreditCardBottomSheetViewModel {
     val creditCardCvvErr: ObservableField<Boolean>
     val creditCardCvv: ObservableField<String>
 
-    fun isPayRequestInProgress(): ObservableField<Boolean>
+    val isPayRequestInProgress: ObservableField<Boolean>
     fun onBottomSheetCreditCardPayClick()
     val creditCardPayAmount: ObservableField<String>
     val creditCardDetailsViewModel : CreditCardDetailsViewModel2

@@ -32,8 +32,7 @@ class UpcomingPaymentsViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewM
 
     val isLoading = ObservableField(false)
 
-    private val searchKeyword = ObservableField("")
-    override fun getSearchKeyword(): ObservableField<String> = searchKeyword
+    override val searchKeyword = ObservableField("")
 
     private val mRepository = PaymentsRepository()
 

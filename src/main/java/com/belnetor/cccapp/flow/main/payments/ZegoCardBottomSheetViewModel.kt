@@ -16,7 +16,7 @@ interface ZegoCardBottomSheetViewModel {
 
     val zegoCardPayAmount: ObservableField<String>
 
-    val paymentDetails: ObservableField<PaymentDetails?>
+    val paymentDetails: ObservableField<PaymentDetails>
 
     // form
 

@@ -32,7 +32,7 @@ class StoreMyOrdersViewModel
     val doAction = EventLiveData<ActionType>()
     val isAdmin: ObservableField<Boolean?> = ObservableField()
     val isLoading = ObservableField(false)
-    override val searchKeyword: ObservableField<String?> = ObservableField("")
+    override val searchKeyword: ObservableField<String> = ObservableField("")
     override val filterPosition: ObservableField<Int> = ObservableField(0)
     override val filterList: ObservableField<List<SimpleSpinnerItem>>
     override val filterNoSelectionTitle: Int? = null

@@ -37,9 +37,9 @@ class StoreNewOrderFragment :
     private var cartAction: MenuItem? = null
     private var bottomSheet: BaseBottomSheetDialog? = null
 
-    override fun getPosition() = 0
+    override val position get() = 0
 
-    override fun getTabTitle() = R.string.new_order
+    override val tabTitle get() = R.string.new_order
 
     override fun onBind() {
         binding.vm = vm

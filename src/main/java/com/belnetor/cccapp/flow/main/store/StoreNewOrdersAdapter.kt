@@ -21,7 +21,7 @@ class StoreNewOrdersAdapter(private val mVm: StoreNewOrderViewModel) : RecyclerV
     RecyclerViewAdapterList {
 
     private val mList: MutableList<Any> = mutableListOf()
-    override val list: MutableList<Any> get() = mList
+    override fun getList(): MutableList<Any> = mList
 
     private var mEmptyViewHeight: Int = 0                             // EmptyUi height which covers the visible area of the parent
 

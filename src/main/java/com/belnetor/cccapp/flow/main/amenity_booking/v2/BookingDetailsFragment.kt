@@ -202,14 +202,14 @@ class BookingDetailsFragment :
         "BookingDetailsFragment", "file fetch error - maybe user canceled"
     )
 
-    override fun onFileSelected(uri: Uri?) {
+    override fun onFileSelected(uri: Uri) {
         log("BookingDetailsFragment", "file uri $uri")
         val file = FileHelper.getFileFromUri(requireContext(), uri!!)
         log("BookingDetailsFragment", "picked file is: ${file?.name}")
         vm.uploadAgreement(file!!.absolutePath)
     }
 
-    override fun onFolderSelected(uri: Uri?) = log("BookingDetailsFragment", "folder uri $uri")
+    override fun onFolderSelected(uri: Uri) = log("BookingDetailsFragment", "folder uri $uri")
 
 
     // ACTIONS

@@ -57,7 +57,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
     var scheduleAdapter: CreateBookingScheduleAdapter = CreateBookingScheduleAdapter(this)
 
     //Gallery images
-    override val galleryImageUrls: ObservableField<List<String?>?> = ObservableField(listOf())
+    override val galleryImageUrls: ObservableField<List<String>> = ObservableField(listOf())
     override val galleryImageViewMode: Int = 1
 
     //term conditions

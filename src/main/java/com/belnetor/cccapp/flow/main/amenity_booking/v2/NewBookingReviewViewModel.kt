@@ -102,7 +102,7 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
     override val isUserSearching: ObservableField<Boolean> = ObservableField(false)
     private val userSearchList: ObservableField<List<UserSearchWithUnitResults.User>> =
         ObservableField(listOf())
-    override val userSearchResults: ObservableField<List<SimpleSpinnerItem>?> =
+    override val userSearchResults: ObservableField<List<SimpleSpinnerItem>> =
         ObservableField(listOf())
     override val selectedUserPosition: ObservableField<Int> = ObservableField(0)
     override val isUserSearchEnabled: ObservableField<Boolean> = ObservableField(true)

@@ -108,7 +108,7 @@ class ElementsViewModel : ViewModel(),
         }
     }
 
-    override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
+    override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if(direction == SwipyRefreshLayoutDirection.BOTTOM){
             if(category.isLastPage()){
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))

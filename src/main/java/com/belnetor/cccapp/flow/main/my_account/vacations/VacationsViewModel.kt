@@ -107,7 +107,7 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         }
     }
     
-    override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
+    override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
             if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))

@@ -99,7 +99,7 @@ class VehiclesViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
         }
     }
 
-    override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
+    override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         // Pulling at the bottom loads the next page; any other direction reloads from page 1.
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
             if (category.isLastPage()) {

@@ -28,8 +28,8 @@ class ViolationDetails2DetailsFragment :
     /**
      * Index of this tab in the pager. History takes 0, so details is the second tab.
      */
-    override fun getPosition(): Int = 1
-    override fun getTabTitle(): Int = R.string.details
+    override val position: Int get() = 1
+    override val tabTitle: Int get() = R.string.details
 
     override fun onBind() {
         binding.vm = vm

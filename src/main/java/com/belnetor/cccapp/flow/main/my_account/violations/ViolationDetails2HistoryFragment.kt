@@ -28,8 +28,8 @@ class ViolationDetails2HistoryFragment :
     /**
      * First tab in the pager. Details uses 1, so the two indexes must stay distinct.
      */
-    override fun getPosition(): Int = 0
-    override fun getTabTitle(): Int = R.string.history
+    override val position: Int get() = 0
+    override val tabTitle: Int get() = R.string.history
 
     override fun onBind() {
         binding.vm = vm

@@ -19,7 +19,9 @@ class AddUnitResidentViewModel : ConfigureUnitResidentViewModel() {
     val showError = MutableLiveData(false)
 
     override var isLoad: Boolean = true;
-    override var IsError: Boolean = true;
+    private var IsError: Boolean = true;
+    override fun getIsError() = IsError
+    override fun setIsError(isError: Boolean) { IsError = isError }
 
     override var configureUnitResident: UnitResidentParams? = null
 

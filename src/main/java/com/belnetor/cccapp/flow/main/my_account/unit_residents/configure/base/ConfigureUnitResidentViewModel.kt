@@ -38,9 +38,9 @@ abstract class ConfigureUnitResidentViewModel: ViewModel() {
     abstract fun setIsError(isError: Boolean)
     abstract var isLoad: Boolean
 
-    abstract var configureUnitResident: UnitResidentParams
+    abstract var configureUnitResident: UnitResidentParams?
     abstract fun getData()
-    abstract var unitResidentToSave: UnitResidentToSave
+    abstract var unitResidentToSave: UnitResidentToSave?
     abstract fun onSave(ignoreAttachments: Boolean)
 
     var groupsAdapter = ConfigureGroupsAdapter(null)
