@@ -74,7 +74,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
         vm.doAction.observe(viewLifecycleOwner, Observer { it?.getContentIfNotHandled()?.let(::doAction) })
         // The listener is held in compositeDisposable; edit and delete are hidden while the object
         // is empty.
-        compositeDisposable.add(addOnPropertyChanged(vm.isObjectEmpty) { checkMenuVisibility() })
+        compositeDisposable.add(vm.isObjectEmpty.addOnPropertyChanged { checkMenuVisibility() })
 
         return binding.root
     }
@@ -82,7 +82,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
     private fun doAction(at: ActionType) {
         when (at.type) {
             ActionEnum.NO_INTERNET -> context?.let { showNoInternetAlert(it).also { dialog = it } }
-            ActionEnum.FAILURE -> context?.let { dialogBuilder(it, R.string.error, null, R.string.ok, msg = at.msg.showErrorMessage(it)).showDialog().also { dialog = it } }
+            ActionEnum.FAILURE -> context?.let { dialogBuilder(it, R.string.error, null, R.string.ok, message = at.msg.showErrorMessage(it)).showDialog().also { dialog = it } }
             ActionEnum.ATTACHMENT_CLICK -> context?.let(::onAttachmentsClick)
             ActionEnum.DELETED -> context?.let {
                 dialogBuilder(it, R.string.success, R.string.delete_announcement_success, R.string.ok)
@@ -104,7 +104,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
                 // The url may be null; the sheet's click handler ignores null or empty urls.
                 BottomMenuItem(attName, R.drawable.ic_attach_file_grey_24dp, vm.attachments.get()?.get(it)?.url)
             }
-            MenuBottomSheet(c, items = items) { _, _, s ->
+            MenuBottomSheet(c, menu = items) { _, _, s ->
                 if (!s.isNullOrEmpty())
                     activity?.openUrlInBrowser(s)
             }.show()
@@ -152,7 +152,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
         // Does nothing while a load runs or once the Realm object is no longer valid.
         if (!vm.announcement.isValid || vm.isLoading.get() == true)
             return
-        dialogBuilder(c, R.string.confirm_delete, msg = getString(R.string.delete_announcement_descr, "+1-555-555-0100"))
+        dialogBuilder(c, R.string.confirm_delete, message = getString(R.string.delete_announcement_descr, "+1-555-555-0100"))
             .setPositiveButton(R.string.confirm) { _, _ ->
                 if (isOnline(Mode.ALERT, c))
                     vm.deleteAnnouncement()

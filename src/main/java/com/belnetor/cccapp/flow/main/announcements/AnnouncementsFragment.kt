@@ -124,7 +124,7 @@ class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel, Fragment
         val ctx = context
         if (ctx != null) {
             // The second callback argument is the index of the picked item
-            MenuBottomSheet(ctx, items = items) { _, position, _ ->
+            MenuBottomSheet(ctx, menu = items) { _, position, _ ->
                 when (position) {
                    // These positions must match the order the items are added above: 0 is regular,
                    // 1 is templates.

@@ -89,7 +89,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
         showTvDisplays(vm.tvDisplays)
 
         binding.copyFromDetails.setOnClickListener {
-            val string = asHtml(binding.content.editorWrapper.decodedText).toString()
+            val string = binding.content.editorWrapper.decodedText.asHtml().toString()
             vm.textVoice.set(string)
             // The text is still kept when longer than 960 characters; the user only gets a
             // warning.
@@ -124,19 +124,19 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onVoiceMessageLengthExceeded() {
         context?.let {
-            dialog = (showDialog(dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok)) as Dialog)
+            dialog = (dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok).showDialog() as Dialog)
         }
     }
 
     private fun onNoMoreCredits() {
         context?.let {
-            dialog = (showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.")) as Dialog)
+            dialog = (dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.").showDialog() as Dialog)
         }
     }
 
     private fun onSuccess() {
         context?.let {
-            val dialog = showDialog(dialogBuilder(it, R.string.success, R.string.create_announcement_success, R.string.ok).apply {
+            val dialog = dialogBuilder(it, R.string.success, R.string.create_announcement_success, R.string.ok).apply {
                 setOnDismissListener {
                     // Set before navigating so the announcements list reloads.
                     mMainVm.requestAnnouncements.set(true)
@@ -150,7 +150,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
                         }
                     }
                 }
-            })
+            }.showDialog()
             dialog = (dialog as Dialog)
         }
     }
@@ -173,7 +173,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
     private fun onPostDateClick() {
         context?.let {
             if (vm.expDate.get().isNullOrEmpty()) {
-                dialog = (showDialog(dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok)) as Dialog)
+                dialog = (dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok).showDialog() as Dialog)
             } else {
                 showDatePicker(vm.postDate, true)
             }
@@ -231,7 +231,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onWhoShouldReceiveInfoClick() {
         context?.let {
-            dialog = (showDialog(dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok)) as Dialog)
+            dialog = (dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok).showDialog() as Dialog)
         }
     }
 

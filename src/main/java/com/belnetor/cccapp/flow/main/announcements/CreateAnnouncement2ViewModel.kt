@@ -144,15 +144,15 @@ class CreateAnnouncement2ViewModel : ViewModel(), OnSwipeRefresh {
 
         // clearFields2 also fires these listeners; the remote calls return early while offline or
         // with the flow hidden.
-        addOnPropertyChanged(voiceSendToPos) {
+        voiceSendToPos.addOnPropertyChanged {
             getRemoteStatistics()
         }
-        addOnPropertyChanged(textVoice) {
+        textVoice.addOnPropertyChanged {
             getRemoteSmsUsage()
         }
         // Turning scheduling off wipes date and time so stale values are neither validated nor
         // sent.
-        addOnPropertyChanged(postLater) {
+        postLater.addOnPropertyChanged {
             if (it.get() == false) {
                 postDate.set("")
                 postTime.set("")
@@ -467,7 +467,7 @@ class CreateAnnouncement2ViewModel : ViewModel(), OnSwipeRefresh {
         if (postLater.get() == true && !postDate.get().isNullOrEmpty() && !postTime.get().isNullOrEmpty()) {
             // Date and time strings are joined and parsed as "M/d/yyyy h:mm a", then sent as ISO
             // text without a UTC offset.
-            data.schedulePost = toIsoNoUTC("${postDate.get()} ${postTime.get()}".toJodaTime("M/d/yyyy h:mm a"))
+            data.schedulePost = ("${postDate.get()} ${postTime.get()}".toJodaTime("M/d/yyyy h:mm a")).toIsoNoUTC()
         }
 
         data.groupIds = checkedGroups.toList()

@@ -90,7 +90,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
         }
         showTvDisplays(vm.tvDisplays)
 
-        compositeDisposable.add(addOnPropertyChanged(vm.selectAll) {
+        compositeDisposable.add(vm.selectAll.addOnPropertyChanged {
             //Mirror the select-all state onto every group check box
             for (i in 0 until binding.groups.childCount) {
                 val v = binding.groups.getChildAt(i)
@@ -107,7 +107,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
             }
         })
 
-        compositeDisposable.add(addOnPropertyChanged(vm.displayOnTv) {
+        compositeDisposable.add(vm.displayOnTv.addOnPropertyChanged {
             // Turning TV display off forgets every selected display. Turning it back on does not
             // restore them.
             if (it.get() != true) {
@@ -121,7 +121,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
         })
 
         // mActionSave is null until the menu exists, so onMenuCreated applies the same rule again.
-        compositeDisposable.add(addOnPropertyChanged(vm.isUploading) {
+        compositeDisposable.add(vm.isUploading.addOnPropertyChanged {
             mActionSave?.isVisible = if (it.get() == true) {
                 false
             } else {
@@ -243,14 +243,12 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 // expiration date must be set first.
                 if (vm.expirationDate.get().isNullOrEmpty()) {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it,
                                 R.string.warning,
                                 R.string.set_expiration_date_first,
                                 R.string.ok
-                            )
-                        )
+                            ).showDialog()
                     )
                 } else {
                     showDatePicker(vm.postDate, true)
@@ -261,14 +259,12 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
             }
             CreateAnnouncementViewModel.ActionEnum.WHO_SHOULD_RECEIVE_INFO -> context?.let {
                 dialog = (
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             it,
                             R.string.info,
                             R.string.who_should_receive_it_descr,
                             R.string.ok
-                        )
-                    )
+                        ).showDialog()
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.NO_INTERNET -> context?.let {
@@ -276,26 +272,22 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
             }
             CreateAnnouncementViewModel.ActionEnum.FAILURE -> context?.let {
                 dialog = (
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             it,
                             R.string.error,
-                            positiveButton = R.string.ok,
-                            message = showErrorMessage(at.msg, it)
-                        )
-                    )
+                            positive = R.string.ok,
+                            message = at.msg.showErrorMessage(it)
+                        ).showDialog()
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
                 dialog = (
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             it,
                             R.string.warning,
                             R.string.fix_issues_to_proceed,
                             R.string.ok
-                        )
-                    )
+                        ).showDialog()
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.HIDE_KEYBOARD -> context?.let {
@@ -320,7 +312,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                             findNavController().popBackStack()
                         }
                     }
-                dialog = (showDialog(d))
+                dialog = (d.showDialog())
             }
             CreateAnnouncementViewModel.ActionEnum.DISCLAIMER -> context?.let {
                 val d = dialogBuilder(
@@ -332,7 +324,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                         vm.uploadEvent(binding.details.decodedText)
                     }
                     .setNegativeButton(R.string.cancel, null)
-                dialog = (showDialog(d))
+                dialog = (d.showDialog())
             }
             else -> {}
         }

@@ -185,13 +185,11 @@ class AssetDetailsFragment : ViewModelFragment<AssetDetailsViewModel, FragmentAs
      */
     private fun onArchiveSuccess() {
         context?.let {
-            showDialog(
-                dialogBuilder(it,
+            dialogBuilder(it,
                     if (vm.d.get()?.archiveCommentMandatory == true) R.string.submitted else R.string.success,
                     if (vm.d.get()?.archiveCommentMandatory == true) R.string.request_to_archive_asset_submitted else R.string.asset_archived,
                     R.string.ok
-                )
-            )
+                ).showDialog()
         }
     }
 
@@ -203,13 +201,11 @@ class AssetDetailsFragment : ViewModelFragment<AssetDetailsViewModel, FragmentAs
 
     private fun onShowArchiveAlert() {
         context?.let {
-            showDialog(
-                dialogBuilder(it,
+            dialogBuilder(it,
                     R.string.archive_asset,
                     R.string.archive_asset_confirm
                 ).setPositiveButton(R.string.archive) { _, _ -> vm.archiveAssetRemotely() }
-                    .setNegativeButton(R.string.cancel, null)
-            )
+                    .setNegativeButton(R.string.cancel, null).showDialog()
         }
     } //onShowArchiveAlert
 

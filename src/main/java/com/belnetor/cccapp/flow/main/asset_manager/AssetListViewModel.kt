@@ -45,7 +45,7 @@ abstract class AssetListViewModel(val categoryId: Int): ViewModel(), OnSwipeRefr
 
     init {
         // Any change of the selected type reloads the list.
-        addOnPropertyChanged(filterPosition, callback = { getRemoteReceipts() })
+        filterPosition.addOnPropertyChanged(callback = { getRemoteReceipts() })
     }
 
     private val mRepository = AssetManagerRepository()
@@ -59,7 +59,7 @@ abstract class AssetListViewModel(val categoryId: Int): ViewModel(), OnSwipeRefr
     private fun getTypeId(): Int? {
         // A missing item or non-numeric itemId gives null, so the request is sent without a type
         // filter.
-        return getSpinnerItem(filterPosition, filterList, false)?.itemId?.toString()?.toIntOrNull()
+        return filterPosition.getSpinnerItem(filterList, false)?.itemId?.toString()?.toIntOrNull()
     }
 
     fun getRemoteReceipts() {

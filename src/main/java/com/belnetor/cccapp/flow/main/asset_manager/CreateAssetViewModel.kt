@@ -79,14 +79,14 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
     val sendNotification = ObservableField(0) // 0 - not determined, 1 - yes, 2 - no
     val customFields = ObservableField<List<CustomField>>()
 
-    val attachmentsAdapter = AttachmentsAdapter(canAdd = true) {
+    val attachmentsAdapter = AttachmentsAdapter(mAllowAdd = true) {
         doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK))
     }
 
     init {
         // Changing the type invalidates everything that depends on it. Position 0 means no type,
         // so nothing is fetched.
-        addOnPropertyChanged(assetTypePosition) {
+        assetTypePosition.addOnPropertyChanged {
             unitPosition.set(0)
             userPosition.set(0)
             userList.set(emptyList())
@@ -108,12 +108,12 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
         }
 
         // Units load lazily, the first time the user turns out to be allowed to edit them.
-        addOnPropertyChanged(isUnitEditor) {
+        isUnitEditor.addOnPropertyChanged {
             if (it.get() == true && unitList.get().isNullOrEmpty()) {
                 getRemoteUnits()
             }
         }
-        addOnPropertyChanged(unitPosition) {
+        unitPosition.addOnPropertyChanged {
             userPosition.set(0)
             userList.set(emptyList())
             sendNotification.set(0)
@@ -122,7 +122,7 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
             if (id != null && id != 0)
                 getRemoteUsers(id)
         }
-        addOnPropertyChanged(userPosition) {
+        userPosition.addOnPropertyChanged {
             sendNotification.set(0)
             val id = userPosition.getSpinnerItem(userList, true)?.itemId?.toString()?.toIntOrNull()
             // Only admins get the per-user notification default.

@@ -41,7 +41,7 @@ class ScannerFragment :
         })
         // Runs on every tab change: the camera is set up only when scanning is allowed and this
         // tab is current, and closed otherwise.
-        compositeDisposable.add(mAssetVm.currentPosition.addOnPropertyChanged(onPropertyChanged = {
+        compositeDisposable.add(mAssetVm.currentPosition.addOnPropertyChanged(callback = {
             if (mAssetVm.canScan.get() == true && it.get() == position) {
                 checkCameraPermission { initCamera() }
             } else {
@@ -124,8 +124,8 @@ class ScannerFragment :
         dialog = dialogBuilder(
             context = it,
             titleId = R.string.error,
-            int2Id = R.string.ok,
-            message = showErrorMessage(msg, it)
+            positive = R.string.ok,
+            message = msg.showErrorMessage(it)
         ).setOnDismissListener {
             // Reopens the camera that was closed when the code was found, so scanning can
             // continue.

@@ -53,7 +53,7 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
             vm.id = arguments?.getString("id", "0")?.toInt() ?: 0
             vm.isAdmin.set(arguments?.getBoolean("isAdmin") ?: false)
         } else {
-            if(vm.isSaved()){
+            if(vm.isSaved){
                 findNavController().popBackStack()
                 return binding.root
             }
@@ -170,7 +170,7 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
 
     private fun onFailure(msg: String?){
         context?.let { context ->
-            dialogBuilder(context, R.string.error, null, R.string.ok, msg = msg.showErrorMessage(context)).let {
+            dialogBuilder(context, R.string.error, null, R.string.ok, message = msg.showErrorMessage(context)).let {
                 dialog = (it.showDialog())
             }
         }

@@ -68,8 +68,8 @@ class AdsFragment : ViewModelFragment<AdsViewModel, FragmentClassifiedAdsBinding
         dialog = dialogBuilder(
             ctx,
             R.string.forum_description,
-            positiveText = R.string.close_str,
-            msg = desc
+            positive = R.string.close_str,
+            message = desc
         ).showDialog()
     }
 
@@ -108,8 +108,8 @@ class AdsFragment : ViewModelFragment<AdsViewModel, FragmentClassifiedAdsBinding
         val builder = dialogBuilder(
             ctx,
             R.string.error,
-            positiveText = R.string.ok,
-            msg = msg.showErrorMessage(ctx)
+            positive = R.string.ok,
+            message = msg.showErrorMessage(ctx)
         )
         dialog = builder.showDialog()
     }

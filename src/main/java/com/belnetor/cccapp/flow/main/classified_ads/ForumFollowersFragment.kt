@@ -97,8 +97,8 @@ class ForumFollowersFragment : ViewModelFragment<ForumFollowersViewModel, Fragme
                 dialogBuilder(
                     it,
                     R.string.error,
-                    negBtRes = R.string.ok,
-                    msg = msg.showErrorMessage(it)
+                    negative = R.string.ok,
+                    message = msg.showErrorMessage(it)
                 ).showDialog()
             )
         }

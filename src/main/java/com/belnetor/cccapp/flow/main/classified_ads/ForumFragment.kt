@@ -80,11 +80,11 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
     }
 
     private fun onFailure(msg: String?) = context?.let { c ->
-        dialog = (dialogBuilder(context = c, title = R.string.error, positiveText = R.string.ok, message = msg.showErrorMessage(c)).showDialog())
+        dialog = (dialogBuilder(context = c, titleId = R.string.error, positive = R.string.ok, message = msg.showErrorMessage(c)).showDialog())
     }
 
     private fun onShowSearch() = binding.search.post {
-        requestFocusAndShowKeyboard(binding.search)
+        binding.search.requestFocusAndShowKeyboard()
     }
 
     private fun onLastItemReached() {
@@ -119,7 +119,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
         // The binding may not exist yet when this event arrives, so it is checked first.
         if (isBindingInitialized()) {
             binding.search.post {
-                clearFocusAndHideKeyboard(binding.search)
+                binding.search.clearFocusAndHideKeyboard()
             }
         }
     }

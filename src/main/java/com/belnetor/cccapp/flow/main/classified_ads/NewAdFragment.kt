@@ -98,7 +98,7 @@ class NewAdFragment :
 
     private fun onAttachmentClick() {
         val cxt = requireContext()
-        val menuBottomSheet = MenuBottomSheet(cxt, R.menu.menu_add_image, title = R.string.upload_attachment, onItemClick = { itemId, _, _->
+        val menuBottomSheet = MenuBottomSheet(cxt, R.menu.menu_add_image, title = R.string.upload_attachment, result = { itemId, _, _->
             when (itemId) {
                 R.id.action_camera -> {
                     this@NewAdFragment.openCamera()
@@ -154,7 +154,7 @@ class NewAdFragment :
                 dialogBuilder(
                     it,
                     R.string.error,
-                    positiveButton = R.string.ok,
+                    positive = R.string.ok,
                     message = msg.showErrorMessage(it)
                 ).showDialog()
             )
@@ -173,11 +173,11 @@ class NewAdFragment :
         findNavController().navigate(
             R.id.act_cl_ads_new_review, bundleOf(
                 "toolbarTitle" to getString(
-                    if (vm.isEditMode()) R.string.update_classified else R.string.new_classified
+                    if (vm.isEditMode) R.string.update_classified else R.string.new_classified
                 ),
                 "title" to vm.title.get(),
                 "hasTerms" to vm.hasTerms,
-                "isEdit" to vm.isEditMode(),
+                "isEdit" to vm.isEditMode,
                 "topicId" to vm.topicId,
                 "forumId" to vm.forumId,
                 "message" to vm.message.get(),

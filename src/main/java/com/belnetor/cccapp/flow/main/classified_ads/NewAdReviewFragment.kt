@@ -73,7 +73,7 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
         } else {
             // After state restoration, a post that was already saved closes the whole new-ad flow.
             // The early return skips the doAction observer.
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 findNavController().popBackStack(R.id.nav_cl_ads_new, true)
                 return binding.root
             }

@@ -85,7 +85,7 @@ class NewAdReviewViewModel : ViewModel() {
         adToEdit.price = price.toDouble()
 
         // The expiry date must arrive in month/day/year form.
-        adToEdit.expDate = toJodaTime(expDate, "M/d/yyyy").toDate()
+        adToEdit.expDate = expDate.toJodaTime("M/d/yyyy").toDate()
 
         ad.set(adToEdit)
 

@@ -71,7 +71,7 @@ class NewAdTermsFragment :
     }
 
     private fun onFailure(msg: String?) = context?.apply {
-        dialog = (dialogBuilder(R.string.error, ok = R.string.ok, msg = msg.showErrorMessage(this)).showDialog())
+        dialog = (dialogBuilder(R.string.error, positive = R.string.ok, message = msg.showErrorMessage(this)).showDialog())
     }
 
     private fun onSuccess(moderationStatusId: Int?) = context?.apply {

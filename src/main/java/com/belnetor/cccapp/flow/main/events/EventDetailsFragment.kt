@@ -80,7 +80,7 @@ class EventDetailsFragment :
             items.add(BottomMenuItem(getString(R.string.attachment_no, i + 1), R.drawable.ic_attach_file_grey_24dp, vm.attachments.get()?.get(i)?.url))
         }
         // Picking an item with a null or empty url does nothing.
-        MenuBottomSheet(c, items = items) { _, _, url ->
+        MenuBottomSheet(c, menu = items) { _, _, url ->
             if (!url.isNullOrEmpty()) activity?.openUrlInBrowser(url)
         }.show()
     }

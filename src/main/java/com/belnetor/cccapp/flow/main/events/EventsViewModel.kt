@@ -147,10 +147,10 @@ class EventsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListe
     private fun getCheckedEvents(page: Int) {
         // Both all checked and none checked send no calendar filter, so an empty selection means
         // every calendar.
-        if (allTrue(checkedCalendars) || allFalse(checkedCalendars))
+        if (checkedCalendars.allTrue() || allFalse(checkedCalendars))
             getEvents(page, null, keyword.get())
         else
-            getEvents(page, allTrueKeys(checkedCalendars), keyword.get())
+            getEvents(page, checkedCalendars.allTrueKeys(), keyword.get())
     }
 
 
@@ -256,7 +256,7 @@ class EventsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListe
     fun setCheckedCalendars(defValue: String) {
         if (!calendars.isValid) return
 
-        if (allTrue(checkedCalendars)) {
+        if (checkedCalendars.allTrue()) {
             calendarsTitle.set(defValue)
             return
         }

@@ -114,13 +114,11 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
     private fun onFailure(msg: String?) {
         context?.apply {
             dialog = (
-                showDialog(
-                    dialogBuilder(
-                        context = this, title = R.string.error,
-                        positiveButton = R.string.ok,
-                        message = showErrorMessage(msg, this)
-                    )
-                )
+                dialogBuilder(
+                        context = this, titleId = R.string.error,
+                        positive = R.string.ok,
+                        message = msg.showErrorMessage(this)
+                    ).showDialog()
             )
         }
     }

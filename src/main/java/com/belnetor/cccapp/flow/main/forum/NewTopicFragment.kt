@@ -131,7 +131,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
     }
 
     private fun onHideKeyboard() {
-        hideKeyboardAndClearChildFocus(binding.root)
+        binding.root.hideKeyboardAndClearChildFocus()
     }
 
     private fun onFailure(msg: String?) {
@@ -142,7 +142,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
                     R.string.error,
                     null,
                     R.string.ok,
-                    messageVal = msg.showErrorMessage(it)
+                    message = msg.showErrorMessage(it)
                 ).showDialog()
             )
         }
@@ -172,7 +172,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
             activity.onGalleryResult(result.data) { path ->
                 vm.addAttachment(path)
                 // Scrolls so the attachment just appended is visible.
-                smoothScrollToLastItem(binding.recycler)
+                binding.recycler.smoothScrollToLastItem()
             }
         }
     }
@@ -181,7 +181,7 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
         activity?.let { activity ->
             activity.onCameraResult(justCapturedPhotoFile) { path ->
                 vm.addAttachment(path)
-                smoothScrollToLastItem(binding.recycler)
+                binding.recycler.smoothScrollToLastItem()
             }
         }
     }

@@ -81,7 +81,7 @@ class NewTopicTermsFragment :
         context?.run {
             dialog = dialogBuilder(
                 R.string.error, message = msg.showErrorMessage(this),
-                btnPos = R.string.ok
+                positive = R.string.ok
             ).showDialog()
         }
     }

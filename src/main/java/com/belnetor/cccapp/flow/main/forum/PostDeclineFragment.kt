@@ -72,7 +72,7 @@ class PostDeclineFragment : ViewModelFragment<PostDeclineViewModel, FragmentForu
 
     private fun onFailure(msg: String?) {
         context?.let {
-            dialog = dialogBuilder(it, R.string.error, message = msg.showErrorMessage(it), positiveRes = R.string.ok)
+            dialog = dialogBuilder(it, R.string.error, message = msg.showErrorMessage(it), positive = R.string.ok)
                 .showDialog()
         }
     }

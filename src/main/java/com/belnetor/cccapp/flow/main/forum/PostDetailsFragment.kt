@@ -124,8 +124,8 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
 
     private fun onDeletionSuccess() {
         dialog = context?.dialogBuilder(
-            title = R.string.success,
-            messageResId = R.string.post_was_removed,
+            titleId = R.string.success,
+            messageId = R.string.post_was_removed,
             positive = R.string.ok
         )
             ?.setOnDismissListener {
@@ -151,8 +151,8 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
 
     private fun onApproveSuccess() {
         dialog = context?.dialogBuilder(
-            title = R.string.success,
-            messageResId = R.string.post_was_approved,
+            titleId = R.string.success,
+            messageId = R.string.post_was_approved,
             positive = R.string.ok
         )
             ?.setOnDismissListener {
@@ -165,11 +165,11 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
     private fun onFabClick() {
         MenuBottomSheet(
             context = requireContext(),
-            menuItems = mutableListOf(
+            menu = mutableListOf(
                 BottomMenuItem(getString(R.string.approve)),
                 BottomMenuItem(getString(R.string.decline))
             ),
-            onClickListener = { _, pos, _ ->
+            result = { _, pos, _ ->
                 when (pos) {
                     0 -> vm.onApproveClick()
                     1 -> findNavController().navigate(
@@ -192,7 +192,7 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
         // With no context no dialog is built, and dialog becomes null.
         dialog = context?.let {
             it.dialogBuilder(
-                title = R.string.error,
+                titleId = R.string.error,
                 positive = R.string.ok,
                 message = msg.showErrorMessage(it)
             )

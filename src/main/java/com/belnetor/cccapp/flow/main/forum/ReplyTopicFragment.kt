@@ -46,7 +46,7 @@ class ReplyTopicFragment :
         // On restore, a reply that was already saved closes the screen instead of showing the form
         // again. Returning early also skips registering the action observer for this view.
         if (savedInstanceState != null) {
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 findNavController().popBackStack()
                 return binding.root
             }
@@ -131,7 +131,7 @@ class ReplyTopicFragment :
     private fun onAttachmentClick() {
         // Only the camera and gallery items trigger an action. Other menu ids are ignored.
         MenuBottomSheet(requireContext(), R.menu.menu_add_image, null, R.string.upload_attachment,
-            onItemClick = { itemId, _, _ ->
+            result = { itemId, _, _ ->
                 if (itemId == R.id.action_camera)
                     openCamera()
                 else if (itemId == R.id.action_gallery)

@@ -98,7 +98,7 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
         context?.also { ctx ->
             dialog = (dialogBuilder(ctx
                     , R.string.error
-                    , neutralKey = R.string.ok
+                    , positive = R.string.ok
                     , message = msg.showErrorMessage(ctx)).showDialog())
         }
     }

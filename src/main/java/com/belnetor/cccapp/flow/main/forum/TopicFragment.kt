@@ -63,7 +63,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
         }
         // mFollowMenuItem is null until the menu is created, so changes before then are skipped
         // here. onMenuCreated applies the current value instead.
-        compositeDisposable.add(addOnPropertyChanged(vm.isFollowing) { field ->
+        compositeDisposable.add(vm.isFollowing.addOnPropertyChanged { field ->
             mFollowMenuItem?.let { item ->
                 if (field.get() == true) {
                     item.setTitle(R.string.unfollow)
@@ -72,7 +72,7 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
                 }
             }
         })
-        compositeDisposable.add(addOnPropertyChanged(vm.isPinned) { field ->
+        compositeDisposable.add(vm.isPinned.addOnPropertyChanged { field ->
             mPinMenuItem?.let { item ->
                 if (field.get() == true) {
                     item.setTitle(R.string.unpin_topic)

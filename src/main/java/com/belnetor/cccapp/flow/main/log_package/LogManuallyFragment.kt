@@ -49,7 +49,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu()
 
-        mMainVm.isNavigatingUpToLogPackage().set(true)
+        mMainVm.isNavigatingUpToLogPackage.set(true)
 
         // A fresh screen resets the saved flag and initialises the form. A restored screen whose
         // entry was already saved closes itself, and returns before the action observer is
@@ -96,7 +96,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
         // A null or empty message shows no dialog.
         if(msg.isNullOrEmpty()) return
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.info, positiveBtn = R.string.ok, message = msg)
+            val b = ctx.dialogBuilder(R.string.info, positive = R.string.ok, message = msg)
             dialog = (b.showDialog())
         }
     }
@@ -112,7 +112,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
 
     private fun onSuccess(msg: String?) {
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.success, positiveBtn = R.string.ok, message = msg)
+            val b = ctx.dialogBuilder(R.string.success, positive = R.string.ok, message = msg)
                 .setOnDismissListener {
                     vm.clearFields()
                     // The dismiss can fire after the fragment is detached, when navigating would
@@ -129,7 +129,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
 
     private fun onFailure(msg: String?) {
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.error, positiveBtn = R.string.ok, message = msg.showErrorMessage(ctx))
+            val b = ctx.dialogBuilder(R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx))
             dialog = (b.showDialog())
         }
     }

@@ -147,7 +147,7 @@ class LogPackageFragment :
         context?.let { context ->
             context.dialogBuilder(
                 R.string.error,
-                body = msg.showErrorMessage(context)
+                message = msg.showErrorMessage(context)
             )
                 .setCancelable(false)
                 .setPositiveButton(R.string.try_again) { _, _ ->
@@ -194,7 +194,7 @@ class LogPackageFragment :
             context.dialogBuilder(
                 R.string.error,
                 positive = R.string.ok,
-                body = msg.showErrorMessage(context)
+                message = msg.showErrorMessage(context)
             ).setOnDismissListener { onOpenCamera() }.showDialog().let { dialog = (it) }
         }
     }

@@ -97,7 +97,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
             val builder = dialogBuilder(
                 it, R.string.info,
                 message = msg,
-                positiveText = R.string.ok,
+                positive = R.string.ok,
             )
             dialog = (builder.showDialog())
         }
@@ -119,7 +119,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
         context?.let {
             val builder = dialogBuilder(
                 it, R.string.success, message = msg,
-                positiveText = R.string.ok
+                positive = R.string.ok
             )
                     .setOnDismissListener {
                         // Fields are cleared even if the fragment is gone.
@@ -144,7 +144,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
             val builder = dialogBuilder(
                 it, R.string.error,
                 message = msg.showErrorMessage(it),
-                positiveText = R.string.ok
+                positive = R.string.ok
             )
             dialog = (builder.showDialog())
         }
@@ -154,7 +154,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
         super.onDestroyView()
         // Runs after super, using the binding's own context because the fragment may already be
         // detached from its context.
-        hideKeyboard(binding.root.context, binding.root)
+        binding.root.context.hideKeyboard(binding.root)
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {

@@ -131,7 +131,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.comment)
+        binding.root.context.hideKeyboard(binding.comment)
         binding.root.findFocus()?.clearFocus()
     }
 
@@ -163,7 +163,7 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
     private fun onFailure(msg: String?) {
         context?.let {
             dialog = (
-                dialogBuilder(it, R.string.error, null, R.string.ok, secondContent = msg.showErrorMessage(it)).showDialog()
+                dialogBuilder(it, R.string.error, null, R.string.ok, message = msg.showErrorMessage(it)).showDialog()
             )
         }
     }

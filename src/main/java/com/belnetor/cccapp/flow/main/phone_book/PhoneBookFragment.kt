@@ -55,20 +55,20 @@ class PhoneBookFragment : ViewModelFragment<PhoneBookViewModel, FragmentPhoneBoo
         // The listener goes into compositeDisposable so it can be removed along with the others it
         // holds.
         compositeDisposable.add(
-            addOnPropertyChanged(mMainVm.mainColor) {
+            mMainVm.mainColor.addOnPropertyChanged {
                 vm.setMainColor(mMainVm.mainColor.get())
             }
         )
 
         vm.setNavigationColor(mMainVm.navigationColor.get())
         compositeDisposable.add(
-            addOnPropertyChanged(mMainVm.navigationColor) {
+            mMainVm.navigationColor.addOnPropertyChanged {
                 vm.setNavigationColor(mMainVm.navigationColor.get())
             }
         )
 
         compositeDisposable.add(
-            addOnPropertyChanged(vm.infoStatus){
+            vm.infoStatus.addOnPropertyChanged{
                 lifecycleScope.launch(Dispatchers.Main) {
                     // infoStatus must be non-null whenever it changes, or the !! throws. The text
                     // is built as "<status> <my_account>" so the trailing account phrase always

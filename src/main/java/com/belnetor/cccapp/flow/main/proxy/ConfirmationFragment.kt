@@ -107,7 +107,7 @@ class ConfirmationFragment :
             val dlg = dialogBuilder(
                 it,
                 R.string.vote_details_for_e_voting,
-                positiveText = R.string.close_str,
+                positive = R.string.close_str,
                 message = it.getString(R.string.you_have_submitted_vote_on_date, vm.submitDate)
             ).showDialog()
             dialog = (dlg)
@@ -120,7 +120,7 @@ class ConfirmationFragment :
                 it,
                 R.string.info,
                 R.string.the_file_will_be_saved_to_downloads,
-                positiveText = R.string.ok
+                positive = R.string.ok
             ).showDialog()
             dialog = (dlg)
         }

@@ -168,7 +168,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
         // fragment no longer has a context by the time a choice is made.
         binding.root.post {
             (activity as? MainActivity)?.also { act ->
-                JoinMeetingDialog.getInstance().show(act, vm.data) { name, audio, camera ->
+                JoinMeetingDialog.instance.show(act, vm.data) { name, audio, camera ->
                     navigateToMeetingScreen(context ?: return@show, name, audio, camera)
                 }
             }
@@ -208,7 +208,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
     private fun onVoteDetailsClick() {
         context?.also { ctx ->
             dialog = (dialogBuilder(ctx, R.string.vote_details_for_e_voting, null,
-                R.string.close_str, bodyText = ctx.getString(R.string.you_have_submitted_vote_on_date,
+                R.string.close_str, message = ctx.getString(R.string.you_have_submitted_vote_on_date,
                     vm.submitDate.get() ?: "")).showDialog())
         }
     }
@@ -216,7 +216,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
     private fun onAttendeeStatusChanged(text: Any?) {
         if (text is AttendeeStatusChangeText){
             context?.also { ctx ->
-                val builder = dialogBuilder(ctx, bodyText = text.bodyText, header = text.headerText).apply {
+                val builder = dialogBuilder(ctx, message = text.bodyText, title = text.headerText).apply {
                     // When someone has already submitted, the dialog only informs. Otherwise it
                     // offers voting, or updating this user's own vote.
                     if (vm.someoneAlreadySubmitted.get() == true) {

@@ -47,7 +47,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
 
         // Orientation is locked, so the display rotation read at join and on resume stays valid
         // for the local video.
-        lockScreenOrientation(this)
+        lockScreenOrientation()
 
         // initVm runs from the grant callback or from onRequestPermissionsResult. Nothing is
         // joined before that.
@@ -108,7 +108,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
             ProxyMeetingViewModel.ActionEnum.SHOW_LEGAL -> onShowLegal()
             ProxyMeetingViewModel.ActionEnum.NOTIFY_USER_LIST_UPDATE -> onNotifyUserListUpdate()
             ProxyMeetingViewModel.ActionEnum.NEED_MEETING_PASSWORD -> onNeedMeetingPassword(at.obj)
-            ProxyMeetingViewModel.ActionEnum.HIDE_KEYBOARD -> hideKeyboardAndClearChildFocus(binding.root)
+            ProxyMeetingViewModel.ActionEnum.HIDE_KEYBOARD -> binding.root.hideKeyboardAndClearChildFocus()
             ProxyMeetingViewModel.ActionEnum.ALREADY_VOTED_ALERT -> onAlreadyVotedAlert(at.msg, at.obj)
             ProxyMeetingViewModel.ActionEnum.ANSWER_SAVED -> onAnswerSaved(at.msg)
             ProxyMeetingViewModel.ActionEnum.SCREEN_SHARE_START -> startScreenShare()
@@ -148,7 +148,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
                 true,
                 16384,
                 false,
-                object: OnActionListener {
+                object: OnActionListener() {
                     override fun onNegative(data: Any?) {
                         // Cancelling the password prompt leaves the screen rather than staying
                         // unjoined.
@@ -223,7 +223,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
             getColorReflectingDarkMode(it, 1).also { c ->
                 vm.mainColor.set(c)
 
-                setStatusBarColor(this, c)
+                setStatusBarColor(c)
             }
         }
 

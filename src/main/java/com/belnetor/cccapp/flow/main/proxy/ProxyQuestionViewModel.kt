@@ -13,7 +13,7 @@ interface ProxyQuestionViewModel {
 
     val navigationColor: ObservableField<Int>
     val isLoading: ObservableField<Boolean>
-    val removalOfBoardItems: ObservableField<MutableList<SimpleSpinnerAdapter.Item>?>
+    val removalOfBoardItems: ObservableField<List<SimpleSpinnerAdapter.Item>>
 
     fun onContinueClick(question: Question?)
     fun onAddOptionClick(q: Question?)

@@ -112,7 +112,7 @@ class ProxyRootViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
 
   override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
     if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
-      if (category.isLastPage()) {
+      if (category.isLastPage) {
         doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
         isLoading.set(true); isLoading.set(false)
       } else {

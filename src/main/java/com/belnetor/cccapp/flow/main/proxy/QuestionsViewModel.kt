@@ -24,7 +24,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
     var electionDetails: ElectionDetails? = null
         private set
 
-    private var questionAdapterMode: Int = 0
+    private var mQuestionAdapterMode: Int = 0
 
     var questionsHolder: QuestionsHolder? = null
         private set
@@ -32,12 +32,12 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
     val doAction = EventLiveData<ActionType>()
 
     private val _isLoading = ObservableField(false)
-    override fun isLoading(): ObservableField<Boolean> = _isLoading
+    override val isLoading: ObservableField<Boolean> get() = _isLoading
 
     val isError = ObservableField(false)
 
-    private val navigationColor = ObservableField(Color.BLACK)
-    override fun getNavigationColor(): ObservableField<Int> = navigationColor
+    private val mNavigationColor = ObservableField(Color.BLACK)
+    override val navigationColor: ObservableField<Int> get() = mNavigationColor
 
     val isLoaded = ObservableField(false)
 
@@ -45,7 +45,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
     val currentPosition: ObservableField<Int> = mCurrentPosition
 
     private var mQuestionAdapters = emptyList<QuestionAdapter>()
-    override fun getQuestionAdapterMode(): Int = questionAdapterMode
+    override val questionAdapterMode: Int get() = mQuestionAdapterMode
 
     private val _removalOfBoardItems = ObservableField<List<SimpleSpinnerAdapter.Item>>(
         listOf(
@@ -53,7 +53,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
             SimpleSpinnerAdapter.Item(null, "", true, R.string.against_removal)
         )
     )
-    override fun getRemovalOfBoardItems(): ObservableField<List<SimpleSpinnerAdapter.Item>> =
+    override val removalOfBoardItems: ObservableField<List<SimpleSpinnerAdapter.Item>> get() =
         _removalOfBoardItems
 
     fun init(
@@ -62,7 +62,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
     ) {
         // A new fragment always reloads. Otherwise it reloads only when nothing is loading or
         // loaded, so a recreated view keeps the questions already fetched.
-        if (isNewFragment || (isLoading().get() != true && isLoaded.get() != true)) {
+        if (isNewFragment || (isLoading.get() != true && isLoaded.get() != true)) {
 
             this.electionDetails = electionDetails
             clearFields()
@@ -86,11 +86,11 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
 
 
     private fun getRemoteDetails() {
-        isLoading().set(true)
+        isLoading.set(true)
         isError.set(false)
 
         ProxyRepository.getQuestions(electionDetails?.id) { success, result, msg ->
-            isLoading().set(false)
+            isLoading.set(false)
             if (success && result != null) {
                 questionsHolder = result
 
@@ -114,8 +114,8 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
         if (!isOnline()) {
             // Setting loading to true and then false notifies observers, which ends a swipe
             // refresh even though no request is made.
-            isLoading().set(true)
-            isLoading().set(false)
+            isLoading.set(true)
+            isLoading.set(false)
             doAction.set(ActionType(NO_INTERNET))
             return
         }
@@ -229,10 +229,10 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
             doAction.set(ActionType(NO_INTERNET))
             return
         }
-        isLoading().set(true)
+        isLoading.set(true)
 
         ProxyRepository.addQuestionOption(question.questionId, nomineeName) { success, rawResult, msg ->
-            isLoading().set(false)
+            isLoading.set(false)
             if (success && rawResult != null) {
                 // The matching adapter is told about the new option only when the question accepts
                 // the result.

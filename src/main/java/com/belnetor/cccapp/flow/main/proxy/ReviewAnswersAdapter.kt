@@ -109,7 +109,7 @@ class ReviewAnswersAdapter(private val mVm: ReviewAnswersViewModel) :
     private fun onExpandItems(title: SectionTitle, iconView: View, titlePosition: Int) {
         // The flag flips before the branch, so expanded here is the state being switched to.
         title.expanded = !title.expanded
-        turnOver(iconView, !title.expanded)
+        iconView.turnOver(!title.expanded)
 
         if (title.expanded) {
             // Only ExpandableRecyclerViewItem rows with this sectionId move between lists; the

@@ -86,7 +86,7 @@ class CheckScheduleListFragment(private val mode: Int = 0) :
     /**
      * Tab title follows mode: upcoming for 1, activity otherwise.
      */
-    override fun getTabTitle(): Int {
+    override val tabTitle: Int get() {
         return if (mode == 1) R.string.upcoming else R.string.activity
     }
 
@@ -94,7 +94,7 @@ class CheckScheduleListFragment(private val mode: Int = 0) :
      * Must equal this page's index in the parent pager, or the visible-page checks above never
      * match.
      */
-    override fun getPosition(): Int {
+    override val position: Int get() {
         return if (mode == 1) 1 else 0
     }
 }

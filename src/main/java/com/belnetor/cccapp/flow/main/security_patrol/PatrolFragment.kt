@@ -71,7 +71,7 @@ class PatrolFragment :
         })
 
         // Reload the patrol once the background sync has finished
-        compositeDisposable.add(addOnPropertyChanged(mMainVm.isSecurityPatrolSyncing) {
+        compositeDisposable.add(mMainVm.isSecurityPatrolSyncing.addOnPropertyChanged {
             // A null value does not trigger a reload. Only an explicit false does.
             if (it.get() == false) {
                 vm.getRemotePatrol()
@@ -156,7 +156,7 @@ class PatrolFragment :
     }
 
     private fun onFailure(msg: String?) = context?.let {
-        dialog = dialogBuilder(it, R.string.error, buttonNameRes = R.string.ok, message = msg.showErrorMessage(it))
+        dialog = dialogBuilder(it, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(it))
             .showDialog()
     }
 

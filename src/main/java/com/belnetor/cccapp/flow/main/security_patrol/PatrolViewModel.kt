@@ -32,7 +32,7 @@ class PatrolViewModel: ViewModel(), OnSwipeRefresh, LifecycleObserver {
 
     val adapter = PatrolCheckpointsAdapter(this)
     private val mRepository =
-        SecurityPatrolRepository(inProgress = false)
+        SecurityPatrolRepository(onlyRemote = false)
 
     val isAnySequenceEnabled = ObservableField(false)
     val hasComeFromAnySequence = ObservableField(false)

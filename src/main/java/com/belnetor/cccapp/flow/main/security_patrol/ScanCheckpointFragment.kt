@@ -85,7 +85,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
         // allCheckpointsScanned stays 0 until the patrol is complete. Any positive value triggers
         // completion, and 1 selects the normal success path.
-        compositeDisposable.add(addOnPropertyChanged(vm.allCheckpointsScanned) { observable ->
+        compositeDisposable.add(vm.allCheckpointsScanned.addOnPropertyChanged { observable ->
             if ((observable.get() ?: 0) > 0) {
                 vm.onAllCheckpointsScanned()
             }
@@ -120,7 +120,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onCheckpointAlreadyScanned() {
         context?.let {
-            dialog = (showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.scan_with_this_id_already_exists, R.string.ok)))
+            dialog = (dialogBuilder(it, R.string.incorrect_checkpoint, R.string.scan_with_this_id_already_exists, R.string.ok).showDialog())
         }
     }
 
@@ -144,7 +144,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
 
     private fun onWrongCheckpointScannedAny() {
         context?.let {
-            dialog = (showDialog(dialogBuilder(it, R.string.incorrect_checkpoint, R.string.you_scanned_checkpoint_not_from_route, R.string.ok)))
+            dialog = (dialogBuilder(it, R.string.incorrect_checkpoint, R.string.you_scanned_checkpoint_not_from_route, R.string.ok).showDialog())
         }
     }
 
@@ -161,14 +161,12 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
     private fun onWrongCheckpointScanned(msg: String) {
         context?.let {
             dialog = (
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         context = it,
                         titleId = R.string.incorrect_checkpoint,
-                        positiveTextId = R.string.ok,
-                        messageStr = it.getString(R.string.you_scanned_incorrect_checkpoint, msg)
-                    )
-                )
+                        positive = R.string.ok,
+                        message = it.getString(R.string.you_scanned_incorrect_checkpoint, msg)
+                    ).showDialog()
             )
         }
 
@@ -178,7 +176,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
         // Once the patrol is complete, back returns to the security patrol screen rather than the
         // scan screen.
         requireActivity().onBackPressedDispatcher.addCallback(this) { goBack() }
-        val dialog = getDialog()
+        val dialog = this.dialog
         // A dialog already on screen blocks the completion handling here, so two dialogs never
         // stack.
         if (dialog?.isShowing == true)
@@ -191,9 +189,8 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
             findNavController().navigate(R.id.nav_sec_pat_success)
         } else {
             context?.let { context ->
-                dialog = (
-                    showDialog(
-                        dialogBuilder(
+                this.dialog = (
+                    dialogBuilder(
                             context,
                             R.string.patrol_completed,
                             if (vm.allCheckpointsScanned.get() == 1) R.string.you_scanned_all_checkpoints else R.string.you_scanned_all_checkpoints_no_internet,
@@ -205,8 +202,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
                             if (isAdded) {
                                 onFinish()
                             }
-                        }
-                    )
+                        }.showDialog()
                 )
             }
         }
@@ -236,18 +232,16 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
     private fun onEnableNfc() {
         context?.let {
             dialog = (
-                showDialog(
-                    dialogBuilder(context = it, titleId = R.string.warning, messageId = R.string.nfc_switched_off)
+                dialogBuilder(context = it, titleId = R.string.warning, messageId = R.string.nfc_switched_off)
                         .setPositiveButton(R.string.switch_on) { _, _ -> startNfcSettingsActivity(it) }
-                        .setNegativeButton(R.string.close_str, null)
-                )
+                        .setNegativeButton(R.string.close_str, null).showDialog()
             )
         }
     }
 
     private fun onNfcNotSupported() {
         context?.let { context ->
-            dialog = (showDialog(dialogBuilder(context, R.string.error, R.string.nfc_not_supported, R.string.ok)))
+            dialog = (dialogBuilder(context, R.string.error, R.string.nfc_not_supported, R.string.ok).showDialog())
         }
     }
 
@@ -260,7 +254,7 @@ class ScanCheckpointFragment : ViewModelFragment<ScanCheckpointViewModel, Fragme
     }
 
     private fun onFailure(msg: String?) {
-        context?.let { context -> dialog = (showDialog(dialogBuilder(context, R.string.error, positiveTextId = R.string.ok, messageStr = showErrorMessage(msg, context))))}
+        context?.let { context -> dialog = (dialogBuilder(context, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(context)).showDialog())}
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {

@@ -97,7 +97,7 @@ class ScanCheckpointIncidentListAdapter : RecyclerView.Adapter<RecyclerView.View
         mList.clear()
 
         // With no scanned checkpoint, the section and its title are both left out.
-        patrol.lastScannedCheckpoint?.let { lastCheckpoint ->
+        patrol.getLastScannedCheckpoint()?.let { lastCheckpoint ->
             mList.add(Title(R.string.last_successful_scan))
             mList.add(lastCheckpoint)
         }

@@ -27,7 +27,7 @@ import java.io.File
 
 class ScanCheckpointIncidentListFragment :
     ViewModelFragment<ScanCheckpointIncidentListViewModel, FragmentSecPatScanCheckpointIncidentListBinding>(
-        kClass = ScanCheckpointIncidentListViewModel::class,
+        viewModelClass = ScanCheckpointIncidentListViewModel::class,
         layoutId = R.layout.fragment_sec_pat_scan_checkpoint_incident_list
     ), PhotoHelper.JustCapturedPhotoListener {
 
@@ -51,7 +51,7 @@ class ScanCheckpointIncidentListFragment :
         vm.init(
             arguments?.getInt("patrolId") ?: 0,
             arguments?.getInt("checkpointId") ?: 0,
-            mainVm.fullName
+            mainVm.getFullName()
         )
         // Tied to viewLifecycleOwner so the observer is removed with the view, not the fragment;
         // an event is acted on only when contentIfNotHandled returns it.
@@ -142,7 +142,7 @@ class ScanCheckpointIncidentListFragment :
     override fun onGalleryRequestSuccess(result: ActivityResult) {
         activity?.let {
             // The image passed to the callback is uploaded for the current patrol.
-            onGalleryResult(it, result.data, false) {
+            it.onGalleryResult(result.data, false) {
                 vm.uploadPatrolImage(it)
             }
         }
@@ -150,7 +150,7 @@ class ScanCheckpointIncidentListFragment :
 
     override fun onCameraRequestSuccess(result: ActivityResult) {
         activity?.let {
-            onCameraResult(it, justCapturedPhotoFile, false) {
+            it.onCameraResult(justCapturedPhotoFile, false) {
                 vm.uploadPatrolImage(it)
             }
         }

@@ -54,7 +54,7 @@ class ScanCheckpointIncidentListViewModel : ViewModel() {
                 // The list counts as empty only when there is no last scanned checkpoint, no
                 // incident and no patrol image.
                 isListEmpty.set(
-                    patrol.lastScannedCheckpoint == null && patrol.incidents.isEmpty() &&
+                    patrol.getLastScannedCheckpoint() == null && patrol.incidents.isEmpty() &&
                             patrol.patrolImages.isEmpty()
                 )
                 adapter.update(patrol)

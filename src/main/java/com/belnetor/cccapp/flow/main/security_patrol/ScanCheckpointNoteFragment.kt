@@ -74,7 +74,7 @@ class ScanCheckpointNoteFragment  : ViewModelFragment<ScanCheckpointNoteViewMode
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.note)
+        binding.root.context.hideKeyboard(binding.note)
         // Focus is dropped from whichever view holds it, not only the note field.
         binding.root.findFocus()?.clearFocus()
     }

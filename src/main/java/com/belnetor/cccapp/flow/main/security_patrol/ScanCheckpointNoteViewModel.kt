@@ -99,7 +99,7 @@ class ScanCheckpointNoteViewModel : ViewModel() {
                     }
                     // If there is an error message, give user opportunity to retry
                     else
-                        doAction.set(ActionType(ActionEnum.FAILURE, getMsg(error)))
+                        doAction.set(ActionType(ActionEnum.FAILURE, error.getMsg()))
                 }
             }
             // If patrol hasn't been begun then simply put this note in the companion object to be

@@ -142,6 +142,7 @@ class ScanCheckpointViewModel : ViewModel(), LifecycleObserver {
         when (nfcAdapter?.isEnabled) {
             null -> doAction.set(ActionType(ActionEnum.NFC_NOT_SUPPORTED))
             false -> doAction.set(ActionType(ActionEnum.ENABLE_NFC))
+            else -> {}
         }
     }
 

@@ -73,7 +73,7 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
             }
         }
 
-        addOnPropertyChanged(mMainVm.isSecurityPatrolSyncing) {
+        mMainVm.isSecurityPatrolSyncing.addOnPropertyChanged {
             // Reloads only when syncing is explicitly false; a null value does not trigger a
             // reload.
             if (it.get() == false) {
@@ -167,7 +167,7 @@ class SecurityPatrolFragment : ViewModelFragment<SecurityPatrolViewModel, Fragme
         context?.let {
             dialog = (
                 dialogBuilder(
-                    it, R.string.error, positiveResId = R.string.ok, message = msg.showErrorMessage(
+                    it, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(
                         it
                     )
                 ).showDialog()

@@ -90,7 +90,7 @@ class SecurityPatrolViewModel: ViewModel(), LifecycleObserver {
             if(mCurrentPatrol?.isValid == true){
                 doAction.set(ActionType(
                     ActionEnum.RETURN_TO_PATROL_FROM_SYNC,
-                    msg = mCurrentPatrol?.getRouteName()
+                    msg = mCurrentPatrol?.routeName
                 ))
             }else {
                 doAction.set(ActionType(ActionEnum.NO_INTERNET))
@@ -145,7 +145,7 @@ class SecurityPatrolViewModel: ViewModel(), LifecycleObserver {
                         doAction.set(
                             ActionType(
                                 ActionEnum.RETURN_TO_PATROL_FROM_START,
-                                msg = ongoingPatrol.getRouteName()
+                                msg = ongoingPatrol.routeName
                             )
                         )
                     }
@@ -213,7 +213,7 @@ class SecurityPatrolViewModel: ViewModel(), LifecycleObserver {
         if(mCurrentPatrol?.isValid == true){
             doAction.set(ActionType(
                 ActionEnum.RETURN_TO_PATROL_FROM_SYNC,
-                msg = mCurrentPatrol?.getRouteName()
+                msg = mCurrentPatrol?.routeName
             ))
         }
     }

@@ -103,16 +103,14 @@ class SelectPatrolRouteFragment :
     private fun onFailure(msg: String?) {
         context?.let {
             dialog = (
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         it,
                         R.string.error,
                         null,
                         R.string.ok,
                         null,
                         msg.showErrorMessage(it)
-                    )
-                )
+                    ).showDialog()
             )
         }
     }
@@ -121,16 +119,15 @@ class SelectPatrolRouteFragment :
     private fun onCheckLocationEnabled() {
         // With services off, the user can create the patrol without a location, cancel, or try to
         // turn services on.
-        if (isLocationEnabled(this)) {
+        if (isLocationEnabled()) {
             onCheckLocationPermission()
         } else {
             context?.let {
                 dialog = (
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             context = it,
-                            title = R.string.alert,
-                            message = R.string.location_services_are_disabled
+                            titleId = R.string.alert,
+                            messageId = R.string.location_services_are_disabled
                         )
                             .setPositiveButton(R.string.proceed_without_location) { _, _ ->
                                 vm.createPatrol()
@@ -138,8 +135,7 @@ class SelectPatrolRouteFragment :
                             .setNeutralButton(R.string.cancel) { _, _ -> }
                             .setNegativeButton(R.string.enable_services) { _, _ ->
                                 requestLocationServiceEnable()
-                            }
-                    )
+                            }.showDialog()
                 )
             }
         }
@@ -182,26 +178,23 @@ class SelectPatrolRouteFragment :
         // up.
         val currentTimeMillis = System.currentTimeMillis()
 
-        requestLocationPermission(this) { isGranted ->
+        requestLocationPermission { isGranted ->
             if (isGranted) {
                 // Only a granted permission leads to the location lookup.
                 vm.getCurrentLocation()
             } else {
                 // an immediate denial without rationale means the user chose "don't ask again"
                 if (System.currentTimeMillis() - currentTimeMillis < 200 && !shouldShowLocationPermissionRationale(
-                        this
                     )
                 ) {
                     requireContext().let { ctx ->
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 context = ctx,
-                                message = R.string.permission_allow_location,
-                                positiveText = R.string.open_settings,
-                                negativeText = R.string.cancel,
-                                onPositive = { _, _ -> context?.let { openAppSettings(it) } },
-                            )
-                        )
+                                messageId = R.string.permission_allow_location,
+                                positive = R.string.open_settings,
+                                negative = R.string.cancel,
+                                positiveListener = { _, _ -> context?.let { openAppSettings(it) } },
+                            ).showDialog()
                     }
                 }
             }

@@ -59,7 +59,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
             vm.id = arguments?.getInt("id") ?: -1
             vm.nfcTagId = arguments?.getString("tagId") ?: ""
             vm.name.set(arguments?.getString("name") ?: "")
-        } else if (vm.isSaved()) {
+        } else if (vm.isSaved) {
             findNavController().popBackStack()
             return binding.root
         }
@@ -69,9 +69,9 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { action -> doAction(action) } }
         // Save is hidden while uploading, and the activity-wide loading flag mirrors the upload
         // state.
-        compositeDisposable.add(addOnPropertyChanged(vm.isUploading()) {
+        compositeDisposable.add(vm.isUploading.addOnPropertyChanged {
             mActionSave?.isVisible = it.get() != true
-            mMainVm.isSharedLoading().set(it.get() == true)
+            mMainVm.isSharedLoading.set(it.get() == true)
         })
         return binding.root
     }
@@ -94,8 +94,8 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onLastBoundRoute() {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.error, R.string.checkpoint_should_be_linked,
-                    R.string.ok)))
+            dialog = (dialogBuilder(ctx, R.string.error, R.string.checkpoint_should_be_linked,
+                    R.string.ok).showDialog())
         }
     }
 
@@ -105,7 +105,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onSuccessDelete() {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.success, R.string.checkpoint_deleted,
+            dialog = (dialogBuilder(ctx, R.string.success, R.string.checkpoint_deleted,
                     R.string.ok).setOnDismissListener {
                 vm.clearFields()
                 // The dismiss listener can fire after the fragment is detached, and navigating
@@ -113,7 +113,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
                 if (isAdded) {
                     findNavController().popBackStack()
                 }
-            }))
+            }.showDialog())
         }
     }
 
@@ -122,37 +122,37 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.name)
+        binding.root.context.hideKeyboard(binding.name)
         // Focus is dropped as well, so the field does not keep a cursor once the keyboard is gone.
         binding.root.findFocus()?.clearFocus()
     }
 
     override fun onValidationError() {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.warning, R.string.enter_checkpoint_name,
-                    R.string.ok).setNegativeButton(R.string.close_str, null)))
+            dialog = (dialogBuilder(ctx, R.string.warning, R.string.enter_checkpoint_name,
+                    R.string.ok).setNegativeButton(R.string.close_str, null).showDialog())
         }
     }
 
     private fun onDuplicateCheckpoint(msg: String) {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.duplicate_checkpoint_detected, null,
-                    R.string.rescan_a_different_checkpoint, null, showErrorMessage(msg, ctx))))
+            dialog = (dialogBuilder(ctx, R.string.duplicate_checkpoint_detected, null,
+                    R.string.rescan_a_different_checkpoint, null, msg.showErrorMessage(ctx)).showDialog())
         }
     }
 
     private fun onEnableNfc() {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.warning, R.string.nfc_switched_off)
+            dialog = (dialogBuilder(ctx, R.string.warning, R.string.nfc_switched_off)
                     .setPositiveButton(R.string.switch_on) { _, _ ->
                         startNfcSettingsActivity(ctx)
-                    }.setNegativeButton(R.string.close_str, null)))
+                    }.setNegativeButton(R.string.close_str, null).showDialog())
         }
     }
 
     private fun onNfcNotSupported() {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.error, R.string.nfc_not_supported, R.string.ok)))
+            dialog = (dialogBuilder(ctx, R.string.error, R.string.nfc_not_supported, R.string.ok).showDialog())
         }
     }
 
@@ -170,8 +170,8 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
 
     private fun onFailure(msg: String) {
         context?.let { ctx ->
-            dialog = (showDialog(dialogBuilder(ctx, R.string.error, null,  R.string.ok, null,
-                    showErrorMessage(msg, ctx))))
+            dialog = (dialogBuilder(ctx, R.string.error, null,  R.string.ok, null,
+                    msg.showErrorMessage(ctx)).showDialog())
         }
     }
 
@@ -179,7 +179,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         mActionSave = menu.findItem(R.id.action_save)
         // The menu can be created after the upload flag has already changed, so visibility is
         // taken from its current value.
-        mActionSave?.isVisible = vm.isUploading().get() != true
+        mActionSave?.isVisible = vm.isUploading.get() != true
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {
@@ -199,7 +199,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         activity?.window?.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE)
         // This clears the shared loading flag so it does not stay set if the view is destroyed
         // mid-upload.
-        mMainVm.isSharedLoading().set(false)
+        mMainVm.isSharedLoading.set(false)
     }
 
 }

@@ -54,7 +54,7 @@ class SettingsCreateCheckpointFragment :
         if (savedInstanceState == null) {
             vm.routeId = arguments?.getInt("id") ?: -1
         }
-        else if(vm.isSaved()){
+        else if(vm.isSaved){
             findNavController().popBackStack()
             return binding.root
         }
@@ -63,11 +63,11 @@ class SettingsCreateCheckpointFragment :
                 doAction(it)
             }
         }
-        compositeDisposable.add(vm.isUploading().addOnPropertyChanged {
+        compositeDisposable.add(vm.isUploading.addOnPropertyChanged {
             // Save stays hidden while uploading, so it cannot be tapped again mid-upload. The
             // shared loading flag mirrors the same state.
             mActionSave?.isVisible = it.get() != true
-            mMainVm.isSharedLoading().set(it.get() == true)
+            mMainVm.isSharedLoading.set(it.get() == true)
         })
         return binding.root
     }
@@ -97,7 +97,7 @@ class SettingsCreateCheckpointFragment :
     }
 
     private fun onHideKeyboard() {
-        hideKeyboard(binding.root.context, binding.name)
+        binding.root.context.hideKeyboard(binding.name)
         // Clears focus from whichever view holds it, which may not be the name field.
         binding.root.findFocus()?.clearFocus()
     }
@@ -107,9 +107,9 @@ class SettingsCreateCheckpointFragment :
             dialog = (
                 dialogBuilder(
                     it,
-                    title = R.string.warning,
-                    msg = R.string.scan_checkpoint_and_enter_name,
-                    positiveBtn = R.string.ok
+                    titleId = R.string.warning,
+                    messageId = R.string.scan_checkpoint_and_enter_name,
+                    positive = R.string.ok
                 ).setNegativeButton(R.string.close_str, null).showDialog())
         }
     }
@@ -119,9 +119,9 @@ class SettingsCreateCheckpointFragment :
             dialog = (
                 dialogBuilder(
                     it,
-                    title = R.string.duplicate_checkpoint_detected,
-                    positiveBtn = R.string.rescan_a_different_checkpoint,
-                    msgStr = msg.showErrorMessage(it)
+                    titleId = R.string.duplicate_checkpoint_detected,
+                    positive = R.string.rescan_a_different_checkpoint,
+                    message = msg.showErrorMessage(it)
                 ).setOnDismissListener {
                     // Any dismissal, including back or an outside tap, starts a rescan, not just
                     // the positive button.
@@ -152,8 +152,8 @@ class SettingsCreateCheckpointFragment :
     private fun onSuccess() {
         context?.let {
             dialog = (
-                dialogBuilder(it, title = R.string.success, msg = R.string.create_checkpoint_success,
-                    positiveBtn = R.string.ok).setOnDismissListener { _ ->
+                dialogBuilder(it, titleId = R.string.success, messageId = R.string.create_checkpoint_success,
+                    positive = R.string.ok).setOnDismissListener { _ ->
                     vm.clearFields()
                     // Set on the activity-scoped MainViewModel so the route checkpoint list can
                     // see it after this fragment pops.
@@ -180,9 +180,9 @@ class SettingsCreateCheckpointFragment :
             dialog = (
                 dialogBuilder(
                     it,
-                    title = R.string.error,
-                    positiveBtn = R.string.ok,
-                    msgStr = msg.showErrorMessage(it)
+                    titleId = R.string.error,
+                    positive = R.string.ok,
+                    message = msg.showErrorMessage(it)
                 ).showDialog())
         }
     }
@@ -191,7 +191,7 @@ class SettingsCreateCheckpointFragment :
         mActionSave = menu.findItem(R.id.action_save)
         // The observer only fires on changes, so the current upload state is applied here when the
         // menu is created after an upload has started.
-        mActionSave?.isVisible = vm.isUploading().get() != true
+        mActionSave?.isVisible = vm.isUploading.get() != true
     }
 
     override fun onMenuItemSelected(item: MenuItem): Boolean {
@@ -205,6 +205,6 @@ class SettingsCreateCheckpointFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Reset the shared loading flag so leaving during an upload does not leave it set.
-        mMainVm.isSharedLoading().set(false)
+        mMainVm.isSharedLoading.set(false)
     }
 }

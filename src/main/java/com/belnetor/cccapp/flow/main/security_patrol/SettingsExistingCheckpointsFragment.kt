@@ -43,7 +43,7 @@ class SettingsExistingCheckpointsFragment :
             // arguments.
             vm.id = arguments?.getInt("id") ?: -1
         } else {
-            if (vm.isSaved()) {
+            if (vm.isSaved) {
                 // Already saved before the view was recreated: leave this screen
                 findNavController().popBackStack()
                 // This returns before doAction is observed, so no pending action is handled on a
@@ -71,9 +71,9 @@ class SettingsExistingCheckpointsFragment :
     private fun onSuccess() {
         context?.let { context ->
             dialog = (dialogBuilder(context,
-                headerId = R.string.success,
-                bodyId = R.string.add_checkpoint_success,
-                positiveButtonTextId = R.string.ok
+                titleId = R.string.success,
+                messageId = R.string.add_checkpoint_success,
+                positive = R.string.ok
             ).setOnDismissListener { vm.clearFields(); mainVm.requestSettingsRouteCheckpoints.set(true)
                 // The dialog can be dismissed after the fragment is detached, so the back
                 // navigation runs only while it is still added.
@@ -94,9 +94,9 @@ class SettingsExistingCheckpointsFragment :
 
     private fun onFailure (msg: String?) {
         context?.let { context ->
-            dialog = (dialogBuilder(context, headerId = R.string.error,
-                positiveButtonTextId = R.string.ok,
-                bodyStr = msg.showErrorMessage(context)).showDialog())
+            dialog = (dialogBuilder(context, titleId = R.string.error,
+                positive = R.string.ok,
+                message = msg.showErrorMessage(context)).showDialog())
         }
     }
 

@@ -122,7 +122,7 @@ class SettingsMainFragment :
                 dialogBuilder(
                     c,
                     R.string.error,
-                    okLabel = R.string.ok,
+                    positive = R.string.ok,
                     message = msg.showErrorMessage(c)
                 ).showDialog()
             )

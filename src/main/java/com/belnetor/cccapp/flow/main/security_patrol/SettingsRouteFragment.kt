@@ -81,7 +81,7 @@ class SettingsRouteFragment : ViewModelFragment<SettingsRouteViewModel, Fragment
         )
         // Index 0 is a new checkpoint and index 1 an existing one. The when branches rely on this
         // order. Both destinations receive the route id.
-        val menu = MenuBottomSheet(context!!, itemsList = list) { _, i, _ ->
+        val menu = MenuBottomSheet(context!!, menu = list) { _, i, _ ->
             when (i) {
                 0 -> findNavController().navigate(R.id.act_sec_pat_settings_add_new_point,
                         bundleOf("id" to vm.id))
@@ -117,9 +117,8 @@ class SettingsRouteFragment : ViewModelFragment<SettingsRouteViewModel, Fragment
 
     private fun onFailure(msg: String) {
         context?.let {
-            dialog = showDialog(
-                    dialogBuilder(it, R.string.error, null, R.string.ok,
-                            message = showErrorMessage(msg, it)))
+            dialog = dialogBuilder(it, R.string.error, null, R.string.ok,
+                            message = msg.showErrorMessage(it)).showDialog()
         }
     }
 }

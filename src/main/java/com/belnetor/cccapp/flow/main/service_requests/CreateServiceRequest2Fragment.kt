@@ -78,7 +78,7 @@ class CreateServiceRequest2Fragment :
 
         // Added to compositeDisposable so the connectivity listener is released with the others.
         compositeDisposable.add(
-            mMainVm.isConnected().addOnPropertyChanged {
+            mMainVm.isConnected.addOnPropertyChanged {
                 vm.networkStatusChanged(it.get())
             }
         )

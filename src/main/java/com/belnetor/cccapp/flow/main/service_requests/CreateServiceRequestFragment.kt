@@ -69,7 +69,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
         })
         // While an upload runs, Save is hidden so it cannot be pressed again. The activity-wide
         // loading flag mirrors the upload; null counts as not uploading.
-        addOnPropertyChanged(vm.isUploading) {
+        vm.isUploading.addOnPropertyChanged {
             mActionSave?.isVisible = it.get() != true
             mMainVm.isSharedLoading.set(it.get() ?: false)
         }.let {
@@ -98,21 +98,19 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
                                 findNavController().popBackStack()
                             }
                         }.apply {
-                            dialog = (showDialog(this))
+                            dialog = (this.showDialog())
                         }
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.FAILURE -> {
                 context?.let {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it,
                                 R.string.error,
-                                msg = showErrorMessage(at.msg, it),
-                                okRes = R.string.ok
-                            )
-                        )
+                                message = at.msg.showErrorMessage(it),
+                                positive = R.string.ok
+                            ).showDialog()
                     )
                 }
             }
@@ -126,55 +124,47 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             CreateServiceRequestViewModel.ActionEnum.VALIDATION_ERROR -> {
                 context?.let {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it,
                                 R.string.warning,
                                 R.string.fix_issues_to_proceed,
                                 R.string.ok
-                            )
-                        )
+                            ).showDialog()
                     )
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.USER_SEARCH_EMPTY -> {
                 context?.let {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it,
                                 R.string.search,
                                 R.string.your_search_returned_no_results,
                                 R.string.ok
-                            )
-                        )
+                            ).showDialog()
                     )
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.USER_SEARCH_MORE_THAN_10 -> {
                 context?.let {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it, R.string.search,
-                                msg = it.getString(R.string.showing_first_ten_results, at.id ?: 0),
-                                okRes = R.string.ok
-                            )
-                        )
+                                message = it.getString(R.string.showing_first_ten_results, at.id ?: 0),
+                                positive = R.string.ok
+                            ).showDialog()
                     )
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.PERMISSION_TO_ENTER_INFO -> {
                 context?.let {
                     dialog = (
-                        showDialog(
-                            dialogBuilder(
+                        dialogBuilder(
                                 it,
                                 R.string.info,
                                 R.string.permission_to_enter_descr,
                                 R.string.ok
-                            )
-                        )
+                            ).showDialog()
                     )
                 }
             }

@@ -142,7 +142,7 @@ class ServiceRequestDetailsFragment :
                 items.add(BottomMenuItem(getString(R.string.attachment_no, i + 1),
                     R.drawable.ic_attach_file_grey_24dp, vm.attachments.get()?.get(i)?.url))
             }
-            MenuBottomSheet(c, items = items) { _, _, value ->
+            MenuBottomSheet(c, menu = items) { _, _, value ->
                 if (!value.isNullOrEmpty()) {
                     activity?.let { activity -> activity.openUrlInBrowser(value) }
                 }
@@ -181,7 +181,7 @@ class ServiceRequestDetailsFragment :
     }
 
     private fun onAddPhotoClick(c: Context) {
-        MenuBottomSheet(c, R.menu.menu_add_image, titleResId = R.string.upload_attachment) { action, _, _ ->
+        MenuBottomSheet(c, R.menu.menu_add_image, titleId = R.string.upload_attachment) { action, _, _ ->
             when (action) {
                 R.id.action_camera -> openCamera()
                 R.id.action_gallery -> openGallery()

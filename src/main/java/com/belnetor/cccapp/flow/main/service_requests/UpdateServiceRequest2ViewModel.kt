@@ -66,7 +66,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
 
     private val mRepository = ServiceRequestsRepository(true)
 
-    val attachmentsAdapter = AttachmentsAdapter(true, addAttachmentClickListener = {
+    val attachmentsAdapter = AttachmentsAdapter(true, mAddListener = {
             doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK))
         })
 

@@ -99,7 +99,7 @@ class UpdateServiceRequestFragment :
                         R.string.error,
                         null,
                         R.string.ok,
-                        messageText = at.msg.showErrorMessage(it)
+                        message = at.msg.showErrorMessage(it)
                     ).showDialog())
                 }
             }

@@ -101,7 +101,7 @@ class CreateTaskFragment :
                     dialogBuilder(
                         it, R.string.error,
                         message = action.msg.showErrorMessage(it),
-                        posButtonRes = R.string.ok
+                        positive = R.string.ok
                     ).showDialog()
                 )
             }
@@ -199,11 +199,11 @@ class CreateTaskFragment :
         if (context == null) {
             return
         }
-        MenuBottomSheet(requireContext(), R.menu.menu_add_image, titleRes = R.string.upload_attachment,
-            onItemClick = { itemId, _, _ ->
+        MenuBottomSheet(requireContext(), R.menu.menu_add_image, titleId = R.string.upload_attachment,
+            result = { itemId, _, _ ->
                 when (itemId) {
                     R.id.action_camera -> {
-                        openCamera(this)
+                        this.openCamera()
                     }
                     R.id.action_gallery -> {
                         openGallery()
@@ -228,7 +228,7 @@ class CreateTaskFragment :
     private fun postAttachmentActivityResult(image: String, isFromCamera: Boolean) {
         // The attachment is added to the list only inside the watermark callback, after drawing
         // has run.
-        drawWatermarkOnAttachment(image, this, isFromCamera) {
+        image.drawWatermarkOnAttachment(this, isFromCamera) {
             vm.addAttachment(image)
             binding.attachmentsRecycler.smoothScrollToLastItem()
         }

@@ -67,9 +67,9 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
     private val mRepository = TasksRepository()
 
     val attachmentsAdapter = AttachmentsAdapter(
-            isEditable = true,
-            emptyIconId = R.drawable.ic_collections_light_grey_120dp,
-            onAddClick = {
+            mAllowAdd = true,
+            mPlaceholder = R.drawable.ic_collections_light_grey_120dp,
+            mAddListener = {
                 doAction.set(ActionType(ActionEnum.ADD_ATTACHMENT_CLICK))
             }
     ).apply {

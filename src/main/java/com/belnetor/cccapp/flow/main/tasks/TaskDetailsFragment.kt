@@ -129,9 +129,9 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
                 dialog = (
                     dialogBuilder(
                         it,
-                        title = R.string.error,
-                        okBtn = R.string.ok,
-                        msg = at.msg.showErrorMessage(it)
+                        titleId = R.string.error,
+                        positive = R.string.ok,
+                        message = at.msg.showErrorMessage(it)
                     ).showDialog()
                 )
             }
@@ -150,9 +150,9 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
                 dialog = (
                     dialogBuilder(
                         it,
-                        title = R.string.success,
-                        msg = at.msg,
-                        okBtn = R.string.ok
+                        titleId = R.string.success,
+                        message = at.msg,
+                        positive = R.string.ok
                     ).showDialog()
                 )
             }
@@ -179,9 +179,9 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
 
             MenuBottomSheet(
                 c,
-                items = buttons,
-                height = binding.root.context.pxToDp(binding.root.height),
-                listener = { itemId, position, tag ->
+                menu = buttons,
+                viewHeightDp = binding.root.context.pxToDp(binding.root.height),
+                result = { itemId, position, tag ->
                     if (tag.isNullOrEmpty()) return@MenuBottomSheet
                     activity?.openUrlInBrowser(tag)
                 }
@@ -255,9 +255,9 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
     private fun onUploadAttachmentClick(c: Context) {
         MenuBottomSheet(
             c,
-            menuRes = R.menu.menu_add_image,
-            titleText = R.string.upload_attachment,
-            listener = { itemId, position, tag ->
+            menuId = R.menu.menu_add_image,
+            titleId = R.string.upload_attachment,
+            result = { itemId, position, tag ->
                 if (itemId == R.id.action_camera) {
                     openCamera()
                 } else if (itemId == R.id.action_gallery) {

@@ -159,7 +159,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
                 // Posted so focus and the keyboard are requested after the view is ready for
                 // input.
                 binding.search.post {
-                    requestFocusAndShowKeyboard(binding.search)
+                    binding.search.requestFocusAndShowKeyboard()
                 }
             }
             TasksViewModel.ActionEnum.HIDE_SEARCH -> {
@@ -183,7 +183,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
         // created.
         if (isBindingInitialized())
             binding.search.post {
-                clearFocusAndHideKeyboard(binding.search)
+                binding.search.clearFocusAndHideKeyboard()
             }
     }
 

@@ -83,31 +83,27 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
             UpdateTaskViewModel.ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             UpdateTaskViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
                 dialog = (
-                    showDialog(
-                        it.dialogBuilder(
+                    it.dialogBuilder(
                             R.string.warning,
                             R.string.fix_issues_to_proceed,
-                            positiveId = R.string.ok
-                        )
-                    )
+                            positive = R.string.ok
+                        ).showDialog()
                 )
             }
             UpdateTaskViewModel.ActionEnum.FAILURE -> context?.let {
                 dialog = (
-                    showDialog(
-                        it.dialogBuilder(
+                    it.dialogBuilder(
                             R.string.error,
-                            positiveId = R.string.ok,
+                            positive = R.string.ok,
                             message = at.msg.showErrorMessage(it)
-                        )
-                    )
+                        ).showDialog()
                 )
             }
             UpdateTaskViewModel.ActionEnum.SUCCESS -> context?.let {
                 val builder = it.dialogBuilder(
                     R.string.success,
                     R.string.update_task_success,
-                    positiveId = R.string.ok
+                    positive = R.string.ok
                 ).setOnDismissListener {
                     // Dismissing the success dialog clears the editor and fields and sets the task
                     // id on the main view model before leaving.
@@ -119,7 +115,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
                     if (isAdded) findNavController().popBackStack()
                 }
 
-                dialog = (showDialog(builder))
+                dialog = (builder.showDialog())
             }
 
             else -> Unit // Ignore

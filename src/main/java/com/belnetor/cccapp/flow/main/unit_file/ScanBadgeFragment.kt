@@ -152,8 +152,8 @@ class ScanBadgeFragment :
         context ?: return
         val builder = dialogBuilder(
             requireContext(),
-            title = R.string.error,
-            positiveText = R.string.ok,
+            titleId = R.string.error,
+            positive = R.string.ok,
             message = msg.showErrorMessage(requireContext())
         ).setOnDismissListener {
             binding.camera.open() // open camera

@@ -112,9 +112,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
     private fun onFailure(msg: String?) {
         context?.let {
             dialog = (
-                showDialog(
-                    dialogBuilder(it, R.string.error, button1 = R.string.ok, message = showErrorMessage(msg, it))
-                )
+                dialogBuilder(it, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(it)).showDialog()
             )
         }
     }

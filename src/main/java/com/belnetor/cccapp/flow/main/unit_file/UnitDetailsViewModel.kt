@@ -43,7 +43,7 @@ class UnitDetailsViewModel : ViewModel(), OnSwipeRefresh {
         if (mUnitId != unitId) {
             adapter.initList()
             adapter.notifyDataSetChanged()
-        } else if (mUnitDetails?.isCompletelyLoaded() == true) {
+        } else if (mUnitDetails?.isCompletelyLoaded == true) {
             hasCompleteData = true
         }
 

@@ -180,13 +180,13 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
     }
 
     private fun onKeywordEmpty() {
-        context?.let { dialog = showDialog(dialogBuilder(it, R.string.search,
-            R.string.enter_search_term, R.string.ok)) }
+        context?.let { dialog = dialogBuilder(it, R.string.search,
+            R.string.enter_search_term, R.string.ok).showDialog() }
     }
 
     private fun onFailure(msg: String?) {
-        context?.let { dialog = showDialog(dialogBuilder(it, R.string.error,
-            ok = R.string.ok, message = showErrorMessage(msg, it))) }
+        context?.let { dialog = dialogBuilder(it, R.string.error,
+            positive = R.string.ok, message = msg.showErrorMessage(it)).showDialog() }
     }
 
     private fun onShowGroups() {

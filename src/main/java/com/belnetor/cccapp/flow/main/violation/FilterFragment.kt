@@ -54,10 +54,10 @@ class FilterFragment: ViewModelFragment<FilterViewModel,FragmentVioFilterBinding
         }
 
         // Touches on each list are forwarded to the spinner it sits over
-        dispatchTouchEventToAnotherView(binding.recycler1, binding.spinner1)
-        dispatchTouchEventToAnotherView(binding.recycler2, binding.spinner2)
-        dispatchTouchEventToAnotherView(binding.recycler3, binding.spinner3)
-        dispatchTouchEventToAnotherView(binding.recycler4, binding.spinner4)
+        binding.recycler1.dispatchTouchEventToAnotherView(binding.spinner1)
+        binding.recycler2.dispatchTouchEventToAnotherView(binding.spinner2)
+        binding.recycler3.dispatchTouchEventToAnotherView(binding.spinner3)
+        binding.recycler4.dispatchTouchEventToAnotherView(binding.spinner4)
 
         return binding.root
     }
@@ -95,7 +95,7 @@ class FilterFragment: ViewModelFragment<FilterViewModel,FragmentVioFilterBinding
             vm.dueDateTo.set(pair.second)
             // Both the raw UTC-millisecond bounds and the formatted label are stored, so the two
             // always describe the same range.
-            vm.dueDateIsBetween.set(showDate(DateTime(pair.first)) + " - " + showDate(DateTime(pair.second)))
+            vm.dueDateIsBetween.set(DateTime(pair.first).showDate() + " - " + DateTime(pair.second).showDate())
         }
         picker.show(childFragmentManager, "dueDateIsBetween")
     }

@@ -53,10 +53,10 @@ class FilterViewModel: ViewModel(),
     private val creatorSelectedList                                     = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
     val creatorSelectedSize                                             = ObservableField(0)
     val creatorSelectedAdapter                                          = FilterChipsAdapter(
-        selectedPos       = creatorPos,
-        dataList          = creatorList,
-        selectedDataList  = creatorSelectedList,
-        selectedDataSize  = creatorSelectedSize
+        objPos       = creatorPos,
+        objList          = creatorList,
+        objSelectedList  = creatorSelectedList,
+        objSelectedSize  = creatorSelectedSize
     )
 
     val typesPos                                                        = ObservableField(0)
@@ -64,10 +64,10 @@ class FilterViewModel: ViewModel(),
     private val typesSelectedList                                       = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
     val typesSelectedSize                                               = ObservableField(0)
     val typesSelectedAdapter                                            = FilterChipsAdapter(
-        selectedPos       = typesPos,
-        dataList          = typesList,
-        selectedDataList  = typesSelectedList,
-        selectedDataSize  = typesSelectedSize
+        objPos       = typesPos,
+        objList          = typesList,
+        objSelectedList  = typesSelectedList,
+        objSelectedSize  = typesSelectedSize
     )
 
     val stagesPos                                                       = ObservableField(0)
@@ -75,10 +75,10 @@ class FilterViewModel: ViewModel(),
     private val stagesSelectedList                                      = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
     val stagesSelectedSize                                              = ObservableField(0)
     val stagesSelectedAdapter                                           = FilterChipsAdapter(
-        selectedPos       = stagesPos,
-        dataList          = stagesList,
-        selectedDataList  = stagesSelectedList,
-        selectedDataSize  = stagesSelectedSize
+        objPos       = stagesPos,
+        objList          = stagesList,
+        objSelectedList  = stagesSelectedList,
+        objSelectedSize  = stagesSelectedSize
     )
 
     val statusPos                                                       = ObservableField(0)
@@ -86,10 +86,10 @@ class FilterViewModel: ViewModel(),
     private val statusSelectedList                                      = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
     val statusSelectedSize                                              = ObservableField(0)
     val statusSelectedAdapter                                           = FilterChipsAdapter(
-        selectedPos       = statusPos,
-        dataList          = statusList,
-        selectedDataList  = statusSelectedList,
-        selectedDataSize  = statusSelectedSize
+        objPos       = statusPos,
+        objList          = statusList,
+        objSelectedList  = statusSelectedList,
+        objSelectedSize  = statusSelectedSize
     )
 
     val isPastDueEnabled                                                = ObservableField(false)
@@ -114,7 +114,7 @@ class FilterViewModel: ViewModel(),
         }
 
         // Stages depend on the selected types, so reload them whenever the type selection changes
-        addOnPropertyChanged(typesSelectedSize){ field ->
+        typesSelectedSize.addOnPropertyChanged{ field ->
             clearStages()
             // Stages are always cleared first, then reloaded only when at least one type is still
             // selected.

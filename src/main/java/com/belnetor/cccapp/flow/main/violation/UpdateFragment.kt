@@ -92,7 +92,7 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
     }
 
     private fun onSuccess() {
-        context?.dialogBuilder(title = R.string.success, msg = R.string.your_update_posted, posBtnTitle = R.string.ok)
+        context?.dialogBuilder(titleId = R.string.success, messageId = R.string.your_update_posted, positive = R.string.ok)
             ?.setOnDismissListener {
                 // The dismiss can fire after the fragment is detached, when findNavController()
                 // would throw, so popping back is skipped then.

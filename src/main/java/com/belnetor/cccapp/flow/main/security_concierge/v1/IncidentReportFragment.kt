@@ -202,7 +202,7 @@ class IncidentReportFragment
     }
 
     private fun onCameraClick() {
-        openCamera(this)
+        this.openCamera()
     }
 
     override fun onGalleryRequestSuccess(result: ActivityResult) {

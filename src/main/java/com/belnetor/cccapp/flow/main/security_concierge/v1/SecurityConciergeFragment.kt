@@ -103,14 +103,14 @@ class SecurityConciergeFragment : ViewModelFragment<SecurityConciergeViewModel, 
 
     private fun onShowSearch() {
         binding.search.post {
-            requestFocusAndShowKeyboard(binding.search)
+            binding.search.requestFocusAndShowKeyboard()
         }
     }
 
     private fun onHideSearch() {
         // The binding is checked first because this also runs from other handlers.
         if (isBindingInitialized()) {
-            binding.search.post { clearFocusAndHideKeyboard(binding.search) }
+            binding.search.post { binding.search.clearFocusAndHideKeyboard() }
         }
     }
 
@@ -139,7 +139,7 @@ class SecurityConciergeFragment : ViewModelFragment<SecurityConciergeViewModel, 
             dateField.set("${m+1}/$d/$y")
             // Fill in the missing end of the range: today, or three months before the end date
             if (dateField == vm.startDate && vm.endDate.get().isNullOrEmpty()) {
-                vm.endDate.set(showDate(Date().toJoda()))
+                vm.endDate.set((Date().toJoda()).showDate())
                 vm.onDateSet()
                 // Returning here skips the ordering check below, because the range was just filled
                 // in from one side.
@@ -147,7 +147,7 @@ class SecurityConciergeFragment : ViewModelFragment<SecurityConciergeViewModel, 
             } else if (dateField == vm.endDate && vm.startDate.get().isNullOrEmpty()) {
                 // The start is set three months before the chosen end, so an end in May yields a
                 // start in February.
-                vm.startDate.set(showDate(vm.endDate.get()!!.toJodaTime("M/d/yyyy").plusMonths(-3)))
+                vm.startDate.set((vm.endDate.get()!!.toJodaTime("M/d/yyyy").plusMonths(-3)).showDate())
                 vm.onDateSet()
                 return@DatePickerDialog
             }

@@ -35,7 +35,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
         // again. The flag is cleared first so the next visit builds normally. The early return
         // skips list setup and the action observer.
         if (mMainVm.isNavigatingUpThroughRequestVehicle().get() == true) {
-            mMainVm.isNavigatingUpThroughRequestVehicle().set(false)
+            mMainVm.isNavigatingUpThroughRequestVehicle.set(false)
             findNavController().navigateUp()
 
             return binding.root
@@ -45,7 +45,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
         vm.setList(arguments?.getSerializable("array"))
 
         // Marks that navigating up from here should return to the valet service screen.
-        mMainVm.isNavigatingUpToValetService().set(true)
+        mMainVm.isNavigatingUpToValetService.set(true)
 
         // getContentIfNotHandled yields null for an event already handled, so each action runs at
         // most once.
@@ -99,7 +99,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
     private fun onFailure(msg: String) {
         context?.let {
             dialogBuilder(it, R.string.error, null, R.string.ok,
-                    msg = msg.showErrorMessage(it)).showDialog().also { d -> dialog = (d) }
+                    message = msg.showErrorMessage(it)).showDialog().also { d -> dialog = (d) }
         }
     }
 }

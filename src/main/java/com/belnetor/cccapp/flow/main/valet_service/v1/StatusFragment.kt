@@ -102,7 +102,7 @@ class StatusFragment : ViewModelFragment<StatusViewModel, FragmentValetStatusBin
                 dialogBuilder(
                     it,
                     R.string.error,
-                    positiveText = R.string.ok,
+                    positive = R.string.ok,
                     message = msg.showErrorMessage(it)
                 ).showDialog()
             )

@@ -48,7 +48,7 @@ class ValetServiceMainFragment : ViewModelFragment<ValetServiceMainViewModel, Fr
         }
         observeNetwork(mMainVm) { vm.onNetworkStatusChanged(it) }
         lifecycle.addObserver(vm)
-        vm.init(isNewlyAdded)
+        vm.init(isNewlyAdded())
 
         return binding.root
     }
@@ -110,7 +110,7 @@ class ValetServiceMainFragment : ViewModelFragment<ValetServiceMainViewModel, Fr
         val request = obj as? VehicleRequest2Dto ?: return
         dialog = dialogBuilder(
             requireContext(),
-            messageRes = R.string.confirm_delete_valet_request,
+            messageId = R.string.confirm_delete_valet_request,
             message = request.vehicleName
         )
             .setPositiveButton(R.string.delete) { _, _ ->

@@ -58,7 +58,7 @@ class ValetServiceRequestFragment :
         })
 
         // Runs after the observers are attached so actions raised during init are handled.
-        vm.init(isNewlyAdded)
+        vm.init(isNewlyAdded())
 
         return binding.root
     }

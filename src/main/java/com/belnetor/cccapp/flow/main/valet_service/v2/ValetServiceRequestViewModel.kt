@@ -59,7 +59,7 @@ class ValetServiceRequestViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulVi
     val adapter = ValetServiceRequestAdapter(this)
 
     init {
-        addOnPropertyChanged(isLoading) {
+        isLoading.addOnPropertyChanged {
             // The adapter only follows the loading state until the first successful load.
             if (isInitialized.get() != true)
                 adapter.loadOwnVehiclesStatusChanged(it.get() ?: false)

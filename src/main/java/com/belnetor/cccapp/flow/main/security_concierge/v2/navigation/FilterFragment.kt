@@ -106,7 +106,7 @@ class FilterFragment :
         picker.addOnPositiveButtonClickListener { pair ->
             vm.dateRangeFrom.set(pair.first)
             vm.dateRangeTo.set(pair.second)
-            vm.dateRangeIs.set(showDate(DateTime(pair.first)) + " - " + showDate(DateTime(pair.second)))
+            vm.dateRangeIs.set(DateTime(pair.first).showDate() + " - " + DateTime(pair.second).showDate())
         }
 
         picker.show(childFragmentManager, "dateRangeIs")

@@ -25,7 +25,7 @@ class FilterViewModel : BaseViewModel(), OnSwipeRefresh {
     // Filter By Category
     val categoryPos = ObservableField(0)
      val categoryList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
-     private val categorySelectedList = ObservableField<Set<SimpleSpinnerItem>>(mutableSetOf())
+     private val categorySelectedList = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf())
      val categorySelectedSize = ObservableField(0)
      val categorySelectedAdapter = FilterChipsAdapter(
                 categoryPos, categoryList, categorySelectedList, categorySelectedSize

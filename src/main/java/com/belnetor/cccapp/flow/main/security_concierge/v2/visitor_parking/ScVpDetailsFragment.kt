@@ -56,10 +56,10 @@ class ScVpDetailsFragment: ViewModelFragment<ScVpDetailsViewModel, FragmentScVpD
 
         // The menu item may be inflated before or after init finishes, so visibility is refreshed
         // from both here and onMenuCreated.
-        compositeDisposable.add(addOnPropertyChanged(vm.isInitialized) { onInitMenuActions() })
+        compositeDisposable.add(vm.isInitialized.addOnPropertyChanged { onInitMenuActions() })
 
         // Initialize data from arguments
-        vm.init(isNewlyAdded, arguments?.getInt("id"))
+        vm.init(isNewlyAdded(), arguments?.getInt("id"))
 
         return binding.root
     }
@@ -101,7 +101,7 @@ class ScVpDetailsFragment: ViewModelFragment<ScVpDetailsViewModel, FragmentScVpD
         items.add(BottomMenuItem(getString(R.string.download_parking_pass)))
 
         context?.let {
-            val bottomSheetDialog = MenuBottomSheet(it, items = items, listener = { _, i, _ ->
+            val bottomSheetDialog = MenuBottomSheet(it, menu = items, result = { _, i, _ ->
                 when (i) {
                     // With the reference "A12", the file is named "Parking_permit_A12.pdf".
                     0 -> vm.beginDownload(true, "Parking_permit_$ref.pdf", url)
@@ -143,7 +143,7 @@ class ScVpDetailsFragment: ViewModelFragment<ScVpDetailsViewModel, FragmentScVpD
         context?.let {
             // Dispatch by value, not index, because the optional "revise" entry shifts the
             // positions of later items.
-            val bottomSheetDialog = MenuBottomSheet(it, items = items, listener = { _, _, s ->
+            val bottomSheetDialog = MenuBottomSheet(it, menu = items, result = { _, _, s ->
                 when(s) {
                     "sign" -> vm.signInOutVisitorRemotely()
                     "revise" -> vm.onReviseClick()

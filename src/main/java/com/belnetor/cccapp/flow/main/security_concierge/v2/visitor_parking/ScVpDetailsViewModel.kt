@@ -233,8 +233,8 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 
 		val body = VpVisitorReviseDto().apply {
 			id = this@ScVpDetailsViewModel.id
-			vehicleMakeId = getSpinnerItemId(makePos, makeList, true)
-			vehicleColorId = getSpinnerItemId(colorPos, colorList, true)
+			vehicleMakeId = makePos.getSpinnerItemId(makeList, true)
+			vehicleColorId = colorPos.getSpinnerItemId(colorList, true)
 			licensePlateCountryId = countryProvinceVm.country?.id
 			licensePlateProvinceId = countryProvinceVm.province?.id
 			licensePlateNo = licenseNo.get()?.trim()

@@ -73,7 +73,7 @@ class ScVpNewVisitorFragment : ViewModelFragment<ScVpNewVisitorViewModel, Fragme
         }
 
         // Runs after the observers are registered, so actions raised during init are handled.
-        vm.init(isNewlyAdded, arguments?.getInt("mode"), context)
+        vm.init(isNewlyAdded(), arguments?.getInt("mode"), context)
 
         return binding.root
     }

@@ -317,7 +317,7 @@ class ScVpNewVisitorViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
     private fun clearAllFields() {
         mode = MODE_WITH_PARKING
         // Each form gets a new guid. Repeated submits of the same form send the same guid.
-        mCreationUuid = generateId("")
+        mCreationUuid = "".generateId()
         reviewDto = null
         buttonText.set("")
 
