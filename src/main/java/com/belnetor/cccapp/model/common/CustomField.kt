@@ -60,6 +60,12 @@ abstract class CustomField {
 
     var isRegistrationFlow = false
 
+    /**
+     * Whether an attachment must be given again when the field is updated.
+     */
+    @get:JvmName("isRequiredAttachmentUpdate")
+    var requiredAttachmentUpdate = false
+
     abstract var permission: Int?
 
     abstract var imageId: Int?

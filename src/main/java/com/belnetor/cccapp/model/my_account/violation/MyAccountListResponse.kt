@@ -92,7 +92,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
         // This runs over the whole merged list, so items from earlier pages also take the latest
         // permission. A null permission counts as false.
         vehicles?.forEach { vehicle: Vehicle ->
-            vehicle.isEditable = hasPermissionAddEdit ?: false
+            vehicle.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -112,7 +112,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         vacations?.forEach { vacation : Vacation ->
-            vacation.isEditable = hasPermissionAddEdit ?: false
+            vacation.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -134,7 +134,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         authorizations?.forEach { authorization : Authorization ->
-            authorization.isEditable = hasPermissionAddEdit ?: false
+            authorization.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -154,7 +154,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         pets?.forEach { pet : Pet ->
-            pet.isEditable = hasPermissionAddEdit ?: false
+            pet.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -174,7 +174,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         commonElements?.forEach { commonElement : CommonElement ->
-            commonElement.isEditable = hasPermissionAddEdit ?: false
+            commonElement.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -194,7 +194,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         buzzers?.forEach { buzzerCode : BuzzerCode ->
-            buzzerCode.isEditable = hasPermissionAddEdit ?: false
+            buzzerCode.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -214,7 +214,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         fobs?.forEach { fob : FobRemoteKey ->
-            fob.isEditable = hasPermissionAddEdit ?: false
+            fob.editable = hasPermissionAddEdit ?: false
         }
     }
 
@@ -234,7 +234,7 @@ data class MyAccountListResponse(@SerializedName("Violations") var violations: L
             }
         }
         emergencies?.forEach { emergencyContact : EmergencyContact ->
-            emergencyContact.isEditable = hasPermissionAddEdit ?: false
+            emergencyContact.editable = hasPermissionAddEdit ?: false
         }
 
     }
