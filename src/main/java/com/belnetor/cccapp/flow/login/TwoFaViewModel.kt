@@ -211,7 +211,7 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
                 return@finishLoginAfter2fa
             }
             // The message is read as a number for the result; non-numeric text gives null.
-            ui.set(Action(SUCCESS, data = errorMessage?.toIntOrNull()))
+            ui.set(Action(SUCCESS, num = errorMessage?.toIntOrNull()))
         }
     }
 
@@ -246,7 +246,7 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
             isLoading.set(false)
             // Failure or a negative status still reports SUCCESS, but with data -2 instead of 1.
             if (!success || workspaceStatusId <= -1) ui.set(Action(SUCCESS, errorMessage, -2))
-            else ui.set(Action(SUCCESS, data = 1))
+            else ui.set(Action(SUCCESS, num = 1))
         }
     }
 }

@@ -50,10 +50,10 @@ class ReviewViewModel : ViewModel() {
         val unitNumber = mainVm?.prefs?.get()?.unitNumber
 
         mRepository.sendReminder(
-            password = temporaryPassword,
-            unitNumber = unitNumber,
+            tempPwd = temporaryPassword,
+            unitNo = unitNumber,
             userId = user.userId,
-            callback = { success, msg ->
+            cb = { success, msg ->
                 isLoading.set(false)
 
                 if (!success) {

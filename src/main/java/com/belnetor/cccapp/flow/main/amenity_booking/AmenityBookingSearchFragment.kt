@@ -152,7 +152,7 @@ class AmenityBookingSearchFragment :
     context?.also { c ->
       ContextMenuPopUp(
         c, false, R.string.all_statuses, vm.statuses, vm.checkedStatuses,
-        onShowAll = { vm.checkedStatusTitle = c.getString(R.string.all_statuses) }
+        changeListener = { vm.checkedStatusTitle = c.getString(R.string.all_statuses) }
       ).show(binding.statuses, binding.statusesIcon)
     }
   }

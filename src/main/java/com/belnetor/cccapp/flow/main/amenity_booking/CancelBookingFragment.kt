@@ -70,7 +70,7 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
     }
 
     private fun onNoInternet() {
-        context?.let { dialog = showNoInternetAlert(context = it) }
+        context?.let { dialog = showNoInternetAlert(c = it) }
     }
 
     private fun onHideKeyboard() {

@@ -18,8 +18,8 @@ import com.belnetor.cccapp.extension.showNoInternetAlert
 import com.belnetor.cccapp.flow.main.MainViewModel
 
 class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, FragmentAmBookUpdateCreditCardBinding>(
-    clazz = UpdateCreditCardViewModel::class,
-    layout = R.layout.fragment_am_book_update_credit_card
+    viewModelClass = UpdateCreditCardViewModel::class,
+    layoutId = R.layout.fragment_am_book_update_credit_card
 ) {
 
     /**

@@ -574,17 +574,17 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
         // paymentDetails is replaced only after validation passes. On failure it keeps its
         // previous value, which may be null after init.
         paymentDetails = PaymentDetails(
-            productId = (payForPos.getSpinnerItem(payForList)?.itemId as? Int) ?: 0,
-            payForText = payForPos.getSpinnerItem(payForList)?.itemTitle ?: "",
-            manualPayFor = payForManualText.get()?.trim()?.let { if (it.isEmpty()) null else it },
-            invoiceNumber = referenceInvoice.get()?.trim()
+            payForId = (payForPos.getSpinnerItem(payForList)?.itemId as? Int) ?: 0,
+            payForName = payForPos.getSpinnerItem(payForList)?.itemTitle ?: "",
+            payForManual = payForManualText.get()?.trim()?.let { if (it.isEmpty()) null else it },
+            invoice = referenceInvoice.get()?.trim()
                 ?.let { if (it.isEmpty()) null else it },
             amount = amt ?: 0.0,
             isRotessa = isRotessaSelected(),
             isStripe = isStripeSelected(),
-            isRecurring = recurrencePos.get() == 1,
+            isRecurrent = recurrencePos.get() == 1,
             comment = comment.get()?.trim()?.let { if (it.isEmpty()) null else it },
-            onBehalfOfId = getOnBehalfOf()?.userID,
+            onBehalfOfUserId = getOnBehalfOf()?.userID,
             onBehalfOfUnitID = getOnBehalfOf()?.unitID,
             onBehalfOfName = getOnBehalfOf()?.displayName,
             payingForObject = mPayingForObject,

@@ -26,7 +26,7 @@ import com.belnetor.cccapp.view.UserSearchView
 import com.belnetor.cccapp.databinding.FragmentStoreCartBinding
 
 class CartFragment : ViewModelFragment<CartViewModel, FragmentStoreCartBinding>(
-    CartViewModel::class, layout = R.layout.fragment_store_cart
+    CartViewModel::class, layoutId = R.layout.fragment_store_cart
 ) {
     private val mMainVm: MainViewModel by activityViewModels()
     /**
@@ -111,8 +111,8 @@ class CartFragment : ViewModelFragment<CartViewModel, FragmentStoreCartBinding>(
                 R.string.your_order_successfully_processed,
                 R.drawable.ic_info_message_done_72dp,
                 R.string.my_orders,
-                mColor = mMainVm.navigationColor.get(),
-                mOnCancel = { navigateToMyOrders() }
+                actionColor = mMainVm.navigationColor.get(),
+                onClick = { navigateToMyOrders() }
             ).apply { show() }
         }
     }
@@ -135,7 +135,7 @@ class CartFragment : ViewModelFragment<CartViewModel, FragmentStoreCartBinding>(
                 R.string.international_card_detected,
                 null,
                 R.string.see_payment_details,
-                mColor = mMainVm.navigationColor.get()
+                actionColor = mMainVm.navigationColor.get()
             ).apply { show() }
         }
     }

@@ -283,12 +283,12 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
         adapter.items.filterIsInstance<Asset>().forEach { model ->
             dtoList.add(Asset(
                     id = if ((model.id ?: 0) < 0) 0 else model.id,
-                    name = model.iDescription.get()?.trim()?.toString().orEmpty(),
+                    description = model.iDescription.get()?.trim()?.toString().orEmpty(),
                     unitId = model.iUnitPos.getSpinnerItem(model.iUnitList, true)?.itemId?.toString()?.toIntOrNull(),
-                    employeeId = model.iUserPos.getSpinnerItem(model.iUserList, true)?.itemId?.toString()?.toIntOrNull(),
+                    userId = model.iUserPos.getSpinnerItem(model.iUserList, true)?.itemId?.toString()?.toIntOrNull(),
                     assetTypeId = model.iTypePos.getSpinnerItem(model.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
                     attachmentIds = model.attachmentsAdapter.list.filter { it.id > 0 }.map { it.id },
-                    customFieldValues = model.iCustomFields.get()?.filter { !it.stringValue.isNullOrEmpty() }?.map { NewAssetCustomFieldDto().also { dto -> dto.fromField(it, true) } }
+                    customFieldsToUpload = model.iCustomFields.get()?.filter { !it.stringValue.isNullOrEmpty() }?.map { NewAssetCustomFieldDto().also { dto -> dto.fromField(it, true) } }
                     )
             )
         }

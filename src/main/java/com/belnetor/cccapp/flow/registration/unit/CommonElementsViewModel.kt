@@ -165,8 +165,8 @@ class CommonElementsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionV
                 dataList.add(
                     CommonElement(
                         id = id,
-                        description = desc,
-                        heaterTypeId = typeId?.toIntOrNull()
+                        legalDescription = desc,
+                        typeId = typeId?.toIntOrNull()
                     )
                 )
             }

@@ -170,8 +170,8 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
             // and a null number is sent as "".
             dtoList.add(FobKeyRemote(
                 id = if (dto.id < 0) 0 else dto.id,
-                typeId = getSpinnerItem(dto.iTypePos, dto.iTypeList, mightBeEmpty = true)?.itemId?.toString()?.toIntOrNull(),
-                number = dto.iNumber.get() ?: ""))
+                typeId = dto.iTypePos.getSpinnerItem(dto.iTypeList, firstIsHeader = true)?.itemId?.toString()?.toIntOrNull(),
+                serialNumber = dto.iNumber.get() ?: ""))
         }
 
         isLoading.set(true)

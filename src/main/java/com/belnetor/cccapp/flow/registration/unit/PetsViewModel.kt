@@ -88,7 +88,7 @@ class PetsViewModel : ViewModel(),
                         if (defaultProfilePictureUrl != null) {
                             petDto.profileImageAdapter.add(
                                 AttachmentItem(
-                                    value = defaultProfilePictureUrl,
+                                    url = defaultProfilePictureUrl,
                                     id = defaultProfilePictureId
                                 )
                             )
@@ -113,7 +113,7 @@ class PetsViewModel : ViewModel(),
                         for (attachment in attachments) {
                             petDto.attachmentsAdapter.add(
                                 AttachmentItem(
-                                    value = attachment.value,
+                                    url = attachment.value,
                                     id = attachment.key.toIntOrNull() ?: 0
                                 )
                             )
@@ -240,18 +240,18 @@ class PetsViewModel : ViewModel(),
                 petDtoList.add(
                     Pet(
                         id = (petItem.id ?: 0).let { id -> if (id < 0) 0 else petItem.id },
-                        typeId = petItem.iTypePos.getSpinnerItem(petItem.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
-                        name = petItem.iName.get()?.trim()?.toString() ?: "",
-                        dataOfBirth = petItem.iStartDate.get()?.toIsoTimeOrNull("M/d/yyyy") ?: "",
-                        dateExpiry = petItem.iEndDate.get()?.toIsoTimeOrNull("M/d/yyyy") ?: "",
+                        selectedTypeId = petItem.iTypePos.getSpinnerItem(petItem.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
+                        petName = petItem.iName.get()?.trim()?.toString() ?: "",
+                        licenseStartDate = petItem.iStartDate.get()?.toIsoTimeOrNull("M/d/yyyy") ?: "",
+                        licenseEndDate = petItem.iEndDate.get()?.toIsoTimeOrNull("M/d/yyyy") ?: "",
                         description = petItem.iDescription.get()?.trim()?.toString() ?: "",
-                        weight = petItem.iWeight.get()?.let { it.getDoubleOrNull() } ?: 0.0,
-                        vetContactDetail = petItem.iVetContactDetails.get()?.trim()?.toString() ?: "",
-                        vetNumber = petItem.iNumber.get()?.trim()?.toString() ?: "",
+                        weightInPounds = petItem.iWeight.get()?.let { it.getDoubleOrNull() } ?: 0.0,
+                        vetContactDetails = petItem.iVetContactDetails.get()?.trim()?.toString() ?: "",
+                        licenseNumber = petItem.iNumber.get()?.trim()?.toString() ?: "",
                         comments = petItem.iComments.get()?.trim()?.toString() ?: "",
-                        isDeleted = false,
+                        toBeDeleted = false,
                         attachmentIds = petItem.attachmentsAdapter.list.filter { it.id > 0 }.map { it.id },
-                        profileAttachmentId = petItem.profileImageAdapter.list.firstOrNull { it.id > 0 }?.id ?: 0
+                        profilePicId = petItem.profileImageAdapter.list.firstOrNull { it.id > 0 }?.id ?: 0
                     ).apply {
                         // An empty attachment list is replaced by a single 0, so every pet is sent
                         // with at least one entry.

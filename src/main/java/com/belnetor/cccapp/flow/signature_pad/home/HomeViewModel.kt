@@ -24,8 +24,8 @@ class HomeViewModel : ViewModel(), OnSwipeRefresh {
 
     val mRepository = SignaturePadRepository()
     val adapter = HomeAdapter(
-        tileColor = tileColor,
-        onItemClick = {
+        mTileColor = tileColor,
+        mOnClickListener = {
             doAction.set(ActionType(ActionEnum.ITEM_CLICK, num = it.id))
         }
     )

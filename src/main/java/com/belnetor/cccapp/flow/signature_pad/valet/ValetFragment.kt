@@ -221,7 +221,7 @@ class ValetFragment :
         binding.root,
         R.string.error_unknown,
         mMainVm.mainColor.get() ?: Color.BLACK,
-        message = msg.showErrorMessage(it)
+        text = msg.showErrorMessage(it)
       )
     }
   }

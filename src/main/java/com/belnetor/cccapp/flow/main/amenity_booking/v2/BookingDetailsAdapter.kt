@@ -202,7 +202,7 @@ class BookingDetailsAdapter(
             mList.add(it)
             mList.add(
                 ItemDetails(
-                    titleResId = R.string.booked_by,
+                    titleId = R.string.booked_by,
                     description = it.formattedBookedBy
                 )
             )
@@ -211,10 +211,10 @@ class BookingDetailsAdapter(
                     it.forEachIndexed { index, guestDetails ->
                         mList.add(
                             ItemDetails(
-                                titleResId = R.string.guest_details,
+                                titleId = R.string.guest_details,
                                 description = guestDetails.toString(),
-                                isLinkFirst = index == 0,
-                                isLinkLast = if ((index + 1) < (it.size)) false else true
+                                isFirstInGroup = index == 0,
+                                isLastInGroup = if ((index + 1) < (it.size)) false else true
                             )
                         )
                     }
@@ -226,14 +226,14 @@ class BookingDetailsAdapter(
                 if (it.outstandingItemsLink.isNullOrEmpty()) {
                     mList.add(
                         ItemDetails(
-                            titleResId = R.string.outstanding_items,
+                            titleId = R.string.outstanding_items,
                             description = it.outstandingItems
                         )
                     )
                 } else {
                     mList.add(
                         ItemDetails(
-                            titleResId = R.string.outstanding_items,
+                            titleId = R.string.outstanding_items,
                             descriptionList = it.outstandingItemsLinkAsList,
                             isLink = true,
                             url = it.outstandingItemsLink
@@ -244,7 +244,7 @@ class BookingDetailsAdapter(
             if (!it.requestorComments.isNullOrBlank()) {
                 mList.add(
                     ItemDetails(
-                        titleResId = R.string.requestor_comments,
+                        titleId = R.string.requestor_comments,
                         description = it.requestorComments
                     )
                 )
@@ -252,7 +252,7 @@ class BookingDetailsAdapter(
             if (!it.approverComments.isNullOrBlank()) {
                 mList.add(
                     ItemDetails(
-                        titleResId = R.string.approver_comments,
+                        titleId = R.string.approver_comments,
                         description = it.approverComments
                     )
                 )

@@ -221,7 +221,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
      * Return start date time in iso format
      */
     private fun getStartTime(): String = DateTime.now().minusMinutes(1).let {
-        showDate(dateTime = DateTime())?.let { dateStr ->
+        DateTime().showDate()?.let { dateStr ->
             dateStr.toJodaTime("M/d/yyyy")?.withHourOfDay(it.hourOfDay)
                 ?.withMinuteOfHour(it.minuteOfHour)
                 ?.withSecondOfMinute(it.secondOfMinute)?.toIso() ?: ""
@@ -232,7 +232,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
      * Return end date+time in iso format
      */
     private fun getEndTime(): String = DateTime.now().plusMinutes(1).let {
-        showDate(dateTime = DateTime())?.let { dateStr ->
+        DateTime().showDate()?.let { dateStr ->
             dateStr.toJodaTime("M/d/yyyy")?.withHourOfDay(it.hourOfDay)
                 ?.withMinuteOfHour(it.minuteOfHour)
                 ?.withSecondOfMinute(it.secondOfMinute)?.toIso() ?: ""

@@ -304,7 +304,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
 
 
     fun addAttachment(url: String, fileName: String? = null) {
-        attachmentsAdapter.add(AttachmentItem(url, 0, fileName = fileName))
+        attachmentsAdapter.add(AttachmentItem(url, 0, name = fileName))
     }
 
     fun onAttachmentSizeExceeded() {

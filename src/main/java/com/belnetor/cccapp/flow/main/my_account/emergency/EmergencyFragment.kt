@@ -26,7 +26,7 @@ import com.belnetor.cccapp.view.BottomMenuItem
 import com.belnetor.cccapp.view.MenuBottomSheet
 
 class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccountEmergencyBinding>(
-    vmClass = EmergencyViewModel::class, layout = R.layout.fragment_my_account_emergency
+    viewModelClass = EmergencyViewModel::class, layoutId = R.layout.fragment_my_account_emergency
 ) {
 
     private val mainVm: MainViewModel by activityViewModels()

@@ -173,8 +173,8 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
     override fun onGalleryRequestSuccess(result: ActivityResult) {
         activity?.let {ctx ->
             ctx.onGalleryResult(
-                intent = result.data,
-                onImageBase64 = { base64 ->
+                data = result.data,
+                callback = { base64 ->
                     vm.onImageReadyForAttach(base64)
                 }
             )
@@ -185,7 +185,7 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
         activity?.let {ctx ->
             ctx.onCameraResult(
                 file = justCapturedPhotoFile,
-                onImageBase64 = { base64 ->
+                callback = { base64 ->
                     vm.onImageReadyForAttach(base64)
                 }
             )

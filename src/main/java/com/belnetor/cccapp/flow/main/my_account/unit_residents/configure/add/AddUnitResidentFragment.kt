@@ -359,9 +359,9 @@ class AddUnitResidentFragment :
         UnitResidentConverter(params).apply {
             // Spinner selections are sent as display text and mapped back to ids or keys by the
             // converter. The title id therefore depends on the prompt row staying at index 0.
-            val unitTypeId = this.getUnitTypeId(unit = binding.spinnerUnit.selectedItem.toString())
+            val unitTypeId = this.getUnitTypeId(name = binding.spinnerUnit.selectedItem.toString())
             val titleTypeId =
-                this.getTitleTypeIdToSave(title = binding.spinnerTitle.selectedItem.toString())
+                this.getTitleTypeIdToSave(name = binding.spinnerTitle.selectedItem.toString())
             val firstName = binding.edtFirstName.text.toString()
             val lastName = binding.edtLastName.text.toString()
             // The date picker's displayed text is turned into the request's date-time form.
@@ -369,7 +369,7 @@ class AddUnitResidentFragment :
             val emailOrCccId = binding.edtEmailOrUsername.text.toString()
             val phone = binding.edtPhone.text.toString()
             val language =
-                this.getLanguageTypeKey(language = binding.spinnerLanguage.selectedItem.toString())
+                this.getLanguageTypeKey(name = binding.spinnerLanguage.selectedItem.toString())
             val isAssistance = binding.checkAssistance.isChecked
             val assistanceDetail = binding.edtAssistance.text.toString()
 

@@ -49,8 +49,8 @@ class EditUnitResidentViewModel : ConfigureUnitResidentViewModel() {
         // unitResidentId must be set before getData runs; a null id throws here, since the check
         // above only logs.
         this.repository.getEditUnitResidentsParams(
-            unitId = unitResidentId!!,
-            completeListener = { success, params, message ->
+            id = unitResidentId!!,
+            callback = { success, params, message ->
                 log(TAG, "getData()->.... Params: $params")
                 if (success) getRemoteUnitResidentParams(params)
                 else showError(ActionEnum.FAILURE, message)
@@ -96,7 +96,7 @@ class EditUnitResidentViewModel : ConfigureUnitResidentViewModel() {
                     isLoading.value = false
                     doAction.set(ActionType(ActionEnum.SOME_ATTACHMENTS_NOT_LOADED))
                 } else {
-                    repository.editUnitResident(units = unitResidentToSave as EditUserResidentParams) { success, message ->
+                    repository.editUnitResident(dto = unitResidentToSave as EditUserResidentParams) { success, message ->
                         if (success) {
                             // Shows the text passed to initStrEdit, or an empty string if it was
                             // never called.
