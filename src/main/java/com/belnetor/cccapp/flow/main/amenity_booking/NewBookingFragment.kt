@@ -190,7 +190,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
     }
 
     private fun onNoInternet() {
-        context?.showNoInternetAlert()?.let {
+        context?.let { showNoInternetAlert(it) }?.let {
             dialog = it
         }
     }

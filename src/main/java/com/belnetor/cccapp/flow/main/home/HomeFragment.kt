@@ -102,7 +102,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentHomeBinding>(HomeV
     private fun doAction(a: HomeViewModel.ActionEnum) {
         when (a) {
             HomeViewModel.ActionEnum.NO_INTERNET -> {
-                context?.let { dialog = it.showNoInternetAlert() }
+                context?.let { dialog = showNoInternetAlert(it) }
             }
         }
     }

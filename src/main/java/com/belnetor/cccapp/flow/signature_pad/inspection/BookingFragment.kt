@@ -125,7 +125,7 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
     private fun onNoInternet() {
         context?.run {
-            dialog = (this.showNoInternetAlert(true))
+            dialog = (showNoInternetAlert(this, true))
         }
     }
 

@@ -116,7 +116,7 @@ class InspectionFragment : ViewModelFragment<InspectionViewModel, FragmentSignat
     }
 
     private fun onNoInternet() {
-        context?.let { dialog = it.showNoInternetAlert(true) }
+        context?.let { dialog = showNoInternetAlert(it, true) }
     }
 
     private fun onFailure(msg: String?) {

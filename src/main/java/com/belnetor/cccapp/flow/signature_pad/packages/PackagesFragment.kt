@@ -102,7 +102,7 @@ class PackagesFragment :
     private fun onNoInternet() {
         // Skipped when the fragment is no longer attached to a context.
         context?.let { cxt ->
-            dialog = cxt.showNoInternetAlert(true) as Dialog
+            dialog = showNoInternetAlert(cxt, true) as Dialog
         }
     }
 

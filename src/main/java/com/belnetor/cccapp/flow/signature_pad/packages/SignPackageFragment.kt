@@ -132,7 +132,7 @@ class SignPackageFragment :
   }
 
   private fun onNoInternet() {
-    context?.showNoInternetAlert(true)?.let { d -> dialog = d }
+    context?.let { showNoInternetAlert(it, true) }?.let { d -> dialog = d }
   }
 
   private fun onFailure(msg: String?) {

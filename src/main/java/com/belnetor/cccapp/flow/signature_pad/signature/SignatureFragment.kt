@@ -126,7 +126,7 @@ class SignatureFragment : ViewModelFragment<SignatureViewModel, FragmentSignatur
 
     private fun onNoInternet() {
         context?.let {
-            dialog = it.showNoInternetAlert(true)
+            dialog = showNoInternetAlert(it, true)
         }
     }
 

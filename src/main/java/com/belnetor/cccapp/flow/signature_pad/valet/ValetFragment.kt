@@ -231,7 +231,7 @@ class ValetFragment :
   }
 
   private fun onNoInternet() {
-    context?.let { c -> dialog = c.showNoInternetAlert(show = true) }
+    context?.let { c -> dialog = showNoInternetAlert(c, tabletMode = true) }
   }
 
   private fun onFailure(msg: String) {

@@ -91,7 +91,7 @@ class OldAmenityBookingFragment :
 
     private fun onNoInternet() {
         // The alert is kept in dialog; nothing is shown once the fragment is detached.
-        context?.apply { dialog = showNoInternetAlert() }
+        context?.apply { dialog = showNoInternetAlert(this) }
     }
 
     private fun onNoInternetSnack() {

@@ -91,7 +91,7 @@ class MyAccountFragment :
         }
     }
 
-    private fun onNoInternet() = context?.let { dialog = it.showNoInternetAlert() }
+    private fun onNoInternet() = context?.let { dialog = showNoInternetAlert(it) }
 
     /**
      * The snack is tinted with the activity's current main colour.

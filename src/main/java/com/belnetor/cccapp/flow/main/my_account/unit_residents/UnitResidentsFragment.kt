@@ -313,7 +313,7 @@ class UnitResidentsFragment :
 
     private fun onNoInternet() {
         context?.let { ctx ->
-            ctx.showNoInternetAlert()
+            showNoInternetAlert(ctx)
                 .also { dialog = it }
         }
     }
