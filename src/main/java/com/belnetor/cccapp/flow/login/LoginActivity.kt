@@ -81,7 +81,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             messageId = R.string.enter_valid_email_username_password,
             positive = R.string.ok
         )
-        dialog = showDialog(builder)
+        dialog = builder.showDialog()
     }
 
     private fun onHideKeyboard() {
@@ -106,7 +106,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             }
             0 -> {
                 val builder = dialogBuilder(this, R.string.error, messageId = R.string.no_workspaces_found, positive = R.string.ok)
-                dialog = showDialog(builder)
+                dialog = builder.showDialog()
             }
             -2 -> {
                 startSelectWorkspaceActivity(true, msg)
@@ -121,7 +121,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
         // A null or empty message falls back to the generic error text.
         val message = msg.takeIf { !it.isNullOrEmpty() } ?: getString(R.string.error_unknown)
         val builder = dialogBuilder(this, R.string.error, positive = R.string.ok, message = message)
-        dialog = showDialog(builder)
+        dialog = builder.showDialog()
     }
 
     private fun onShowDeviceId() {
@@ -130,7 +130,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
             .setCancelable(false)
             .setPositiveButton(R.string.share) { _, _ -> sharePlainText(this, deviceId) }
             .setNegativeButton(R.string.close_str, null)
-        dialog = showDialog(builder)
+        dialog = builder.showDialog()
     }
 
     private fun startMainActivity() {

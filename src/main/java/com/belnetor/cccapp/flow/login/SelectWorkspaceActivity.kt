@@ -98,14 +98,12 @@ class SelectWorkspaceActivity :
 
     override fun onFailure(msg: String?) {
         dialog =
-            showDialog(
-                dialogBuilder(
+            dialogBuilder(
                     this,
                     titleId = R.string.error,
                     positive = R.string.ok,
                     message = if (msg.isNullOrEmpty()) getString(R.string.error_unknown) else msg,
-                )
-            )
+                ).showDialog()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -175,8 +173,7 @@ class SelectWorkspaceActivity :
                 // Vibration and dialog share one try, so a failure in either is only printed.
                 setVibration()
                 dialog =
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             context,
                             positive = R.string.my_requests,
                             negative = R.string.dismiss,
@@ -195,8 +192,7 @@ class SelectWorkspaceActivity :
                                 }
                             },
                             cancelable = false,
-                        )
-                    )
+                        ).showDialog()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -97,14 +97,12 @@ class TwoFaActivity : ViewModelActivity<TwoFaViewModel, ActivityLoginTwoFaBindin
             }
             num == 0 -> {
                 dialog =
-                    showDialog(
-                        dialogBuilder(
+                    dialogBuilder(
                             this,
                             R.string.error,
                             R.string.no_workspaces_found,
                             R.string.ok
-                        )
-                    )
+                        ).showDialog()
             }
             num == 1 -> {
                 startMainActivity()

@@ -65,15 +65,13 @@ class WelcomeActivity : ViewModelActivity<WelcomeViewModel, ActivityWelcomeBindi
 
     private fun doAction(at: WelcomeViewModel.ActionType) = when (at.type) {
         WelcomeViewModel.ActionEnum.VALIDATION_ERROR -> dialog =
-            showDialog(dialogBuilder(this, R.string.warning, R.string.enter_valid_reg_code_unit, R.string.ok))
+            dialogBuilder(this, R.string.warning, R.string.enter_valid_reg_code_unit, R.string.ok).showDialog()
         WelcomeViewModel.ActionEnum.NO_INTERNET -> dialog = showNoInternetAlert(this)
         WelcomeViewModel.ActionEnum.FAILURE -> dialog =
-            showDialog(
-                dialogBuilder(
+            dialogBuilder(
                     this, R.string.error, null, R.string.ok, null,
                     if (at.msg.isNullOrEmpty()) getString(R.string.error_unknown) else at.msg
-                )
-            )
+                ).showDialog()
         WelcomeViewModel.ActionEnum.HIDE_KEYBOARD -> {
             // Posted to the view's queue so the focus change runs after the current callback, not
             // inside it.

@@ -100,14 +100,12 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
         // Without a context no error dialog is shown, and the failure is dropped.
         context?.run {
             dialog =
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         this,
                         titleId = R.string.error,
                         positive = R.string.ok,
                         message = showErrorMessage(msg, this)
-                    )
-                )
+                    ).showDialog()
         }
     }
 }

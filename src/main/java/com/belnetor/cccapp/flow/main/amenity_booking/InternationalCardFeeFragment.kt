@@ -71,12 +71,10 @@ class InternationalCardFeeFragment :
     private fun onFailure(msg: String?) {
         context?.let {
             dialog =
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         it, R.string.error, null, R.string.ok, null,
                         showErrorMessage(msg, it)
-                    )
-                )
+                    ).showDialog()
         }
     }
 
@@ -92,7 +90,7 @@ class InternationalCardFeeFragment :
                     findNavController().navigate(R.id.act_am_book_international_card_fee_main)
                 }
             }
-            dialog = showDialog(b)
+            dialog = b.showDialog()
         }
 
     }

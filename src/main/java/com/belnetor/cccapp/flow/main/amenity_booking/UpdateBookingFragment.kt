@@ -83,8 +83,8 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
 
     private fun onFailure(msg: String?) {
         context?.let {
-            dialog = showDialog(dialogBuilder(it, R.string.error, null, R.string.ok, null,
-                showErrorMessage(msg = msg, it)))
+            dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null,
+                showErrorMessage(msg = msg, it)).showDialog()
         }
     }
 
@@ -106,7 +106,7 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
                         findNavController().popBackStack()
                     }
                 }
-            dialog = showDialog(builder)
+            dialog = builder.showDialog()
         }
 
     }

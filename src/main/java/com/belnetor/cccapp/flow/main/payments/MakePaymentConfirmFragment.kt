@@ -126,14 +126,14 @@ class MakePaymentConfirmFragment : ViewModelFragment<MakePaymentConfirmViewModel
         context?.let {
             // Navigation is tied to dismissal, so closing the dialog any way (OK or back) opens
             // the international screen.
-            dialog = showDialog(dialogBuilder(it, R.string.warning, R.string.international_card_detected,
+            dialog = dialogBuilder(it, R.string.warning, R.string.international_card_detected,
                 R.string.ok).setOnDismissListener { _ ->
                 findNavController().navigate(R.id.nav_payments_international, bundleOf(
                     "isAdmin" to (vm.isAdmin.get() == true),
                     "result" to result,
                     "isPayingFor" to (isPayingFor ?: 0)
                 ))
-            })
+            }.showDialog()
         }
     }
 
@@ -173,16 +173,14 @@ class MakePaymentConfirmFragment : ViewModelFragment<MakePaymentConfirmViewModel
 
     private fun onNotAgreeWithTerms() {
         context?.let {
-            dialog = showDialog(dialogBuilder(it, R.string.warning, R.string.you_need_agree_with_terms, R.string.ok))
+            dialog = dialogBuilder(it, R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog()
         }
     }
 
     private fun onTermsClick(terms: String?) {
         // A null terms text shows no dialog.
         if (terms == null) return
-        context?.let { showDialog(
-            dialogBuilder(it, R.string.terms_and_conditions, message = terms, positive = R.string.close_str)
-        ) }
+        context?.let { dialogBuilder(it, R.string.terms_and_conditions, message = terms, positive = R.string.close_str).showDialog() }
     }
 
     private fun onEdit() {

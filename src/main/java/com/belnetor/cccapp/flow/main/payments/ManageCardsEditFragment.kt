@@ -89,8 +89,7 @@ class ManageCardsEditFragment :
     private fun onSuccess() {
         context?.apply {
             dialog =
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         context = this,
                         titleId = R.string.success,
                         messageId = R.string.card_has_been_changed,
@@ -104,8 +103,7 @@ class ManageCardsEditFragment :
                         if (isAdded) {
                             findNavController().popBackStack()
                         }
-                    }
-                )
+                    }.showDialog()
         }
     }
 

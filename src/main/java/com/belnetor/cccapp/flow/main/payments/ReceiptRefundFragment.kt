@@ -56,19 +56,18 @@ class ReceiptRefundFragment : ViewModelFragment<ReceiptRefundViewModel, Fragment
     }
 
     private fun onSuccess() = context?.let {
-        dialog = showDialog(dialogBuilder(it, R.string.success, R.string.payment_refunded, R.string.ok)
+        dialog = dialogBuilder(it, R.string.success, R.string.payment_refunded, R.string.ok)
                 .setOnDismissListener {
                     vm.clearFields()
                     mMainVm.requestPaymentReceipt.set(true)
                     // The dismiss can arrive after the fragment is detached, so navigation is
                     // skipped then; the flag still asks the main screen to reload the receipt.
                     if (isAdded) findNavController().popBackStack()
-                }
-        )
+                }.showDialog()
     }
 
     private fun onNoteEmpty() = context?.let {
-        dialog = showDialog(dialogBuilder(it, R.string.error, R.string.add_comment_to_continue, R.string.ok))
+        dialog = dialogBuilder(it, R.string.error, R.string.add_comment_to_continue, R.string.ok).showDialog()
     }
 
 }

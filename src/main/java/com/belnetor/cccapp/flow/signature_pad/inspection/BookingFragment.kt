@@ -95,14 +95,14 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
     private fun onInspectionAlreadyCompleted() {
         context?.run {
-            dialog = (dialogBuilder(R.string.error, R.string.inspection_already_completed, R.string.ok).showDialog())
+            dialog = (dialogBuilder(this, R.string.error, R.string.inspection_already_completed, R.string.ok).showDialog())
         }
     }
 
     private fun onPostWithoutPreClick() {
         context?.run {
             // Only Continue runs doPostClick; Cancel just closes the dialog.
-            dialog = (dialogBuilder(R.string.warning, R.string.if_you_post_inspect_without_pre)
+            dialog = (dialogBuilder(this, R.string.warning, R.string.if_you_post_inspect_without_pre)
                 .setPositiveButton(R.string.continue_) { _: DialogInterface, _: Int ->
                     vm.doPostClick()
                 }.setNegativeButton(R.string.cancel, null).showDialog())

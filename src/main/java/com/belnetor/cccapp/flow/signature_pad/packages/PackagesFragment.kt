@@ -114,7 +114,7 @@ class PackagesFragment :
                 positive = R.string.ok,
                 message = msg.showErrorMessage(cxt),
             ).showDialog()
-            dialog = dialog
+            this.dialog = dialog
         }
     }
 

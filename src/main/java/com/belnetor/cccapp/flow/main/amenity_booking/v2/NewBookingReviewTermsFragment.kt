@@ -145,7 +145,7 @@ class NewBookingReviewTermsFragment : ViewModelFragment<NewBookingReviewTermsVie
 
     private fun validationFailed() {
         onHideKeyboard()
-        dialog = showDialog(dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok))
+        dialog = dialogBuilder(requireContext(), R.string.warning, R.string.fix_issues_to_proceed, R.string.ok).showDialog()
     }
 
     private fun onHideKeyboard() {

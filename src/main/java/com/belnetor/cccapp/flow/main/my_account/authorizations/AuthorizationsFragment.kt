@@ -101,14 +101,14 @@ class AuthorizationsFragment: ViewModelFragment<AuthorizationsViewModel, Fragmen
             val dialog = dialogBuilder(it, R.string.confirm_delete, R.string.you_are_about_delete_authorization)
                 .setPositiveButton(R.string.delete) { _:  DialogInterface, _: Int -> vm.onDeleteClick(item.id) }
                 .setNegativeButton(R.string.cancel, null)
-            dialog = showDialog(dialog)
+            this.dialog = dialog.showDialog()
         }
     }
 
     private fun onDeleteSuccess() {
         context?.let {
             val dialog = dialogBuilder(it, R.string.success, R.string.authorization_deleted, R.string.ok)
-            dialog = showDialog(dialog)
+            this.dialog = dialog.showDialog()
         }
     }
 

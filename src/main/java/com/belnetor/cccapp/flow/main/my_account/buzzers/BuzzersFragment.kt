@@ -94,8 +94,8 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
         // When the fragment is detached there is no context, and the dialog is skipped.
         val context = this.context
         if (context != null) {
-            dialog = showDialog(dialogBuilder(context,
-                    R.string.success, R.string.buzzer_code_deleted, R.string.ok))
+            dialog = dialogBuilder(context,
+                    R.string.success, R.string.buzzer_code_deleted, R.string.ok).showDialog()
         }
     }
 
@@ -151,7 +151,7 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
                 vm.onDeleteClick(item.id)
             }.setNegativeButton(R.string.cancel, null)
 
-            dialog = showDialog(builder)
+            dialog = builder.showDialog()
         }
     }
 

@@ -130,7 +130,7 @@ class SignEconsentFragment : ViewModelFragment<SignEconsentViewModel, FragmentEC
                         // findNavController would throw.
                         if (isAdded) findNavController().popBackStack()
                     }
-                    dialog = showDialog(dialog)
+                    this.dialog = dialog.showDialog()
                 }
             }
         }

@@ -86,14 +86,12 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
     private fun onDeleteSuccess() {
         context?.let {
             dialog =
-                showDialog(
-                    dialogBuilder(
+                dialogBuilder(
                         it,
                         R.string.success,
                         R.string.common_element_deleted,
                         R.string.ok
-                    )
-                )
+                    ).showDialog()
         }
     }
 
@@ -160,7 +158,7 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
                     vm.onDeleteClick(item.id)
                 }
                 .setNegativeButton(R.string.cancel, null)
-            dialog = showDialog(builder)
+            dialog = builder.showDialog()
         }
     }
 

@@ -84,9 +84,9 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
     private fun onDeleteSuccess() {
         // With no context, for example once detached, no dialog is shown.
         context?.let {
-            val dialog = showDialog(dialogBuilder(it, R.string.success, R.string.emerg_contact_deleted,
-                R.string.ok))
-            dialog = dialog
+            val dialog = dialogBuilder(it, R.string.success, R.string.emerg_contact_deleted,
+                R.string.ok).showDialog()
+            this.dialog = dialog
         }
     }
 
@@ -126,10 +126,10 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
 
     private fun onDeleteClick(item: EmergencyContact) {
         context?.let {
-            val dialog = showDialog(dialogBuilder(it, R.string.confirm_delete, R.string.you_are_about_delete_emerg_contact)
+            val dialog = dialogBuilder(it, R.string.confirm_delete, R.string.you_are_about_delete_emerg_contact)
                 .setPositiveButton(R.string.delete) { _, _ -> vm.onDeleteClick(item.id) }
-                .setNegativeButton(R.string.cancel, null))
-            dialog = dialog
+                .setNegativeButton(R.string.cancel, null).showDialog()
+            this.dialog = dialog
         }
     }
 

@@ -86,6 +86,7 @@ class EditFobFragment :
     private fun onSuccess(name: String?) {
         context?.run {
             dialog = dialogBuilder(
+                this,
                 R.string.success,
                 if (arguments?.containsKey("item") == true)
                     R.string.changes_saved

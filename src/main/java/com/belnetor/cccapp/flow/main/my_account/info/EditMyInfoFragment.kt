@@ -71,11 +71,11 @@ class EditMyInfoFragment : ViewModelFragment<EditMyInfoViewModel, FragmentMyInfo
 
     private fun onCommonlyUsedName() {
         context?.let { ctx ->
-            dialog = showDialog(dialogBuilder(
+            dialog = dialogBuilder(
                 ctx,
                 R.string.info,
                 R.string.commonly_used_name_info,
-                R.string.ok))
+                R.string.ok).showDialog()
         }
     }
 
@@ -97,7 +97,7 @@ class EditMyInfoFragment : ViewModelFragment<EditMyInfoViewModel, FragmentMyInfo
                     } else
                         findNavController().popBackStack()
                 }
-            dialog = showDialog(builder)
+            dialog = builder.showDialog()
         }
     }
 }

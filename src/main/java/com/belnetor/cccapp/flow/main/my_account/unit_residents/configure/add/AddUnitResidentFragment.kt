@@ -336,6 +336,7 @@ class AddUnitResidentFragment :
             context?.apply {
                 dialog =
                     dialogBuilder(
+                        this,
                         titleId = R.string.add_unit_resident,
                         positive = R.string.ok,
                         message = getString(R.string.help_on_add_unit_resident)
