@@ -120,8 +120,8 @@ abstract class SuccessFragment : ViewModelFragment<SuccessViewModel, FragmentSuc
         }
     }
 
-    private fun onShareFile(name: String) {
-        requireContext().sharePdfFile(name, name, null)
+    private fun onShareFile(name: String?) {
+        sharePdfFile(requireContext(), name, name, null)
     }
 
     private fun onHideKeyboard() {

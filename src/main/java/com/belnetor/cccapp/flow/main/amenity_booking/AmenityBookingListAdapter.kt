@@ -73,7 +73,7 @@ class AmenityBookingListAdapter(
         }
     }
 
-    inner class ItemHolder(private var binding: ItemAmenityBookingBinding, private val mainVm: MainViewModel) :
+    inner class ItemHolder(private var binding: ItemAmenityBookingBinding, private val mainVm: MainViewModel?) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(
             ab: AmenityBookingItem,

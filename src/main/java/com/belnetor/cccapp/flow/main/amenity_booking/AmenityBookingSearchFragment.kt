@@ -125,7 +125,7 @@ class AmenityBookingSearchFragment :
     context?.also { showSnackBar(binding.root, R.string.last_item_reached, mMainVm.mainColor.get() ?: Color.BLACK) }
   }
 
-  private fun onProvideSearchParamsToChild(date: String, amIds: List<Int>, statIds: List<Int>) {
+  private fun onProvideSearchParamsToChild(date: String?, amIds: List<Int>?, statIds: List<Int>?) {
     // Scoped to the activity, so every fragment in the same activity gets this same instance and
     // reads the date, amenity and status ids written here.
     val vm by activityViewModels<SearchVm>()
@@ -157,7 +157,7 @@ class AmenityBookingSearchFragment :
     }
   }
 
-  private fun onFailure(msg: String) {
+  private fun onFailure(msg: String?) {
     context?.also { c -> dialog = dialogBuilder(c, R.string.error, message = msg.showErrorMessage(c), positive = R.string.ok).showDialog() }
   }
 

@@ -200,7 +200,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
         binding.root.findFocus()?.clearFocus()
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialog =
                 dialogBuilder(

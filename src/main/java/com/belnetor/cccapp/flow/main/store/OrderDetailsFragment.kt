@@ -76,7 +76,7 @@ class OrderDetailsFragment :
         }
 
         binding.file.setOnClickListener {
-            context.openUrlInBrowser(vm.d.get()?.fixedFileUrl)
+            openUrlInBrowser(context, vm.d.get()?.fixedFileUrl)
         }
 
         compositeDisposable.add(

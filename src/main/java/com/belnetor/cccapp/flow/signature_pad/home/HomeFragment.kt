@@ -132,7 +132,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentSignaturePadHomeBi
         context?.let { dialog = showNoInternetAlert(it) }
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         // Skipped when detached; the message is formatted with the current context.
         context?.let {
             dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog()

@@ -168,7 +168,7 @@ class StepsFragment : ViewModelFragment<StepsViewModel, FragmentInspectionStepsB
         }
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialog = dialogBuilder(
                 it,

@@ -215,7 +215,7 @@ class ValetFragment :
     }
   }
 
-  private fun onFailureSnack(msg: String) {
+  private fun onFailureSnack(msg: String?) {
     context?.let {
       showSnackBar(
         binding.root,
@@ -234,7 +234,7 @@ class ValetFragment :
     context?.let { c -> dialog = showNoInternetAlert(c, tabletMode = true) }
   }
 
-  private fun onFailure(msg: String) {
+  private fun onFailure(msg: String?) {
     context?.let { c ->
       dialog =
         dialogBuilder(

@@ -91,7 +91,7 @@ class NewBookingDetailsFragment :
         findNavController().navigate(R.id.nav_amenity_booking_description)
     }
 
-    private fun toolTipClick(msg: String) {
+    private fun toolTipClick(msg: String?) {
         dialog = dialogBuilder(requireContext(), R.string.info, null, R.string.ok, message = msg).showDialog()
     }
 

@@ -37,7 +37,7 @@ class EditAuthorizationViewModel : ViewModel() {
 
     var isSaved = false
 
-    fun init(item: Authorization) {
+    fun init(item: Authorization?) {
         // Reset first so the error flags and any values from a previously edited item don't carry
         // over; fillFields only rewrites the content fields.
         clearFields()

@@ -100,7 +100,7 @@ class DigitalPassFragment : ViewModelFragment<DigitalPassViewModel, FragmentMyAc
                 R.string.want_to_add_to_wallet_app
             )
             input.setPositiveButton( R.string.yes) { _,_ ->
-                context?.openUrlInBrowser(vm.url.get())
+                openUrlInBrowser(context, vm.url.get())
             }
             input.setNegativeButton(R.string.no, null)
             dialog = input.showDialog()

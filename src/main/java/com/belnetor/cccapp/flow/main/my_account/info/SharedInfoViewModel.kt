@@ -82,7 +82,7 @@ class SharedInfoViewModel : ViewModel(), SimpleImageGalleryViewModel, ColorfulVi
      * On success, asks the main view model to refresh the matching section and marks isSaved; on
      * failure, passes the repository message on.
      */
-    private val deleteCallback: (Boolean, String) -> Unit = { bool, msg ->
+    private val deleteCallback: (Boolean, String?) -> Unit = { bool, msg ->
         isLoading.set(false)
         if (bool) {
             // objId is read when the callback runs, so it names the section of the item held at

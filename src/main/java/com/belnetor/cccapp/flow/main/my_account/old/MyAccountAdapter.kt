@@ -581,7 +581,7 @@ class MyAccountAdapter(
             binding.attachment.setOnClickListener {
                 // The URL is passed to openUrlInBrowser as it stands, with no null or empty check
                 // here.
-                it.context.openUrlInBrowser(econsent.url)
+                openUrlInBrowser(it.context, econsent.url)
             }
 
             binding.revoke.setOnClickListener {
@@ -723,7 +723,7 @@ class MyAccountAdapter(
             binding.showDivider = showDivider
             binding.attachment.setOnClickListener {
                 // Same as the consent link: the attachment URL is passed through unchecked.
-                it.context.openUrlInBrowser(attachment.attachmentUrl)
+                openUrlInBrowser(it.context, attachment.attachmentUrl)
             }
             binding.executePendingBindings()
         }
@@ -736,7 +736,7 @@ class MyAccountAdapter(
             binding.pw = parcelWaiver
             binding.showDivider = showDivider
             binding.attachment.setOnClickListener {
-                it.context.openUrlInBrowser(parcelWaiver.url)
+                openUrlInBrowser(it.context, parcelWaiver.url)
             }
             binding.executePendingBindings()
         }
@@ -749,7 +749,7 @@ class MyAccountAdapter(
             binding.ld = leaseDetail
             binding.showDivider = showDivider
             binding.attachment.setOnClickListener {
-                it.context.openUrlInBrowser(leaseDetail.url)
+                openUrlInBrowser(it.context, leaseDetail.url)
             }
             binding.executePendingBindings()
         }

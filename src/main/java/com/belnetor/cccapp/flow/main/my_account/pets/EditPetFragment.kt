@@ -104,7 +104,7 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
     }
 
     private fun onAttachmentClick(msg: String?) {
-        context.openUrlInBrowser(msg)
+        openUrlInBrowser(context, msg)
     }
 
     private fun onPetPicClick(picUrl: String?) {

@@ -51,7 +51,7 @@ class EditVacationViewModel : ViewModel() {
     var mainVm: MainViewModel? = null
     var detailsVm: SharedInfoViewModel? = null
 
-    fun init(item: Vacation) {
+    fun init(item: Vacation?) {
         // Clearing first resets the error flags, which fillFields never sets, so flags from an
         // earlier item do not carry over.
         clearFields()
