@@ -40,7 +40,7 @@ fun AppCompatActivity.transparentBars() {
 }
 
 fun AppCompatActivity.setBackgroundDrawable(color: Int) {
-    window.setBackgroundDrawable(getMainBackgroundDrawable(color))
+    window.setBackgroundDrawable(getMainBackgroundDrawable(this, color))
 }
 
 /**

@@ -167,9 +167,9 @@ fun showEditableDialog(
     maxNumber: Int? = null
 ) {
     val view = View.inflate(context, R.layout.dialog_editable, null)
-    val editText = view.findViewById<AppCompatEditText>(R.id.edit)
-    val counter = view.findViewById<AppCompatTextView>(R.id.count)
-    val errorTV = view.findViewById<AppCompatTextView>(R.id.errorTV)
+    val editText = view.findViewById<AppCompatEditText>(R.id.edit)!!
+    val counter = view.findViewById<AppCompatTextView>(R.id.count)!!
+    val errorTV = view.findViewById<AppCompatTextView>(R.id.errorTV)!!
     if (!showCount) {
         counter.visibility = View.GONE
     }

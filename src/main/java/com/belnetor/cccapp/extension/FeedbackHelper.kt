@@ -145,7 +145,7 @@ class FeedbackHelper private constructor() {
 
         // Uses findViewById without a null check, so the layout must contain R.id.title. Every
         // "thank you" substring is wrapped in bold tags before the text is converted from HTML.
-        dialogView.findViewById<AppCompatTextView>(R.id.title)
+        dialogView.findViewById<AppCompatTextView>(R.id.title)!!
             .text = activity.getString(R.string.thank_you_for_feedback)
                 .replace(activity.getString(R.string.thank_you), "<b>${activity.getString(R.string.thank_you)}</b>")
                 .toHtml()

@@ -55,7 +55,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
     fun getAnnouncements(
         categoryId: Int,
         order: Sort = Sort.DESCENDING
-    ): RealmResults<Announcement?> {
+    ): RealmResults<Announcement> {
         return mLocalDataSource!!.getAnnouncements(categoryId, order)
     }
 

@@ -74,7 +74,7 @@ interface AssetManagerWebservice {
     fun saveAsset(
         @Header(value = "Authorization") authHeader: String?,
         @Body body: JsonObject
-    ): Call<String>?
+    ): Call<String>
 
     @Multipart
     @POST("/api10/api/Asset/EditAsset/UploadImage")

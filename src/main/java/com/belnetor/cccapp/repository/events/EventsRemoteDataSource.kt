@@ -62,7 +62,7 @@ class EventsRemoteDataSource {
                   callback: ((Boolean, String?, Boolean) -> Unit)) {
         // Null and empty count alike. With no calendar ids and no keyword, the unfiltered endpoint
         // is used, and its body has a different shape.
-        val noFilter = calendarIds.isNullOrEmpty() && keyword.isNullOrEmpty()
+        val noFilter = (calendarIds?.isEmpty() ?: true) && keyword.isNullOrEmpty()
         val call = if (noFilter) {
             mApi.getEventsWithoutFilter(authorization, page)
         } else {

@@ -505,7 +505,7 @@ class ForumRemoteDataSource {
         val data =
             JsonParser.parseString(Gson().toJson(dto))
                 .asJsonObject
-        mApi.replyTopic(authorization = mAuthorization, data = data).enqueue(object : CatchableCallback() {
+        mApi.replyTopic(authorization = mAuthorization, body = data).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 callback.invoke(false, null, t.getMsg())

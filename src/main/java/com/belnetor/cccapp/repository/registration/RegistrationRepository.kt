@@ -51,7 +51,7 @@ class RegistrationRepository {
         mRemoteDataSource.isAccessCodeValid(id, id2, wid, cb)
     }
 
-    fun getLanguageList(cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit)
+    fun getLanguageList(cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit)
     )  {
         mRemoteDataSource.getLanguageList(cb)
     }
@@ -65,7 +65,7 @@ class RegistrationRepository {
         mRemoteDataSource.getInviteRequiresAssistance(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
-    fun getTitleList(cb: ((Boolean?, MutableList<UserTitle>?, String?) -> Unit)
+    fun getTitleList(cb: ((Boolean?, List<UserTitle>?, String?) -> Unit)
     )  {
         mRemoteDataSource.getTitleList(cb)
     }
@@ -142,7 +142,7 @@ class RegistrationRepository {
     }
 
     fun getCommonElements(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                       cb: ((Boolean?, MutableList<CommonElement>?, String?) -> Unit))
+                       cb: ((Boolean?, List<CommonElement>?, String?) -> Unit))
     {
         // lastApprovalId stays nullable here, while tempPwd and unitNo get the "0" default. The
         // list getters and the save and delete calls below treat it the same way.
@@ -150,7 +150,7 @@ class RegistrationRepository {
     }
 
 
-    fun getCommonElementTypes(cb: ((Boolean?, MutableList<CommonElementType>?, String?) -> Unit))
+    fun getCommonElementTypes(cb: ((Boolean?, List<CommonElementType>?, String?) -> Unit))
     {
         mRemoteDataSource.getCommonElementTypes( cb)
     }
@@ -158,42 +158,42 @@ class RegistrationRepository {
 
 
     fun getVehicles(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                          cb: ((Boolean?, MutableList<Vehicle>?, String?) -> Unit))
+                          cb: ((Boolean?, List<Vehicle>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicles(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
-    fun getVehicleMakes( cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit))
+    fun getVehicleMakes( cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicleMakes(cb)
     }
 
     fun getVehicleParkingSpots(tempPwd: String?, unitNo: String?,
-                    cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit))
+                    cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicleParkingSpots(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
-    fun getFobTypes( cb: ((Boolean?, MutableList<FobKeyRemoteType>?, String?) -> Unit))
+    fun getFobTypes( cb: ((Boolean?, List<FobKeyRemoteType>?, String?) -> Unit))
     {
         mRemoteDataSource.getFobTypes(cb)
     }
 
 
     fun getFobs(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                          cb: ((Boolean?, MutableList<FobKeyRemote>?, String?) -> Unit))
+                          cb: ((Boolean?, List<FobKeyRemote>?, String?) -> Unit))
     {
         mRemoteDataSource.getFobs(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
     fun getPets(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                cb: ((Boolean?, MutableList<Pet>?, String?) -> Unit))
+                cb: ((Boolean?, List<Pet>?, String?) -> Unit))
     {
         mRemoteDataSource.getPets(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
     fun getAssets(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                  cb: ((Boolean?, MutableList<Asset>?, String?) -> Unit))
+                  cb: ((Boolean?, List<Asset>?, String?) -> Unit))
     {
         mRemoteDataSource.getAssets(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
@@ -251,7 +251,7 @@ class RegistrationRepository {
     }
 
 
-    fun getPetTypes( cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit))
+    fun getPetTypes( cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getPetTypes(cb)
     }
@@ -293,7 +293,7 @@ class RegistrationRepository {
 
 
     fun getEconsentList(tempPwd: String?, unitNo: String?,
-                        cb: ((Boolean?, MutableList<EconsentListItem>?, String?) -> Unit))
+                        cb: ((Boolean?, List<EconsentListItem>?, String?) -> Unit))
     {
         mRemoteDataSource.getEconsentList(tempPwd ?: "0", unitNo ?: "0", cb)
     }
@@ -439,19 +439,19 @@ class RegistrationRepository {
         }
 
         fun getAssetTypes(tempPwd: String?, unitNo: String?,
-                             cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit))
+                             cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetTypes(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
         fun getAssetUnits( tempPwd: String?, unitNo: String?,
-                           cb: ((Boolean?, MutableList<AssetUnit>?, String?) -> Unit))
+                           cb: ((Boolean?, List<AssetUnit>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetUnits(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
         fun getAssetUsers(tempPwd: String?, unitNo: String?,
-                          cb: ((Boolean?, MutableList<KeyValueDto>?, String?) -> Unit))
+                          cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetUsers(tempPwd ?: "0", unitNo ?: "0", cb)
         }

@@ -44,7 +44,7 @@ interface RegistrationWebservice {
     @GET("/api10/api/Registration/IsAccessCodeValid")
     fun isAccessCodeValid(
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
@@ -168,7 +168,7 @@ interface RegistrationWebservice {
         @Query("accessCode") tempPwd: String,
         @Query("unitNumber") unitNo: String,
         @Query("eConsentID") id: Int
-    ): Call<String>
+    ): Call<EconsentDetails>
 
     @GET("/api10/api/Registration/GetEConsent")
     fun getEconsentCustom(

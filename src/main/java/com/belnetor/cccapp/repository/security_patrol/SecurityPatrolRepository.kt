@@ -129,7 +129,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
 
     fun getRoutesForPatrol(
         mode: Int,
-        callback: (success: Boolean, result: List<IScheduledPatrol>, errorMessage: String?) -> Unit
+        callback: (success: Boolean, result: List<IScheduledPatrol>?, errorMessage: String?) -> Unit
     ) {
         // Mode 0 lists scheduled patrols; any other value, not just 1, lists active routes.
         if (mode == 0) {
@@ -188,7 +188,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
         routeId: Int?,
         scheduleId: Int?,
         scheduleComment: String?,
-        patrol: OngoingPatrol?,
+        patrol: OngoingPatrol,
         callback: (localError: Throwable?) -> Unit
     ) {
         // This writes through the shared local source, not mLocalDataSource, so it works even when

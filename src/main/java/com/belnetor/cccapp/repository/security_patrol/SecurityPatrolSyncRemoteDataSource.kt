@@ -34,7 +34,7 @@ class SecurityPatrolSyncRemoteDataSource {
         val body = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
 
         log("PATROL_SYNC", "scanCheckpoint body: $body")
-        mApi.scanCheckpoint(mAuthorization, body).enqueue(object: CatchableCallback<String> {
+        mApi.scanCheckpoint(mAuthorization, body).enqueue(object: CatchableCallback() {
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {
@@ -67,7 +67,7 @@ class SecurityPatrolSyncRemoteDataSource {
         val body = JsonParser.parseString(Gson().toJson(dto)).asJsonObject
 
         log("PATROL_SYNC", "skipCheckpoint body: $body")
-        mApi.skipCheckpoint(mAuthorization, body).enqueue(object: CatchableCallback<String> {
+        mApi.skipCheckpoint(mAuthorization, body).enqueue(object: CatchableCallback() {
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
                 if (!response.isSuccessful) {

@@ -28,7 +28,7 @@ class SecurityPatrolSyncRepository {
                                isUploading: Boolean,
                                resetHasChanged: Boolean,
                                uploadError: Boolean,
-                               callback: ((Throwable) -> Unit?)? = null) {
+                               callback: ((Throwable?) -> Unit?)? = null) {
 
         mLocalDataSource.setIsUploading(idList, isUploading, resetHasChanged, uploadError, callback)
     }
@@ -37,7 +37,7 @@ class SecurityPatrolSyncRepository {
      * Each UploadResult carries its own flags, so one call can settle a batch with mixed outcomes.
      */
     fun setUploadComplete(list: List<UploadResult>,
-                          callback: ((Throwable) -> Unit?)? = null) {
+                          callback: ((Throwable?) -> Unit?)? = null) {
 
         mLocalDataSource.setUploadComplete(list, callback)
     }
@@ -52,18 +52,18 @@ class SecurityPatrolSyncRepository {
         }
     }
 
-    fun removeCheckpointSyncErrors(callback: ((Int, Throwable) -> Unit)? = null) {
+    fun removeCheckpointSyncErrors(callback: ((Int, Throwable?) -> Unit)? = null) {
         mLocalDataSource.removeCheckpointSyncErrors(callback)
     }
 
     // Incident sync
     fun getIncidents() = mLocalDataSource.getIncidents()
 
-    fun removeIncidentSyncErrors(callback: ((Int, Throwable) -> Unit)? = null) {
+    fun removeIncidentSyncErrors(callback: ((Int, Throwable?) -> Unit)? = null) {
         mLocalDataSource.removeIncidentSyncErrors(callback)
     }
 
-    fun changeIncidentStatus(map: Map<String, Int>, callback: ((Throwable)-> Unit?)? = null) {
+    fun changeIncidentStatus(map: Map<String, Int>, callback: ((Throwable?)-> Unit?)? = null) {
         mLocalDataSource.changeIncidentStatus(map, callback)
     }
 
@@ -84,13 +84,13 @@ class SecurityPatrolSyncRepository {
     }
 
     // Patrol images sync
-    fun removePatrolImagesSyncErrors(callback: ((Int, Throwable) -> Unit)? = null) {
+    fun removePatrolImagesSyncErrors(callback: ((Int, Throwable?) -> Unit)? = null) {
         mLocalDataSource.removePatrolImagesSyncErrors(callback)
     }
 
     fun getPatrolImages() = mLocalDataSource.getPatrolImages()
 
-    fun changePatrolImageStatus(map: Map<String, Int>, callback: ((Throwable) -> Unit?)? = null) {
+    fun changePatrolImageStatus(map: Map<String, Int>, callback: ((Throwable?) -> Unit?)? = null) {
         mLocalDataSource.changePatrolImageStatus(map, callback)
     }
 

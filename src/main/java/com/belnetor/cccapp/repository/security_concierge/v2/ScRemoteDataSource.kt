@@ -19,8 +19,8 @@ import com.belnetor.cccapp.view.SimpleSpinnerItem
  */
 interface ScRemoteDataSource {
 
-    fun getLandingItems(callback: (List<Int>, String) -> Unit)
-    fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>, String) -> Unit)
+    fun getLandingItems(callback: (List<Int>?, String?) -> Unit)
+    fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>?, String?) -> Unit)
     /**
      * skip and count page by offset, 0 and 10 by default. Overrides inherit these defaults and
      * cannot redeclare them.
@@ -32,24 +32,24 @@ interface ScRemoteDataSource {
         categoryIds: List<Int>? = null,
         dateFrom: String? = null,
         dateTo: String? = null,
-        callback: (List<SearchItemDto>, String) -> Unit
+        callback: (List<SearchItemDto>?, String?) -> Unit
     )
     /**
      * A null first value means the search failed, and the second holds the message.
      */
     suspend fun searchUnits(keyword: String?): Pair<UnitSearchResult?, String?>
-    fun getVisitorParkingDetails(id: Int, callback: (VpDetails, String) -> Unit)
+    fun getVisitorParkingDetails(id: Int, callback: (VpDetails?, String?) -> Unit)
     suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String?>
-    fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData, String) -> Unit)
+    fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData?, String?) -> Unit)
     /**
      * startDate may be null, but the unit id is always required.
      */
-    fun getNewVisitorPermitLimitsAndExpiration(unitId: Int, startDate: String?, callback: (VpNewVisitorLimitExpiration, String) -> Unit)
+    fun getNewVisitorPermitLimitsAndExpiration(unitId: Int, startDate: String?, callback: (VpNewVisitorLimitExpiration?, String?) -> Unit)
     /**
      * Only start may be null here. end must always be given.
      */
-    fun getNewVisitorParkingSpots(start: String?, end: String, callback: (List<VpNewVisitorParkingSpot>, String) -> Unit)
-    fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse, String) -> Unit)
-    fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean, String) -> Unit)
-    fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean, String) -> Unit)
+    fun getNewVisitorParkingSpots(start: String?, end: String, callback: (List<VpNewVisitorParkingSpot>?, String?) -> Unit)
+    fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse?, String?) -> Unit)
+    fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean?, String?) -> Unit)
+    fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean?, String?) -> Unit)
 }

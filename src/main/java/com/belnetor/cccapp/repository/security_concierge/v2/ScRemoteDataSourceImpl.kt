@@ -25,10 +25,10 @@ class ScRemoteDataSourceImpl : ScRemoteDataSource {
      */
     private val mWorkspaceId = App.instance.sp.getWorkspaceId()
 
-    override fun getLandingItems(callback: (List<Int>, String) -> Unit) {
+    override fun getLandingItems(callback: (List<Int>?, String?) -> Unit) {
     }
 
-    override fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>, String) -> Unit) {
+    override fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>?, String?) -> Unit) {
     }
 
     override fun getSearchItems(
@@ -38,7 +38,7 @@ class ScRemoteDataSourceImpl : ScRemoteDataSource {
         categoryIds: List<Int>?,
         dateFrom: String?,
         dateTo: String?,
-        callback: (List<SearchItemDto>, String) -> Unit,
+        callback: (List<SearchItemDto>?, String?) -> Unit,
     ) {
     }
 
@@ -56,7 +56,7 @@ class ScRemoteDataSourceImpl : ScRemoteDataSource {
         }
     }
 
-    override fun getVisitorParkingDetails(id: Int, callback: (VpDetails, String) -> Unit) {
+    override fun getVisitorParkingDetails(id: Int, callback: (VpDetails?, String?) -> Unit) {
     }
 
     override suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String?> {
@@ -68,29 +68,29 @@ class ScRemoteDataSourceImpl : ScRemoteDataSource {
         }
     }
 
-    override fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData, String) -> Unit) {
+    override fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData?, String?) -> Unit) {
     }
 
     override fun getNewVisitorPermitLimitsAndExpiration(
         unitId: Int,
         startDate: String?,
-        callback: (VpNewVisitorLimitExpiration, String) -> Unit,
+        callback: (VpNewVisitorLimitExpiration?, String?) -> Unit,
     ) {
     }
 
     override fun getNewVisitorParkingSpots(
         start: String?,
         end: String,
-        callback: (List<VpNewVisitorParkingSpot>, String) -> Unit,
+        callback: (List<VpNewVisitorParkingSpot>?, String?) -> Unit,
     ) {
     }
 
-    override fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse, String) -> Unit) {
+    override fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse?, String?) -> Unit) {
     }
 
-    override fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean, String) -> Unit) {
+    override fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean?, String?) -> Unit) {
     }
 
-    override fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean, String) -> Unit) {
+    override fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean?, String?) -> Unit) {
     }
 }

@@ -529,7 +529,7 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
         }
     }
 
-    override suspend fun saveNewVisitor(visitor: VpNewVisitorDto): Pair<VpNewVisitorSaveResponse?, String?> {
+    override suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String?> {
         log("API_MOCK", "Request: $visitor")
         delay(DELAY)
         // The request is logged before the delay, so it appears in the log even if the coroutine

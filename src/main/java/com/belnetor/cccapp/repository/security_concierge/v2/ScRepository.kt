@@ -30,7 +30,7 @@ object ScRepository : RepositoryBase() {
 
     override fun initDataSource() {
         mRemoteDataSource =
-            if (isMock()) ScRemoteDataSourceMockImpl() else ScRemoteDataSourceImpl()
+            if (isMock) ScRemoteDataSourceMockImpl() else ScRemoteDataSourceImpl()
     }
 
     /**
@@ -39,7 +39,7 @@ object ScRepository : RepositoryBase() {
      * returns this so calls can be chained.
      */
     fun withNegativeMockResponse(): ScRepository {
-        (mRemoteDataSource as? ScRemoteDataSourceMockImpl)?.setPositiveResponse(false)
+        (mRemoteDataSource as? ScRemoteDataSourceMockImpl)?.positiveResponse = false
         return this
     }
 
@@ -77,7 +77,7 @@ object ScRepository : RepositoryBase() {
      * Always uses a new ScRemoteDataSourceImpl, so mock mode and withNegativeMockResponse have no
      * effect here. A null keyword becomes "", not null as in getSearchItems.
      */
-    suspend fun searchUnits(keyword: String?): Pair<UnitSearchResult?, String> {
+    suspend fun searchUnits(keyword: String?): Pair<UnitSearchResult?, String?> {
         val k = keyword?.trim() ?: ""
         return ScRemoteDataSourceImpl().searchUnits(k)
     }
@@ -85,7 +85,7 @@ object ScRepository : RepositoryBase() {
     /**
      * Also always calls ScRemoteDataSourceImpl directly, whatever isMock() returns.
      */
-    suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String> {
+    suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String?> {
         return ScRemoteDataSourceImpl().saveNewVisitor(visitor)
     }
 
