@@ -1167,9 +1167,9 @@ public class FragmentCreateAnnouncementBindingImpl extends FragmentCreateAnnounc
         if ((dirtyFlags & 0x20000L) != 0) {
             // The before, on and after watchers are null, so only the inverse listener remains. It
             // pushes every edit into vm.title.
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (androidx.databinding.InverseBindingListener)mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView1androidTextAttrChanged);
             this.mboundView11.setOnClickListener(mCallback670);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView11, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (androidx.databinding.InverseBindingListener)mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView11androidTextAttrChanged);
             this.mboundView12.setOnClickListener(mCallback671);
             this.mboundView14.setOnClickListener(mCallback672);
             this.mboundView16.setOnClickListener(mCallback673);
@@ -1178,11 +1178,11 @@ public class FragmentCreateAnnouncementBindingImpl extends FragmentCreateAnnounc
             this.mboundView19.setOnClickListener(mCallback674);
             CompoundButtonBindingAdapter.setListeners(this.mboundView20, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView20androidCheckedAttrChanged);
             this.mboundView4.setOnClickListener(mCallback667);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (androidx.databinding.InverseBindingListener)mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView4androidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback668);
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
             this.mboundView9.setOnClickListener(mCallback669);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView9, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (androidx.databinding.InverseBindingListener)mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView9androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             // The four post date and time views show only while postLater is true.

@@ -70,7 +70,7 @@ public abstract class FragmentProxyConfirmationBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProxyConfirmationBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // view must be the root of an inflated fragment_proxy_confirmation layout.
-        return ViewDataBinding.<FragmentProxyConfirmationBinding>bind(dataBindingComponent, view, com.belnetor.cccapp.R.layout.fragment_proxy_confirmation);
+        return (FragmentProxyConfirmationBinding) ViewDataBinding.bind(dataBindingComponent, view, com.belnetor.cccapp.R.layout.fragment_proxy_confirmation);
     }
 
 }

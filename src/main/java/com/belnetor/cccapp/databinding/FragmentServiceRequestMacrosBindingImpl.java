@@ -95,6 +95,13 @@ public class FragmentServiceRequestMacrosBindingImpl extends FragmentServiceRequ
         notifyPropertyChanged(100);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

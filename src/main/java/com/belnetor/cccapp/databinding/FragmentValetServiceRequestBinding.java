@@ -122,7 +122,7 @@ public abstract class FragmentValetServiceRequestBinding extends ViewDataBinding
                                                           @Nullable Object component) {
 
         // The view must be the root inflated from fragment_valet_service_request.
-        return ViewDataBinding.bind(
+        return (FragmentValetServiceRequestBinding) ViewDataBinding.bind(
                 component,
                 view,
                 R.layout.fragment_valet_service_request

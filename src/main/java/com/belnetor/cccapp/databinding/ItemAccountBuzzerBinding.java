@@ -22,9 +22,9 @@ public abstract class ItemAccountBuzzerBinding
 {
 
   @Bindable
-  protected BuzzerCode buzzerCode;
+  protected BuzzerCode mBc;
   @Bindable
-  protected Boolean showDivider;
+  protected Boolean mShowDivider;
 
   protected ItemAccountBuzzerBinding(
     Object bindingComponent,
@@ -46,7 +46,7 @@ public abstract class ItemAccountBuzzerBinding
   );
 
   public BuzzerCode getBc() {
-    return buzzerCode;
+    return mBc;
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class ItemAccountBuzzerBinding
   public abstract void setShowDivider(Boolean showDivider);
 
   public Boolean getShowDivider() {
-    return showDivider;
+    return mShowDivider;
   }
 
   public static ItemAccountBuzzerBinding inflate(

@@ -124,6 +124,13 @@ public class ItemImageAttachmentReBindingImpl extends ItemImageAttachmentReBindi
         notifyPropertyChanged(66);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

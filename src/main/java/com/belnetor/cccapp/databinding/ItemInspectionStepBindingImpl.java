@@ -104,6 +104,13 @@ public class ItemInspectionStepBindingImpl extends ItemInspectionStepBinding  {
         notifyPropertyChanged(52);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnetor.cccapp.R;
 import com.belnetor.cccapp.extension.ActivityExtKt;

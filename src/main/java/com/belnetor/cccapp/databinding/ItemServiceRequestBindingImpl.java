@@ -102,6 +102,13 @@ public class ItemServiceRequestBindingImpl extends ItemServiceRequestBinding {
         notifyPropertyChanged(81);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

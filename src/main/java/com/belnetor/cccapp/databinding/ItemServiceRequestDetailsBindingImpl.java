@@ -103,6 +103,13 @@ public class ItemServiceRequestDetailsBindingImpl extends ItemServiceRequestDeta
         notifyPropertyChanged(100);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

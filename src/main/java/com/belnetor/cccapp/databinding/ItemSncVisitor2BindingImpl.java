@@ -104,6 +104,13 @@ public class ItemSncVisitor2BindingImpl extends ItemSncVisitor2Binding {
         notifyPropertyChanged(33);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

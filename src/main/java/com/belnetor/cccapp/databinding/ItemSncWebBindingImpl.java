@@ -85,6 +85,13 @@ public class ItemSncWebBindingImpl extends ItemSncWebBinding {
         notifyPropertyChanged(23);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

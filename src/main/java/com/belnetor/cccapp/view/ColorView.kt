@@ -21,7 +21,7 @@ class ColorView : AppCompatImageView {
         color = attributes.getInt(0, 0)
         attributes.recycle()
         // A color of 0 is drawn black, but color itself stays 0, so the picker reports 0.
-        background = context.getColorViewDrawable(if (color == 0) Color.BLACK else color)
+        background = getColorViewDrawable(context, if (color == 0) Color.BLACK else color)
         // View foreground needs API 23, hence the check.
         if (Build.VERSION.SDK_INT > 22) foreground = ContextCompat.getDrawable(context, R.drawable.bck_icon_black)
         isClickable = true

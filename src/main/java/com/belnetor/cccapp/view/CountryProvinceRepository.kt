@@ -93,8 +93,8 @@ class CountryProvinceRepository(private val mode: Int = CountryProvinceViewModel
                     log(response, body)
                     // A null isDefault from the server becomes false, before the first entry is
                     // forced to true below.
-                    val province = Gson().fromJson(body,Array<Province2>::class.java).map
-                    {Province(it.id, it.name, it.abbreviation, isDefault = it.isDefault ?: false) }
+                    val province = Gson().fromJson(body,Array<Province2>::class.java).map {
+                    Province(it.id, it.name, it.abbreviation, isDefault = it.isDefault ?: false) }
 
                     val list = province
                     // The first province is always preselected

@@ -33,7 +33,7 @@ class CountryProvinceViewModel(val mode: Int = MODE_DEFAULT) {
     val isSearching = ObservableField<Boolean>(false)
 
     val countryList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
-    val countryPos = ObservableField<Int?>(0)
+    val countryPos = ObservableField(0)
     /**
      * Runs on every set of countryPos. It resets the province list and loads provinces only when
      * the position differs from the last one handled, or when the last one was 0.
@@ -63,7 +63,7 @@ class CountryProvinceViewModel(val mode: Int = MODE_DEFAULT) {
     private var mPreviousCountryPosition = 0
 
     val provinceList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
-    val provincePos = ObservableField<Int?>(0)
+    val provincePos = ObservableField(0)
 
     // Registration
     var regAccessCode: String? = null

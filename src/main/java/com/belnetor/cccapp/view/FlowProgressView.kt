@@ -108,7 +108,7 @@ class FlowProgressView : LinearLayout {
         }
 
         fun circleBackground(color: Int) {
-            binding.circle.background = context.getCircleButtonBackground(buttonColor = color, stroke = false)
+            binding.circle.background = getCircleButtonBackground(context, color, false)
         }
 
         fun rightLineColor(color: Int) {

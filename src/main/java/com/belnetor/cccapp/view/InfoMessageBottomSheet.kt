@@ -39,7 +39,7 @@ class InfoMessageBottomSheet(
         }
         binding.message.text = messageId?.let(context::getString) ?: message ?: ""
         // With no actionColor, the button keeps the background from the layout.
-        actionColor?.let { binding.button.background = context.getButtonBackground(it, false, true) }
+        actionColor?.let { binding.button.background = getButtonBackground(context, it, false, true) }
         binding.button.setText(actionId)
         binding.button.setOnClickListener {
             // The sheet is dismissed before onClick runs, and it is dismissed even when onClick is

@@ -74,8 +74,6 @@ class LifecycleMapView : MapView, LifecycleObserver {
 
 }
 
-import android.content.Context
-
 /**
  * Loads a JSON map style from a raw resource. A missing resource is caught and logged, and a style
  * that fails to parse makes setMapStyle return false, which is logged too. In both cases the app

@@ -118,7 +118,7 @@ class MenuBottomSheet(context: Context, @MenuRes menuId: Int? = null, menu: List
         }
         // The navigation bar colour is changed only on API 27 and above.
         if (Build.VERSION.SDK_INT > 26) {
-            setNavigationBarColor(this, ContextCompat.getColor(context, R.color.colorBackgroundPrimary))
+            setNavigationBarColor(ContextCompat.getColor(context, R.color.colorBackgroundPrimary))
         }
     }
     //endregion

@@ -67,7 +67,7 @@ class SimpleAutocompleteAdapter(context: Context, private val list: List<SimpleS
          * This text is written into the field when a suggestion is picked.
          */
         override fun convertResultToString(resultValue: Any?): CharSequence {
-            return if (resultValue is SimpleSpinnerItem) resultValue.itemTitle else resultValue?.toString().orEmpty()
+            return if (resultValue is SimpleSpinnerItem) resultValue.itemTitle.orEmpty() else resultValue?.toString().orEmpty()
         }
 
         override fun performFiltering(constraint: CharSequence?): FilterResults? {

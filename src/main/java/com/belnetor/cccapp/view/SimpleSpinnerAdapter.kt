@@ -69,7 +69,7 @@ class SimpleSpinnerAdapter(
         if (containerHeight != null) {
             holder.name?.apply {
                 layoutParams?.apply {
-                    height = dpToPx(parent, containerHeight)
+                    height = dpToPx(parent.context, containerHeight)
                 }
                 requestLayout()
             }
@@ -108,7 +108,7 @@ class SimpleSpinnerAdapter(
             }
 
             // The collapsed view reserves 32dp of end padding. Dropdown rows get none.
-            setPaddingEnd(this, if (isDropDown) 0 else this@SimpleSpinnerAdapter.context.dpToPx(32))
+            setPaddingEnd(if (isDropDown) 0 else this@SimpleSpinnerAdapter.context.dpToPx(32))
         }
 
         return convertView

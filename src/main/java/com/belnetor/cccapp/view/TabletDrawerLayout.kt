@@ -23,7 +23,7 @@ class TabletDrawerLayout(context: Context, attrs: AttributeSet) : DrawerLayout(c
         addDrawerListener(object : SimpleDrawerListener() {
             // Every drawer state change hides the keyboard and moves focus to this layout.
             override fun onDrawerStateChanged(newState: Int) {
-                hideKeyboard(context, this@TabletDrawerLayout)
+                this@TabletDrawerLayout.hideKeyboard()
                 this@TabletDrawerLayout.requestFocus()
             }
         })
@@ -38,13 +38,13 @@ class TabletDrawerLayout(context: Context, attrs: AttributeSet) : DrawerLayout(c
 
         } else if (isLandscape == true) {
             // Opened without animation, then locked so swipes cannot close it.
-            openDrawerExt(this, false)
+            openDrawerExt(false)
             setDrawerLockMode(LOCK_MODE_LOCKED_OPEN)
 
         } else {
             setDrawerLockMode(LOCK_MODE_UNLOCKED)
             if (closeDrawer) {
-                closeDrawerExt(this, false)
+                closeDrawerExt(false)
             }
         }
     }

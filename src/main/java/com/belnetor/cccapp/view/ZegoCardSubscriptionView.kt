@@ -23,10 +23,10 @@ class ZegoCardSubscriptionView (context: Context, attrs: AttributeSet?) : Linear
 
     fun init(card: UserCardDetails.CardSubscription, colorSecondary: Int) {
         binding.date.setTextColor(colorSecondary)
-        binding.date.text = "${context.getString(R.string.date_of_subscription)}: ${card.getFormattedCreatedDate()}"
+        binding.date.text = "${context.getString(R.string.date_of_subscription)}: ${card.formattedCreatedDate}"
         binding.nextPayment.setTextColor(colorSecondary)
-        binding.nextPayment.text = String.format(context.getString(R.string.next_payment_), card.getFormattedNextBillDate())
+        binding.nextPayment.text = String.format(context.getString(R.string.next_payment_), card.formattedNextBillDate)
         binding.amount.setTextColor(colorSecondary)
-        binding.amount.text = card.getFormattedTotal()
+        binding.amount.text = card.formattedTotal
     }
 }

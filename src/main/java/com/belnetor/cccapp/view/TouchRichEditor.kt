@@ -1,9 +1,10 @@
-package com.belnetor.cccapp.view.rich_editor
+package com.belnetor.cccapp.view
 
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import com.belnetor.cccapp.view.rich_editor.RichEditor
 
 /**
  * A [RichEditor] that keeps its scrolling parent from taking the gesture while its content is

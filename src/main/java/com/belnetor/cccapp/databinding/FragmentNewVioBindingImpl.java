@@ -1,0 +1,171 @@
+package com.belnetor.cccapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnetor.cccapp.R;
+
+public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_rich_editor"},
+            new int[] {1},
+            new int[] {R.layout.layout_rich_editor});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.attachmentsRecycler, 2);
+        sViewsWithIds.put(R.id.recycler1, 3);
+        sViewsWithIds.put(R.id.recycler2, 4);
+        sViewsWithIds.put(R.id.recycler3, 5);
+        sViewsWithIds.put(R.id.recycler4, 6);
+        sViewsWithIds.put(R.id.spinner1, 7);
+        sViewsWithIds.put(R.id.spinner3, 8);
+        sViewsWithIds.put(R.id.spinner4, 9);
+        sViewsWithIds.put(R.id.subject, 10);
+        sViewsWithIds.put(R.id.submit, 11);
+        sViewsWithIds.put(R.id.units, 12);
+        sViewsWithIds.put(R.id.webview, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentNewVioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[7]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[8]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (com.belnetor.cccapp.view.AutoCompleteTextViewNoThreshold) bindings[12]
+            , (android.webkit.WebView) bindings[13]
+            );
+        setContainedBinding(this.content);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        content.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (content.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (100 == variableId) {
+            setVm((com.belnetor.cccapp.flow.main.violation.NewVioViewModel) variable);
+        }
+        else if (58 == variableId) {
+            setMainVm((com.belnetor.cccapp.flow.main.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.belnetor.cccapp.flow.main.violation.NewVioViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(100);
+        super.requestRebind();
+    }
+    public void setMainVm(@Nullable com.belnetor.cccapp.flow.main.MainViewModel MainVm) {
+        this.mMainVm = MainVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContent((com.belnetor.cccapp.databinding.LayoutRichEditorBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContent(com.belnetor.cccapp.databinding.LayoutRichEditorBinding Content, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+        com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+        executeBindingsOn(content);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): content
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): mainVm
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
