@@ -148,7 +148,7 @@ abstract class SuccessFragment : ViewModelFragment<SuccessViewModel, FragmentSuc
             binding.scrollLayout.translationY = translationY
         } else {
             binding.scrollLayout.animate()
-                .translationY(requireContext().dpToPx(translationY))
+                .translationY(dpToPx(requireContext(), translationY))
                 .setDuration(300)
                 .setInterpolator(DecelerateInterpolator())
                 .start()

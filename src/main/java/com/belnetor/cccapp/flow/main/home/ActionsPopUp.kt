@@ -39,9 +39,9 @@ class ActionsPopUp(
     private var action: HomeAction? = null
 
     init {
-        width = context.dpToPx(260)
+        width = dpToPx(context, 260)
         // Each action row is 48dp, plus 16dp for the rest of the menu; three actions give 160dp.
-        height = context.dpToPx((48 * actions.size) + 16)
+        height = dpToPx(context, (48 * actions.size) + 16)
         isOutsideTouchable = true
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -71,7 +71,7 @@ class ActionsPopUp(
             .apply {
                 layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    context.dpToPx(48)
+                    dpToPx(context, 48)
                 )
                 setBackgroundResource(R.drawable.bck_simple_item)
                 setTextColor(ContextCompat.getColor(context, R.color.textPrimary))
@@ -108,7 +108,7 @@ class ActionsPopUp(
                 // Lifts the FAB by 8dp per action (three actions give 24dp). With a single action
                 // the negative value moves it 8dp down instead.
                 fab.translationY = -(if (show) it.animatedValue as Float else 1f - (it.animatedValue as Float)) * (
-                    context.dpToPx(
+                    dpToPx(context, 
                         if (actions.size == 1) -8 else actions.size * 8
                     )
                 )
@@ -143,7 +143,7 @@ class ActionsPopUp(
         // This is the FAB centre after its vertical shift: the height, minus the lift plus 16dp,
         // minus half the FAB height.
         val centerY = contentView.height -
-            context.dpToPx((if (actions.size == 1) -8 else actions.size * 8) + 16) - fab.height / 2
+            dpToPx(context, (if (actions.size == 1) -8 else actions.size * 8) + 16) - fab.height / 2
         val startContainerRadius = fab.width.toFloat() / 2
         // Distance from the centre to a top corner, so the circle covers the whole popup. A centre
         // at (390, 300) gives about 492px.

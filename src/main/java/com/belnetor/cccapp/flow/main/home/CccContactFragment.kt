@@ -55,7 +55,7 @@ class CccContactFragment : Fragment() {
             text = "+1-555-555-0100"
             paintFlags = Paint.UNDERLINE_TEXT_FLAG
             setOnClickListener {
-                context.dialNumber("+1-555-555-0100")
+                dialNumber(context, "+1-555-555-0100")
             }
         }
 

@@ -118,10 +118,10 @@ class ContactUsFragment : ViewModelFragment<ContactUsViewModel, FragmentContactU
     }
 
     private fun onEmailClick(email: String?) {
-        context.sendEmailViaGmail(email)
+        sendEmailViaGmail(context, email)
     }
 
     private fun onPhoneClick(phone: String?) {
-        context.dialNumber(phone)
+        dialNumber(context, phone)
     }
 }

@@ -113,8 +113,8 @@ class TransactionsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToIte
         // Positions at or before the one that last triggered a fetch are ignored, so one scroll
         // does not request the same page twice.
         if (position <= mLastPosition || category.transactions.isNullOrEmpty()) return
-        if (position >= ((category.listSize - 1) + adapter.getNotItemsCount())
-            && position != ((category.lastItemPosition) + 1) && !category.isLastPage()
+        if (position >= ((category.getListSize() - 1) + adapter.getNotItemsCount())
+            && position != ((category.getLastItemPosition()) + 1) && !category.isLastPage()
         ) {
             // Last position reached!
             mLastPosition = position

@@ -72,7 +72,7 @@ class OrderDetailsFragment :
         }
 
         binding.email.setOnClickListener {
-            requireContext().sendEmailViaGmail(vm.d.get()?.email)
+            sendEmailViaGmail(requireContext(), vm.d.get()?.email)
         }
 
         binding.file.setOnClickListener {
@@ -105,7 +105,7 @@ class OrderDetailsFragment :
                 it,
                 menu = list
             ) { _, _, tag ->
-                requireContext().dialNumber(tag)
+                dialNumber(requireContext(), tag)
             }.show()
         }
     }

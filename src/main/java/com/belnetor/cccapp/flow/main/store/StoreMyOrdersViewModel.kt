@@ -141,7 +141,7 @@ class StoreMyOrdersViewModel
                 isLoading.set(true)
                 isLoading.set(false)
             } else {
-                getRemoteOrders(category.nextPage)
+                getRemoteOrders(category.getNextPage())
             }
         } else {
             getRemoteOrders()
@@ -182,11 +182,11 @@ class StoreMyOrdersViewModel
 
         // The threshold counts the adapter's non-order rows. With 20 orders and 2 such rows,
         // loading starts at position 21.
-        if (position >= category.listSize - 1 + adapter.getNotItemsCount()) {
-            if (position != category.lastItemPosition + 1) {
+        if (position >= category.getListSize() - 1 + adapter.getNotItemsCount()) {
+            if (position != category.getLastItemPosition() + 1) {
                 if (!category.isLastPage()) {
                     mLastPosition = position
-                    getRemoteOrders(category.nextPage)
+                    getRemoteOrders(category.getNextPage())
                 }
             }
         }

@@ -96,7 +96,7 @@ class InspectionFragment : ViewModelFragment<InspectionViewModel, FragmentSignat
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     /**

@@ -80,14 +80,14 @@ class RequestVehicleFragment: ViewModelFragment<RequestVehicleViewModel, Fragmen
         setUnitField()
         setUserField()
 
-        binding.ownVehicles.addItemDecoration(GridSpacingItemDecoration(3, requireContext().dpToPx(20), false))
+        binding.ownVehicles.addItemDecoration(GridSpacingItemDecoration(3, dpToPx(requireContext(), 20), false))
 
         compositeDisposable.add(vm.guestAdapterContentHeight.addOnPropertyChanged {
             // The callback runs once the current item animations finish, or at once if none are
             // running, so the height change does not fight an animation. With no item animator the
             // height is never set.
             binding.guestVehicles.itemAnimator?.isRunning {
-                binding.guestVehicles.minimumHeight = requireContext().dpToPx(it.get() ?: 0)
+                binding.guestVehicles.minimumHeight = dpToPx(requireContext(), it.get() ?: 0)
             }
         })
     }

@@ -95,7 +95,7 @@ class OldAmenityBookingFragment :
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onHideKeyboard() {
@@ -106,7 +106,7 @@ class OldAmenityBookingFragment :
     private fun onLastItemReached() {
         context?.apply {
             // Falls back to black when no main color is set.
-            binding.root.showSnackBar(R.string.last_item_reached, mMainVm.mainColor.get() ?: Color.BLACK)
+            showSnackBar(binding.root, R.string.last_item_reached, mMainVm.mainColor.get() ?: Color.BLACK)
         }
     }
 

@@ -161,16 +161,16 @@ class GuestLimitQuestionsAdapter(
                 val param = (this as ViewGroup.MarginLayoutParams)
                 if (adapterPosition == itemCount - 1) {
                     param.setMargins(
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(4),
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(16),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 4),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 16),
                     )
                 } else {
                     param.setMargins(
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(4),
-                        itemView.context.dpToPx(16),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 4),
+                        dpToPx(itemView.context, 16),
                         0
                     )
                 }
@@ -238,16 +238,16 @@ class GuestLimitQuestionsAdapter(
                 val param = (this as ViewGroup.MarginLayoutParams)
                 if (adapterPosition == itemCount - 1) {
                     param.setMargins(
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(8),
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(16),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 8),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 16),
                     )
                 } else {
                     param.setMargins(
-                        itemView.context.dpToPx(16),
-                        itemView.context.dpToPx(8),
-                        itemView.context.dpToPx(16),
+                        dpToPx(itemView.context, 16),
+                        dpToPx(itemView.context, 8),
+                        dpToPx(itemView.context, 16),
                         0
                     )
                 }

@@ -150,8 +150,8 @@ class NewBookingGuestLimitFragment :
 		// The cap leaves 168dp of the root free, or 96dp when the bottom bar is ignored. At
 		// density 2 with a 1800px root: cap = 1800 - 336 = 1464; rows of 600px + 144px = 744,
 		// which is under the cap.
-		val maxHeight = binding.root.height - binding.root.context.dpToPx(if (!ignoreBottomBar) 168 else 96)
-		val newHeight = measureHeight + binding.root.context.dpToPx(72)
+		val maxHeight = binding.root.height - dpToPx(binding.root.context, if (!ignoreBottomBar) 168 else 96)
+		val newHeight = measureHeight + dpToPx(binding.root.context, 72)
 		val returnVal = if (newHeight <= maxHeight) newHeight else maxHeight
 		return returnVal
 	}
@@ -162,8 +162,8 @@ class NewBookingGuestLimitFragment :
 			View.MeasureSpec.UNSPECIFIED
 		)
 		val measureHeight = binding.bottomSheet.recycler.measuredHeight
-		val maxHeight = binding.root.height - requireContext().dpToPx(if (!ignoreBottomBar) 168 else 96)
-		val newHeight = measureHeight + requireContext().dpToPx(72)
+		val maxHeight = binding.root.height - dpToPx(requireContext(), if (!ignoreBottomBar) 168 else 96)
+		val newHeight = measureHeight + dpToPx(requireContext(), 72)
 		val returnVal = if (newHeight <= maxHeight) newHeight else maxHeight
 		savedHeightOfSheetFocused = returnVal
 		return returnVal
@@ -200,7 +200,7 @@ class NewBookingGuestLimitFragment :
 	}
 
 	private fun showBottomBarAnimated() {
-		ValueAnimator.ofInt(0, requireContext().dpToPx(72)).apply {
+		ValueAnimator.ofInt(0, dpToPx(requireContext(), 72)).apply {
 			duration = 300
 			addUpdateListener {
 				val animatedParam = it.animatedValue as Int
@@ -218,7 +218,7 @@ class NewBookingGuestLimitFragment :
 	}
 
 	private fun hideBottomBarAnimated() {
-		ValueAnimator.ofInt(requireContext().dpToPx(72), 0).apply {
+		ValueAnimator.ofInt(dpToPx(requireContext(), 72), 0).apply {
 			duration = 300
 			addUpdateListener {
 				val animatedParam = it.animatedValue as Int

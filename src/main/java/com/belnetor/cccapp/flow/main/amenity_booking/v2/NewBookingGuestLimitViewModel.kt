@@ -347,7 +347,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
      */
     fun onCounterTextClick(view: View) {
         doAction.set(ActionType(ActionEnum.HIDE_KEYBOARD))
-        view.context.showEditableDialog(
+        showEditableDialog(view.context, 
             true,
             R.string.number_of_guests_,
             null,

@@ -44,7 +44,7 @@ class NewBookingWhichUnit : ViewModelFragment<NewBookingWhichUnitViewModel, Frag
 
         super.onCreateView(inflater, container, savedInstanceState)
 
-        this::class.java.simpleName.log("create ")
+        log(this::class.java.simpleName, "create ")
         vm.doAction.observe(viewLifecycleOwner) { it?.getContentIfNotHandled()?.let { action-> doAction(action) } }
 
         return binding.root

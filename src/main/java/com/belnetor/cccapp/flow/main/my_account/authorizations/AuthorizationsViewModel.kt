@@ -163,11 +163,11 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
                 category.setData(10, data)
 
                 // Set list data into recycler view //
-                listSize.set(category.listSize)
+                listSize.set(category.getListSize())
                 // Forces a notification even when the new size equals the old one, so bound views
                 // re-evaluate.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 2)
+                adapter.updateList(category.getList(), 2)
 
                 // A null flag counts as no permission.
                 hasPermissionToAddEdit = data.hasPermissionAddEdit == true
@@ -194,7 +194,7 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
             }
 
             // Get next page //
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         } else {
             // With no unit selected yet, a top refresh reloads the units instead of the items.
             if (mSelectedUnitId != 0) getRemoteItems() else getRemoteUnits()
@@ -212,12 +212,12 @@ class AuthorizationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToI
         // Only positions beyond the last one that triggered a load can request another page, so
         // scrolling back and forth never repeats a fetch.
         if (position <= mLastPosition) return
-        else if (category.listSize == 0) return
-        else if (position >= category.listSize - 1 + adapter.notItemsCount) {
+        else if (category.getListSize() == 0) return
+        else if (position >= category.getListSize() - 1 + adapter.getNotItemsCount()) {
             // We are at the end of the list and we need to add pagination to data and get more items //
-            if (position != category.lastItemPosition + 1 && !category.isLastPage()) {
+            if (position != category.getLastItemPosition() + 1 && !category.isLastPage()) {
                 mLastPosition = position
-                getRemoteItems(category.nextPage)
+                getRemoteItems(category.getNextPage())
             }
         }
     }

@@ -45,7 +45,7 @@ class BuzzersViewModel : ViewModel(),
     fun init() {
         // Denied until a successful response grants it.
         hasPermissionToAddEdit = false
-        adapter.updateList(category.list, 4)
+        adapter.updateList(category.getList(), 4)
         //load only when online
         if (isOnline()) {
             getRemoteItems()
@@ -92,7 +92,7 @@ class BuzzersViewModel : ViewModel(),
                 // set() does not notify when the size is unchanged, so bindings are refreshed
                 // explicitly.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 4)
+                adapter.updateList(category.getList(), 4)
                 // A null flag counts as no permission.
                 hasPermissionToAddEdit = data.hasPermissionAddEdit == true
             } else doAction.set(ActionType(ActionEnum.FAILURE, message))
@@ -107,7 +107,7 @@ class BuzzersViewModel : ViewModel(),
                 // ended without a fetch.
                 isLoading.set(true)
                 isLoading.set(false)
-            } else getRemoteItems(category.nextPage)
+            } else getRemoteItems(category.getNextPage())
         } else getRemoteItems()
     }
 
@@ -121,10 +121,10 @@ class BuzzersViewModel : ViewModel(),
         if (category.getListSize() == 0) return
 
         //verify if we reach the end
-        if (position >= category.getListSize() - 1 + adapter.notItemsCount && position != category.getLastItemPosition() + 1) {
+        if (position >= category.getListSize() - 1 + adapter.getNotItemsCount() && position != category.getLastItemPosition() + 1) {
             if (!category.isLastPage()) {
                 mLastPosition = position
-                getRemoteItems(category.nextPage)
+                getRemoteItems(category.getNextPage())
             }
         }
     }

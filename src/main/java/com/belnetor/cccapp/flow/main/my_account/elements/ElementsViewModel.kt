@@ -60,7 +60,7 @@ class ElementsViewModel : ViewModel(),
          * Denied until a successful response grants it.
          */
         hasPermissionToAddEdit = false
-        adapter.updateList(category.list, 5)
+        adapter.updateList(category.getList(), 5)
 
         if(isOnline()){
             getRemoteItems()
@@ -99,7 +99,7 @@ class ElementsViewModel : ViewModel(),
                 listSize.set(category.getListSize())
                 // Forces observers to update even when the new size equals the old one.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 5)
+                adapter.updateList(category.getList(), 5)
                 // A null flag counts as no permission.
                 hasPermissionToAddEdit = response.hasPermissionAddEdit == true
             } else {
@@ -131,7 +131,7 @@ class ElementsViewModel : ViewModel(),
         // bottom reach requests each page once.
         if(position <= mLastPosition) return  //No scroll down
         if(category.getListSize() == 0) return  //Empty list
-        if (position >= category.getListSize() - 1 + adapter.notItemsCount) { //List scrolled to the bottom
+        if (position >= category.getListSize() - 1 + adapter.getNotItemsCount()) { //List scrolled to the bottom
             if (position != category.getLastItemPosition() + 1 && !category.isLastPage()) { //More data is needed
                 mLastPosition = position  //Set new position
                 getRemoteItems(category.getNextPage())

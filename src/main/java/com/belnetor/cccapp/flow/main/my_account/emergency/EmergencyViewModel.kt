@@ -42,7 +42,7 @@ class EmergencyViewModel() : ViewModel(), OnSwipyRefresh,
         hasPermissionToAddEdit = false
 
         // Show the already held list before the remote load returns.
-        adapter.updateList(category.list, 2)
+        adapter.updateList(category.getList(), 2)
 
         if (isOnline()) {
             getRemoteItems()
@@ -76,7 +76,7 @@ class EmergencyViewModel() : ViewModel(), OnSwipyRefresh,
                 listSize.set(category.getListSize())
                 listSize.notifyChange()
 
-                adapter.updateList(category.list, 2)
+                adapter.updateList(category.getList(), 2)
                 hasPermissionToAddEdit = response.hasPermissionAddEdit == true
             } else {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))

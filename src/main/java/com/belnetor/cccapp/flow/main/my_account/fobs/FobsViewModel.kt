@@ -66,7 +66,7 @@ class FobsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
 
     fun init() {
         hasPermissionToAddEdit = false
-        adapter.updateList(category.list, 3)
+        adapter.updateList(category.getList(), 3)
         if (isOnline())
             getRemoteItems()
         else {
@@ -109,11 +109,11 @@ class FobsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
                     mLastPosition = 0
                 }
                 category.setData(4, response)
-                listSize.set(category.listSize)
+                listSize.set(category.getListSize())
                 // Forces a notification even when the size is unchanged, since set() alone stays
                 // silent for an equal value.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 3)
+                adapter.updateList(category.getList(), 3)
                 // A null flag counts as no permission.
                 hasPermissionToAddEdit = response.hasPermissionAddEdit == true
             } else {
@@ -132,7 +132,7 @@ class FobsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
                 isLoading.set(false)
                 return
             }
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         } else {
             getRemoteItems()
         }
@@ -145,18 +145,18 @@ class FobsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
         if (position <= mLastPosition) {
             return
         }
-        if (category.listSize == 0) {
+        if (category.getListSize() == 0) {
             return
         }
         // Paging fires only once the position reaches past the last data row plus the adapter's
         // extra rows. With 20 items and one extra row, position must be at least 20.
-        if (position < category.listSize - 1 + adapter.notItemsCount || position == category.lastItemPosition + 1 || category.isLastPage()) {
+        if (position < category.getListSize() - 1 + adapter.getNotItemsCount() || position == category.getLastItemPosition() + 1 || category.isLastPage()) {
             return
         }
         // Recorded before the request so further scroll events at this or a lower position don't
         // start a second load of the same page.
         mLastPosition = position
-        getRemoteItems(category.nextPage)
+        getRemoteItems(category.getNextPage())
     }
 
     override fun onItemClick(item: Any?, action: Int) {

@@ -543,7 +543,7 @@ class MyAccountAdapter(
             binding.email.setOnClickListener {
                 // Clicking the email row does nothing when the account has no email.
                 if (!account?.email.isNullOrEmpty()) {
-                    it.context.sendEmailViaGmail(account?.email ?: "")
+                    sendEmailViaGmail(it.context, account?.email ?: "")
                 }
             }
             binding.executePendingBindings()
@@ -561,7 +561,7 @@ class MyAccountAdapter(
             binding.phone.setOnClickListener {
                 // Empty or null numbers make the tap a no-op rather than opening the dialer.
                 if (!phoneNumber.number.isNullOrEmpty()) {
-                    it.context.dialNumber(phoneNumber.number!!)
+                    dialNumber(it.context, phoneNumber.number!!)
                 }
             }
             binding.executePendingBindings()
@@ -606,27 +606,27 @@ class MyAccountAdapter(
             binding.cellPhone.setOnClickListener {
                 // Each of the four phone fields is dialed only when it holds a non-empty value.
                 if (!emergencyContact.cellPhone.isNullOrEmpty()) {
-                    it.context.dialNumber(emergencyContact.cellPhone!!)
+                    dialNumber(it.context, emergencyContact.cellPhone!!)
                 }
             }
             binding.homePhone.setOnClickListener {
                 if (!emergencyContact.homePhone.isNullOrEmpty()) {
-                    it.context.dialNumber(emergencyContact.homePhone!!)
+                    dialNumber(it.context, emergencyContact.homePhone!!)
                 }
             }
             binding.workPhone.setOnClickListener {
                 if (!emergencyContact.workPhone.isNullOrEmpty()) {
-                    it.context.dialNumber(emergencyContact.workPhone!!)
+                    dialNumber(it.context, emergencyContact.workPhone!!)
                 }
             }
             binding.otherPhone.setOnClickListener {
                 if (!emergencyContact.otherPhone.isNullOrEmpty()) {
-                    it.context.dialNumber(emergencyContact.otherPhone!!)
+                    dialNumber(it.context, emergencyContact.otherPhone!!)
                 }
             }
             binding.email.setOnClickListener {
                 if (!emergencyContact.email.isNullOrEmpty()) {
-                    it.context.sendEmailViaGmail(emergencyContact.email!!)
+                    sendEmailViaGmail(it.context, emergencyContact.email!!)
                 }
             }
             binding.executePendingBindings()
@@ -663,12 +663,12 @@ class MyAccountAdapter(
             binding.temporaryPhone.setOnClickListener {
                 // Vacation phones follow the same rule: nothing happens for null or empty values.
                 if (!vacation.temporaryPhone.isNullOrEmpty()) {
-                    it.context.dialNumber(vacation.temporaryPhone!!)
+                    dialNumber(it.context, vacation.temporaryPhone!!)
                 }
             }
             binding.emergencyPhone.setOnClickListener {
                 if (!vacation.emergencyPhone.isNullOrEmpty()) {
-                    it.context.dialNumber(vacation.emergencyPhone!!)
+                    dialNumber(it.context, vacation.emergencyPhone!!)
                 }
             }
             binding.executePendingBindings()

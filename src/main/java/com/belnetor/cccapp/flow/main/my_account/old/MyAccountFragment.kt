@@ -96,7 +96,7 @@ class MyAccountFragment :
     /**
      * The snack is tinted with the activity's current main colour.
      */
-    private fun onNoInternetSnack() = binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+    private fun onNoInternetSnack() = showNoInternetSnack(binding.root, mMainVm.mainColor.get())
 
     private fun onFailure(msg: String?) {
         context?.let {

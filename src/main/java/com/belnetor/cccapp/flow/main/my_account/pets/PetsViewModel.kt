@@ -48,7 +48,7 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
 
     fun init() {
         hasPermissionToAddEdit = false
-        adapter.updateList(category.list, 6)
+        adapter.updateList(category.getList(), 6)
         if (isOnline()) getRemoteItems() else doAction.set(ActionType(ActionEnum.NO_INTERNET_SNACK))
 
         // Removing before adding keeps repeated init calls from registering the callback twice.
@@ -78,10 +78,10 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
                     // again from the top.
                     mLastPosition = 0
                 category.setData(7, response)
-                listSize.set(category.listSize)
+                listSize.set(category.getListSize())
                 // Forces a notification even when the size is unchanged.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 6)
+                adapter.updateList(category.getList(), 6)
                 // Permission is granted only when the flag is explicitly true; null counts as
                 // false.
                 hasPermissionToAddEdit = response.hasPermissionAddEdit == true
@@ -100,7 +100,7 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
                 isLoading.set(true)
                 isLoading.set(false)
             } else
-                getRemoteItems(category.nextPage)
+                getRemoteItems(category.getNextPage())
         } else
             getRemoteItems()
     }
@@ -109,10 +109,10 @@ class PetsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListene
         if (dy > 0) doAction.set(ActionType(ActionEnum.HIDE_KEYBOARD))
         // Fetch only when scrolled beyond the last loaded row, not at a position already handled,
         // and while more pages remain.
-        if (position <= mLastPosition || category.listSize == 0 || position < (category.listSize - 1 + adapter.notItemsCount)
-                || (position == category.lastItemPosition + 1) || category.isLastPage()) return
+        if (position <= mLastPosition || category.getListSize() == 0 || position < (category.getListSize() - 1 + adapter.getNotItemsCount())
+                || (position == category.getLastItemPosition() + 1) || category.isLastPage()) return
         mLastPosition = position
-        getRemoteItems(category.nextPage)
+        getRemoteItems(category.getNextPage())
     }
 
     override fun onItemClick(item: Any?, action: Int) {

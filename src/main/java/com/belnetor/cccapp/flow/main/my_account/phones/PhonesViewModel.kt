@@ -51,7 +51,7 @@ class PhonesViewModel : ViewModel(),
     fun init() {
         // Permission stays off until a server response grants it.
         hasPermissionToAddEdit = false
-        adapter.updateList(category.list, 1)
+        adapter.updateList(category.getList(), 1)
         if (isOnline()) {
             getRemoteItems()
         } else {
@@ -99,11 +99,11 @@ class PhonesViewModel : ViewModel(),
                 mLastPosition = 0
             }
             category.setData(2, response)
-            listSize.set(category.listSize)
+            listSize.set(category.getListSize())
             // set() does not notify when the size is unchanged, so this forces observers to
             // refresh anyway.
             listSize.notifyChange()
-            adapter.updateList(category.list, 1)
+            adapter.updateList(category.getList(), 1)
             // A missing flag counts as no permission.
             hasPermissionToAddEdit = response.hasPermissionAddEdit == true
         }
@@ -119,7 +119,7 @@ class PhonesViewModel : ViewModel(),
                 isLoading.set(false)
                 return
             }
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         }
         else {
             getRemoteItems()
@@ -133,12 +133,12 @@ class PhonesViewModel : ViewModel(),
         // Only positions past the last one that triggered a load can page again, so one page is
         // not requested repeatedly.
         if (position <= mLastPosition) return
-        if (category.listSize == 0) return
-        if (position >= (category.listSize - 1 + adapter.notItemsCount)
-                && position != (category.lastItemPosition + 1)
+        if (category.getListSize() == 0) return
+        if (position >= (category.getListSize() - 1 + adapter.getNotItemsCount())
+                && position != (category.getLastItemPosition() + 1)
                 && !category.isLastPage()) {
             mLastPosition = position
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         }
     }
 

@@ -319,7 +319,7 @@ class UnitResidentsFragment :
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
 

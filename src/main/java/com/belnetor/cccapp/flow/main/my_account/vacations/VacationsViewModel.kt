@@ -58,7 +58,7 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         // Permission stays off until a successful response says otherwise.
         hasPermissionToAddEdit = false
         // 8 is the list item layout type used by the shared adapter
-        adapter.updateList(category.list, 8)
+        adapter.updateList(category.getList(), 8)
         if (!isOnline()) {
             doAction.set(ActionType(ActionEnum.NO_INTERNET_SNACK))
         } else {
@@ -94,11 +94,11 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
                 if (page == 1) mLastPosition = 0
                 // 9 identifies the vacations category
                 category.setData(9, data)
-                listSize.set(category.listSize)
+                listSize.set(category.getListSize())
                 // Forces a notification even when the new size equals the old one, which set()
                 // alone would not send.
                 listSize.notifyChange()
-                adapter.updateList(category.list, 8)
+                adapter.updateList(category.getList(), 8)
                 // A null flag counts as no permission.
                 hasPermissionToAddEdit = data.hasPermissionAddEdit == true 
             } else {
@@ -115,7 +115,7 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
                 isLoading.set(false)
                 return
             }
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         } else getRemoteItems()
     }
     
@@ -125,13 +125,13 @@ class VacationsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         // Positions at or below the last one that started a load are ignored, so scrolling near
         // the end does not request the same page again.
         if (position <= mLastPosition) return
-        if (category.listSize == 0) return
+        if (category.getListSize() == 0) return
         // With 20 items and notItemsCount 1, a load starts once position reaches 20.
-        if (position >= category.listSize - 1 + adapter.notItemsCount &&
-            position != category.lastItemPosition + 1 && !category.isLastPage()
+        if (position >= category.getListSize() - 1 + adapter.getNotItemsCount() &&
+            position != category.getLastItemPosition() + 1 && !category.isLastPage()
         ) {
             mLastPosition = position
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         }
     }
     
