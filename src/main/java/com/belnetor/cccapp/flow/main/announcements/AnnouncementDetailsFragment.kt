@@ -62,7 +62,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
             arguments?.putBoolean("old", true)
             // Falls back to -1 when there are no arguments or no "id".
             vm.announcementId = arguments?.getString("id", "-1")?.toInt() ?: -1
-        } else if (vm.isDeleted) {
+        } else if (vm.isDeleted()) {
             findNavController().popBackStack()
             return binding.root
         }
@@ -94,6 +94,7 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
                     }
                     .showDialog().also { dialog = it }
             }
+            else -> {}
         }
     }
 

@@ -151,7 +151,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
                     }
                 }
             }.showDialog()
-            dialog = (dialog as Dialog)
+            this.dialog = (dialog as Dialog)
         }
     }
 

@@ -82,14 +82,14 @@ class CreateAnnouncement2ViewModel : ViewModel(), OnSwipeRefresh {
             SimpleSpinnerAdapter.Item(
                 null,
                 "",
-                isOneLine = true,
-                stringRes = R.string.everyone_in_recipients
+                isActive = true,
+                titleId = R.string.everyone_in_recipients
             ),
             SimpleSpinnerAdapter.Item(
                 null,
                 "",
-                isOneLine = true,
-                stringRes = R.string.only_those_who_do_not_have_account
+                isActive = true,
+                titleId = R.string.only_those_who_do_not_have_account
             )
         )
     )
@@ -476,14 +476,14 @@ class CreateAnnouncement2ViewModel : ViewModel(), OnSwipeRefresh {
             data.tvIds = checkedDisplays.toList()
         data.templateId = templateId
 
-        data.voiceMessageSelected = optionVoiceChecked.get() == true
+        data.isVoiceMessageSelected = optionVoiceChecked.get() == true
         // Blank voice text is sent as null.
         data.voiceMessage = textVoice.get()?.trim()?.ifEmpty { null }
         // Position 1 is the second spinner entry, "only those who do not have account".
         data.sendVoiceToUsersWithoutEmailOnly = voiceSendToPos.get() == 1
 
-        data.emailSelected = optionEmailChecked.get() == true
-        data.lobbySelected = optionLobbyChecked.get() == true
+        data.isEmailSelected = optionEmailChecked.get() == true
+        data.isLobbySelected = optionLobbyChecked.get() == true
 
         isLoading.set(true)
         mRepository.createAnnouncement(data) { isSuccess, errorMsg ->

@@ -291,7 +291,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
                 )
             }
             CreateAnnouncementViewModel.ActionEnum.HIDE_KEYBOARD -> context?.let {
-                hideKeyboard(it, binding.root)
+                it.hideKeyboard(binding.root)
                 binding.layout.requestFocus()
             }
             CreateAnnouncementViewModel.ActionEnum.SUCCESS -> context?.let {
@@ -373,7 +373,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
         TimePickerDialog(
             requireContext(),
             { _, hour, minute ->
-                timeField.set(showTime("$hour:$minute".toJodaTime("H:mm")))
+                timeField.set("$hour:$minute".toJodaTime("H:mm").showTime())
             },
             time.hourOfDay,
             time.minuteOfHour,

@@ -94,8 +94,8 @@ class CreateAnnouncementViewModel : ViewModel() {
             }
         }
 
-    val groups: RealmResults<Group>? = mRepository.getGroups()
-    val tvDisplays: RealmResults<TvDisplay>? = mRepository.getTvDisplays()
+    val groups: RealmResults<Group> = mRepository.getGroups()
+    val tvDisplays: RealmResults<TvDisplay> = mRepository.getTvDisplays()
 
     val checkedGroups: MutableSet<Int> = mutableSetOf()
     val checkedDisplays: MutableSet<Int> = mutableSetOf()

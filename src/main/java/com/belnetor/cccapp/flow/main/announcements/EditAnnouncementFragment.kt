@@ -54,7 +54,7 @@ class EditAnnouncementFragment :
         if (savedInstanceState == null) {
             // -1 stands in when there is no workspace or no "id" argument.
             vm.workspaceId = mainVm.workspace?.id ?: -1
-            vm.announcementId = arguments?.getInt("id") ?: -1
+            vm.setAnnouncementId(arguments?.getInt("id") ?: -1)
         } else {
             if (vm.isSaved) {
                 findNavController().popBackStack()

@@ -51,14 +51,14 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
     val voiceSendToList = ObservableField<List<SimpleSpinnerAdapter.Item>>(listOf(
         SimpleSpinnerAdapter.Item(
             id = null,
-            desc = "",
-            translate = true,
-            res = R.string.everyone_in_recipients
+            title = "",
+            isActive = true,
+            titleId = R.string.everyone_in_recipients
         ), SimpleSpinnerAdapter.Item(
             id = null,
-            desc = "",
-            translate = true,
-            res = R.string.only_those_who_do_not_have_account
+            title = "",
+            isActive = true,
+            titleId = R.string.only_those_who_do_not_have_account
         )
     ))
     val voiceSendToPos = ObservableField<Int>(0)
@@ -358,9 +358,9 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
             // Blank or whitespace-only voice text is sent as null rather than an empty string.
             textVoiceMessage = if (text.isNullOrEmpty()) null else text
 
-            voiceSelected = this@EditAnnouncementViewModel.textVoiceVisible.get() == true
-            emailSelected = this@EditAnnouncementViewModel.emailVisible.get() == true
-            lobbySelected = this@EditAnnouncementViewModel.lobbyVisible.get() == true
+            isVoiceSelected = this@EditAnnouncementViewModel.textVoiceVisible.get() == true
+            isEmailSelected = this@EditAnnouncementViewModel.emailVisible.get() == true
+            isLobbySelected = this@EditAnnouncementViewModel.lobbyVisible.get() == true
 
             val listAttachments = this@EditAnnouncementViewModel.announcement.attachments
             // Existing attachments go back as their URLs; with none, attachmentUrls is left unset.

@@ -13,7 +13,7 @@ class PastListVm : AnnouncementsListViewModel() {
      * set.
      */
     init {
-        setCategoryId(3)
+        categoryId = 3
         init()
     }
 }

@@ -77,7 +77,7 @@ class TemplatesAdapter(private val mVm: TemplatesViewModel) : RecyclerView.Adapt
                 // Space left for the empty-state view: list height minus vertical padding minus 80
                 // dp. For example, 1000 px tall with 16 px padding each side and 80 dp as 160 px
                 // gives 808.
-                mEmptyViewHeight = bottom - top - view.paddingBottom - view.paddingTop - dpToPx(view, 80)
+                mEmptyViewHeight = bottom - top - view.paddingBottom - view.paddingTop - view.dpToPx(80)
                 mList.withIndex().firstOrNull { it.value is RecyclerEmptyItem }?.let { indv ->
                     view.post {
                         notifyItemChanged(indv.index)
@@ -94,7 +94,7 @@ class TemplatesAdapter(private val mVm: TemplatesViewModel) : RecyclerView.Adapt
         // least 1.
         mList.add(RecyclerSearchItem())
         if (items.isNullOrEmpty())
-            mList.add(RecyclerEmptyItem(res = R.string.no_templates_found, resIc = R.drawable.ic_nav_announcements_checked))
+            mList.add(RecyclerEmptyItem(titleId = R.string.no_templates_found, icon = R.drawable.ic_nav_announcements_checked))
         else
             mList.addAll(items)
 

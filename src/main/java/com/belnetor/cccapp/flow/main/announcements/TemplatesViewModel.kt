@@ -32,7 +32,7 @@ class TemplatesViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewModel, O
      */
     init {
         val context = App.instance.applicationContext
-        val margin = context.dpToPx(32)
+        val margin = dpToPx(context, 32)
 
         // Item height derived from the screen width minus a 32dp margin
         itemHeight = ((getScreenWidth() - margin) * 0.73 + margin * 1.5).toInt()

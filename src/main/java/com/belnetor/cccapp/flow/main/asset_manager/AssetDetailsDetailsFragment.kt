@@ -33,7 +33,7 @@ class AssetDetailsDetailsFragment : ViewModelFragment<AssetDetailsViewModel, Fra
     /**
      * First page in the pager, under the Details tab.
      */
-    override fun getPosition(): Int = 0
+    override val position: Int = 0
 
-    override fun getTabTitle(): Int = R.string.details
+    override val tabTitle: Int = R.string.details
 }

@@ -195,7 +195,7 @@ class AssetDetailsFragment : ViewModelFragment<AssetDetailsViewModel, FragmentAs
 
 
     private fun onUrlClick(url: String?) {
-        context.openUrlInBrowser(url)
+        openUrlInBrowser(context, url)
     }
 
 

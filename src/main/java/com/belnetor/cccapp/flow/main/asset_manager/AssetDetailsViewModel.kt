@@ -104,13 +104,13 @@ class AssetDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalleryVie
                 d.set(details)
                 // Gallery positions follow fileRecords order, which onGalleryImageClick relies on
                 // to find the record. A null fileRecords gives an empty gallery.
-                this.galleryImageUrls.set(details.fileRecords?.map { it.downloadUrl } ?: listOf())
-                this.detailsAdapter.update(details.detailsList)
-                if (details.isShowHistory == true) {
+                this.galleryImageUrls.set(details.fileRecords?.map { it.downloadUrl ?: "" } ?: listOf())
+                this.detailsAdapter.update(details.getDetailsList())
+                if (details.IsShowHistory == true) {
                     historyAdapter.update(details.history ?: listOf())
                     noHistoryMessage.set("")
                 } else {
-                    noHistoryMessage.set(details.noPermissionForHistoryMessage)
+                    noHistoryMessage.set(details.NoPermissionForHistoryMessage)
                 }
                 doAction.set(ActionType(ActionEnum.UPDATE_TITLE, details.description))
             } else {
@@ -175,7 +175,7 @@ class AssetDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalleryVie
         getRemoteAssetDetails()
     }
 
-    override fun onGalleryImageClick(position: Int, url: String) {
+    override fun onGalleryImageClick(position: Int, url: String?) {
         // getOrNull leaves obj null when the position has no matching file record.
         doAction.set(ActionType(ActionEnum.IMAGE_CLICK, url, position, d.get()?.fileRecords?.getOrNull(position)))
     }

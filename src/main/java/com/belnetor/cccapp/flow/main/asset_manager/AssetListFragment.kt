@@ -105,7 +105,7 @@ class AssetListFragment(
         )
     }
 
-    override fun getTabTitle(): Int {
+    override val tabTitle: Int get() {
         return when(categoryId) {
             1-> R.string.active
             2-> R.string.pending
@@ -114,7 +114,7 @@ class AssetListFragment(
         }
     }
 
-    override fun getPosition(): Int {
+    override val position: Int get() {
         return when(categoryId) {
             1-> 0
             2-> 1

@@ -37,7 +37,7 @@ abstract class AssetListViewModel(val categoryId: Int): ViewModel(), OnSwipeRefr
     override val filterNoSelectionTitle: Int? = null
     override val filterPosition: ObservableField<Int> = ObservableField(0)
     override val filterList: ObservableField<List<SimpleSpinnerItem>> = ObservableField(
-        mutableListOf(SimpleSpinnerAdapter.Item(title  = R.string.asset_type))
+        mutableListOf(SimpleSpinnerAdapter.Item(null, "", true, titleId = R.string.asset_type))
     )
 
     abstract var adapter: AssetListAdapter
@@ -86,7 +86,7 @@ abstract class AssetListViewModel(val categoryId: Int): ViewModel(), OnSwipeRefr
                 adapter.updateList(response.getList(true))
                 (filterList.get() as? MutableList<Any>)?.apply {
                     clear()
-                    add(SimpleSpinnerAdapter.Item(title = R.string.asset_type))
+                    add(SimpleSpinnerAdapter.Item(null, "", true, titleId = R.string.asset_type))
                     addAll(response.assetTypes ?: listOf())
                 }
             } else {

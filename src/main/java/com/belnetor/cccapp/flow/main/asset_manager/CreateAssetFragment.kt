@@ -165,7 +165,7 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
                 }
             }
 
-            val dialog = it.dialogBuilder(
+            val dialog = dialogBuilder(it,
                 title,
                 msg,
                 R.string.ok
@@ -182,14 +182,14 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
                 }
                 .showDialog()
 
-            dialog = (dialog)
+            this.dialog = (dialog)
         }
 
     }
 
     private fun onNotLoaded() {
         context?.let {
-            val dialog = it.dialogBuilder(
+            val dialog = dialogBuilder(it,
                 R.string.warning,
                 R.string.some_attachments_not_loaded_proceed
             )
@@ -199,7 +199,7 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
                 .setNegativeButton(R.string.cancel, null)
                 .showDialog()
 
-            dialog = (dialog)
+            this.dialog = (dialog)
         }
     }
 
@@ -229,7 +229,7 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
         MenuBottomSheet(
             requireContext(),
             R.menu.menu_add_image,
-            title = R.string.upload_attachment
+            titleId = R.string.upload_attachment
         ) { action, _, _ ->
             when (action) {
                 R.id.action_gallery -> {

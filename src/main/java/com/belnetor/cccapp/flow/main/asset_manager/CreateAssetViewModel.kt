@@ -99,11 +99,11 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
                 getRemoteCreationData()
         }
 
-        attachmentsAdapter.setShowListener {
+        attachmentsAdapter.showListener = {
             if (it != null)
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, it))
         }
-        attachmentsAdapter.setRepeatUpload { url ->
+        attachmentsAdapter.repeatUpload = { url ->
             uploadAttachmentRemotely(url)
         }
 

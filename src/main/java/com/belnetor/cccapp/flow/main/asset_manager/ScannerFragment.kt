@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.model.asset_manager.AssetDetails
 import com.belnetor.cccapp.core.ViewModelFragment
 import com.belnetor.cccapp.core.ViewPagerFragment
 import com.belnetor.cccapp.databinding.FragmentAssetManagerScannerBinding
@@ -77,9 +78,9 @@ class ScannerFragment :
     /**
      * Compared against currentPosition to decide whether this tab is showing.
      */
-    override fun getPosition() = 2
+    override val position = 2
 
-    override fun getTabTitle() = R.string.asset_management
+    override val tabTitle = R.string.asset_management
 
     /**
      * We resume the camera when we open the Fragment only if we are in the appropriate position inside the ViewPager
@@ -115,12 +116,12 @@ class ScannerFragment :
         if (obj is List<*>) {
             // The result list is handed over through a static field before navigating to the
             // result screen.
-            ScanResultViewModel.sList = obj
+            ScanResultViewModel.sList = obj as List<AssetDetails>
             findNavController().navigate(R.id.nav_asset_manager_scan_result)
         }
     }
 
-    private fun failureDialog(msg: String) = context?.let {
+    private fun failureDialog(msg: String?) = context?.let {
         dialog = dialogBuilder(
             context = it,
             titleId = R.string.error,

@@ -63,7 +63,7 @@ class NewAdViewModel : ViewModel() {
     // Only attachments with a non-empty url are removed. The item's id is queued for deletion and
     // its url is dropped from the pending uploads. Items with an empty url stay in the list
     // untouched.
-    attachmentsAdapter.setDeleteListener2 { item, pos ->
+    attachmentsAdapter.deleteListener2 = { item, pos ->
       if (item.url.length > 0) {
         log("AdapterDeleteListener", "image added to deletion list")
         imagesToDelete.add(item.id.toString())

@@ -120,7 +120,7 @@ class EventsFragment :
                 // ---- Create list popUp
                 val up = CalendarsPopUp(this, vm.calendars, vm.checkedCalendars) {
                     // This callback sets the checked calendars back to the all-calendars label.
-                    vm.checkedCalendars = getString(R.string.all_calendars)
+                    vm.setCheckedCalendars(getString(R.string.all_calendars))
                 }
 
 

@@ -23,42 +23,42 @@ class PackagesViewModel : ViewModel(), OnSwipeRefresh {
 
 	fun init() {
 		if (!isOnline()) {
-			isLoading set false
-			isError set true
-			doAction set ActionType(ActionEnum.NO_INTERNET_SNACK)
+			isLoading.set(false)
+			isError.set(true)
+			doAction.set(ActionType(ActionEnum.NO_INTERNET_SNACK))
 		} else
 			getRemotePackagesInfo()
 	}
 
 	override fun onRefresh() {
 		if (!isOnline()) {
-			isLoading set true
+			isLoading.set(true)
 			// Setting true and then false fires two changes, so a running refresh indicator is
 			// cleared even when the flag was already false.
-			isLoading set false
-			doAction set ActionType(ActionEnum.NO_INTERNET)
+			isLoading.set(false)
+			doAction.set(ActionType(ActionEnum.NO_INTERNET))
 		} else
 			getRemotePackagesInfo()
 	}
 
 
 	private fun getRemotePackagesInfo() {
-		isLoading set true
-		isError set false
+		isLoading.set(true)
+		isError.set(false)
 
 		mRepository.getMyPackages { done, list, errorMsg ->
-			isLoading set false
+			isLoading.set(false)
 			if (done) {
 				// This counts packages, not rows, so the header is excluded. A successful call
 				// with a null list counts as 0.
-				listSize set (list?.size ?: 0)
+				listSize.set(list?.size ?: 0)
 				adapter.refreshList(list)
-				doAction set ActionType(ActionEnum.NOTIFY_ADAPTER)
+				doAction.set(ActionType(ActionEnum.NOTIFY_ADAPTER))
 			}
 			else {
-				listSize set 0
-				isError set true
-				doAction set ActionType(ActionEnum.FAILURE, errorMsg)
+				listSize.set(0)
+				isError.set(true)
+				doAction.set(ActionType(ActionEnum.FAILURE, errorMsg))
 			}
 		}
 	}

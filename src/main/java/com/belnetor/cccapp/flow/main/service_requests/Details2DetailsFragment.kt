@@ -39,9 +39,9 @@ class Details2DetailsFragment :
      * Details2HistoryFragment returns 0, so this tab sits at position 1; keep the two values
      * distinct.
      */
-    override fun getPosition() = 1
+    override val position = 1
 
-    override fun getTabTitle() = R.string.details
+    override val tabTitle = R.string.details
 
 
 }

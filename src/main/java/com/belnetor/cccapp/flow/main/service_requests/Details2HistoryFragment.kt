@@ -35,9 +35,9 @@ class Details2HistoryFragment :
     /**
      * The history tab comes first at 0; Details2DetailsFragment uses 1.
      */
-    override fun getPosition() = 0
+    override val position = 0
 
-    override fun getTabTitle() = R.string.history
+    override val tabTitle = R.string.history
 
 
 }

@@ -100,7 +100,7 @@ class ServiceRequestDetailsFragment :
                 context?.let {
                     val dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null,
                         at.msg.showErrorMessage(it))
-                    dialog = (dialog.showDialog())
+                    this@ServiceRequestDetailsFragment.dialog = (dialog.showDialog())
                 }
             }
             ServiceRequestDetailsViewModel.ActionEnum.ATTACHMENT_CLICK -> {
@@ -117,7 +117,7 @@ class ServiceRequestDetailsFragment :
             ServiceRequestDetailsViewModel.ActionEnum.IMAGE_UPLOAD_SUCCESS -> {
                 context?.let {
                     val dialog = dialogBuilder(it, R.string.success, R.string.image_upload_success, R.string.ok)
-                    dialog = (dialog.showDialog())
+                    this@ServiceRequestDetailsFragment.dialog = (dialog.showDialog())
                 }
             }
             else -> { }

@@ -95,7 +95,7 @@ class ServiceRequestsListFragment(
         )
     }
 
-    override fun getTabTitle(): Int {
+    override val tabTitle: Int get() {
         return when (categoryId) {
             1 -> R.string.open
             2 -> R.string.closed
@@ -105,7 +105,7 @@ class ServiceRequestsListFragment(
     }
 
     // Tab index 0–3, in the same order as the categories in getTabTitle.
-    override fun getPosition(): Int {
+    override val position: Int get() {
         return when (categoryId) {
             1 -> 0
             2 -> 1

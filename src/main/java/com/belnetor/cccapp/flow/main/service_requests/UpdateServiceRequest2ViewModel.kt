@@ -87,23 +87,23 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
             }
         })
 
-        attachmentsAdapter.setShowListener { path ->
+        attachmentsAdapter.showListener = { path ->
             path?.let {
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, path))
             }
         }
 
-        attachmentsAdapter.setShowListener { path ->
+        attachmentsAdapter.showListener = { path ->
             path?.let {
                 doAction.set(ActionType(ActionEnum.ATTACHMENT_CLICK, path))
             }
         }
 
-        attachmentsAdapter.setRepeatUpload { path ->
+        attachmentsAdapter.repeatUpload = { path ->
             uploadAttachmentRemotely(path)
         }
 
-        attachmentsAdapter.setDeleteListener2 { item, _ ->
+        attachmentsAdapter.deleteListener2 = { item, _ ->
             deleteAttachment(item)
         }
 

@@ -173,7 +173,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
             // Entries are fetched by index from the current list, and null entries get no button.
             for (i in 0 until list.size) {
                 vm.attachments.get()?.get(i)?.let { a ->
-                    buttons.add(BottomMenuItem(a.name, R.drawable.ic_attach_file_grey_24dp, a.url))
+                    buttons.add(BottomMenuItem(a.getName(), R.drawable.ic_attach_file_grey_24dp, a.getUrl()))
                 }
             }
 

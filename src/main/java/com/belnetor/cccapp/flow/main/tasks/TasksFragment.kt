@@ -56,7 +56,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
             if (isOnline(Mode.ALERT, context))
                 findNavController().navigate(
                     R.id.act_tasks_task_details,
-                    bundleOf("id" to task.id.toString())
+                    bundleOf("id" to task.getId().toString())
                 )
         }
 

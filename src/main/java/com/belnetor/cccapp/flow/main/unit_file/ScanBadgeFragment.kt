@@ -80,7 +80,7 @@ class ScanBadgeFragment :
                 requireContext(),
                 com.belnetor.cccapp.R.string.select_location_where_scan_badge,
                 vm.badgeLocations,
-                onItemSelected = {
+                onSelected = {
                     mUnitFileVm.onBadgeSelected(it, true)
                     vm.onBadgeSelected(it)
                     setTitle()
@@ -165,7 +165,7 @@ class ScanBadgeFragment :
         context ?: return
         dialog = (showNoInternetAlert(requireContext()))
         // The listener is set on the dialog after it is shown, through getDialog.
-        getDialog()?.setOnDismissListener {
+        dialog?.setOnDismissListener {
             binding.camera.open() // open camera
         }
     }

@@ -142,7 +142,7 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
 
         mBottomSheet?.let {
             if (it.isShowing) {
-                it.setPhones(obj as Array<UnitFilePhoneDto>?)
+                it.setPhones(obj as Array<UnitFilePhoneDto>)
             }
         }
     }

@@ -45,7 +45,7 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        softInputAdjustNothing(this, true)
+        softInputAdjustNothing(true)
         vm.mainVm = mMainVm
         // The "old" flag marks that the scanning permission was already cleared for these arguments
         arguments.let {
@@ -71,7 +71,7 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
 
         // Index picks the tapped field of a row: 0 unit, 1 user, 2 phone, 3 email. Any other index
         // is ignored.
-        vm.adapter.setOnClickListener { unitFile, index ->
+        vm.adapter.onClickListener = { unitFile, index ->
             when(index){
                 0 -> onClickUnit(unitFile)
                 1 -> onClickUser(unitFile)
@@ -120,8 +120,8 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
 
     private fun onClickUnit(unitFile: UnitFile) {
         if(isOnline(Mode.ALERT, context)) {
-            val bundle = bundleOf("unitId" to unitFile.unitId,
-                "unitName" to unitFile.unitName)
+            val bundle = bundleOf("unitId" to unitFile.getUnitId(),
+                "unitName" to unitFile.getUnitName())
             findNavController().navigate(R.id.act_unit_file_unit_details, bundle)
         }
     }
@@ -130,16 +130,16 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
         if(isOnline(Mode.ALERT, context)) {
             findNavController().navigate(R.id.act_unit_file_user,
                 bundleOf(
-                    "userId" to unitFile.userId,
-                    "userName" to unitFile.userName,
-                    "unitId" to unitFile.unitId,
-                    "unitName" to unitFile.unitName
+                    "userId" to unitFile.getUserId(),
+                    "userName" to unitFile.getUserName(),
+                    "unitId" to unitFile.getUnitId(),
+                    "unitName" to unitFile.getUnitName()
                 ))
         }
     }
 
     private fun onClickEmail(unitFile: UnitFile) {
-        context?.let { ctx -> ctx.sendEmailViaGmail(unitFile.email) }
+        context?.let { ctx -> ctx.sendEmailViaGmail(unitFile.getEmail()) }
     }
 
     private fun onHideKeyboard() {
@@ -157,8 +157,8 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
 
     private fun onShowPhonesSheet(unitFile: UnitFile) {
         context?.let { ctx ->
-            mBottomSheet = UnitFilePhonesBottomSheet(ctx, unitFile.userName) {
-                context.dialNumber(it)
+            mBottomSheet = UnitFilePhonesBottomSheet(ctx, unitFile.getUserName()) {
+                dialNumber(context, it)
             }
             mBottomSheet?.show()
         }
@@ -213,7 +213,7 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
         context?.let {
             // Falls back to black when no main color is set.
             val mainColor = mMainVm.mainColor.get() ?: android.graphics.Color.BLACK
-            showSnackBar(binding.root, R.string.last_item_reached,  color = mainColor)
+            showSnackBar(binding.root, R.string.last_item_reached,  background = mainColor)
         }
     }
 

@@ -52,7 +52,7 @@ class UnitFilePhonesBottomSheet(
         sheet?.post {
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(sheet)
             // Without this, dragging down could stop at the peek height instead of dismissing.
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         // Applies from API 27 up, since O itself is excluded.
@@ -75,13 +75,13 @@ class UnitFilePhonesBottomSheet(
         val result = AppCompatTextView(themedContext, null, 0)
         result.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            result.context.dpToPx(48)
+            dpToPx(result.context, 48)
         )
         // The tag keeps only the number, so the callback never receives the " (type)" suffix shown
         // in the text.
         result.tag = phone.number
         result.text = "${phone.number} (${phone.type})"
-        result.compoundDrawablePadding = result.context.dpToPx(32)
+        result.compoundDrawablePadding = dpToPx(result.context, 32)
         val icon = ContextCompat.getDrawable(result.context, R.drawable.ic_phone_black_24dp)
         icon?.setTint(ContextCompat.getColor(result.context, R.color.textHint))
         result.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)

@@ -89,7 +89,7 @@ class UnitFileViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
 
         // 0 means unknown, 1 permitted with badge locations loaded, 2 not permitted. A failed call
         // leaves 0, so the next load asks again.
-        if (isNullOrZero(isScanningPermitted.get())) {
+        if (isScanningPermitted.get().isNullOrZero()) {
             mRepository.isScanningPermitted { success, permitted, _ ->
                 if (!success) return@isScanningPermitted
                 if (!permitted) {
@@ -254,7 +254,7 @@ class UnitFileViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
         }
         // The sheet opens before the phones arrive and is hidden again if the request fails.
         doAction.set(ActionType(ActionEnum.SHOW_PHONES_SHEET, obj = unitFile))
-        mRepository.getPhones(unitFile.userId) { success, list, msg ->
+        mRepository.getPhones(unitFile.getUserId()) { success, list, msg ->
             if (!success) {
                 doAction.set(ActionType(ActionEnum.HIDE_PHONES_SHEET))
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
@@ -281,7 +281,7 @@ class UnitFileViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
         isScanningPermitted.set(0)
     }
 
-    fun onBadgeSelected(badgeLocation: SimpleSpinnerItem, fromScan: Boolean = false) {
+    fun onBadgeSelected(badgeLocation: SimpleSpinnerItem?, fromScan: Boolean = false) {
         if (badgeLocation !is BadgeLocation) return
         // Exactly the selected id becomes default, so at most one location is default.
         badgeLocations.forEach {

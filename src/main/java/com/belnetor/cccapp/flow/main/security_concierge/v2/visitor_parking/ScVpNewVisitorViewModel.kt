@@ -79,7 +79,7 @@ class ScVpNewVisitorViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
     private var mCreationUuid = ""
 
     var reviewDto: VpNewVisitorDto? = null
-        private set
+        internal set
 
     // step 0 observables and methods
     val unitSearchVm: UserSearchViewModel = object : UserSearchViewModel {
