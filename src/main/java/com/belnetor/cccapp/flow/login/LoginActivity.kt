@@ -125,7 +125,7 @@ class LoginActivity : ViewModelActivity<LoginViewModel, ActivityLoginBinding>(Lo
     }
 
     private fun onShowDeviceId() {
-        val deviceId = vm.deviceId
+        val deviceId = vm.getDeviceId()
         val builder = dialogBuilder(this, R.string.device_id, message = deviceId)
             .setCancelable(false)
             .setPositiveButton(R.string.share) { _, _ -> sharePlainText(this, deviceId) }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 
 // Reports the remaining wait time to the callback once a second until the wait is over
-private class ResendHandler(private val callback: (Long) -> Unit) :
+class ResendHandler(private val callback: (Long) -> Unit) :
     Handler(Looper.getMainLooper()) {
     private var mInitialTime = System.currentTimeMillis()
     private var mCurrentTime = System.currentTimeMillis()

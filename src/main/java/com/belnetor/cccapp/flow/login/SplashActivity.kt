@@ -105,7 +105,7 @@ class SplashActivity
             return true
         }
 
-        vm.inspectionInProgress?.let {
+        vm.getInspectionInProgress()?.let {
             startAmenityInspectionOfflineActivity(it.bookingId, it.type)
             return true
         }

@@ -176,7 +176,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
      */
     private fun onShowUpdateAppDialog() {
         val builder = dialogBuilder(this, R.string.app_upgrade, R.string.newer_version_of_the_app_released)
-            .setPositiveButton(R.string.upgrade_now) { _: DialogInterface, _: Int -> openAppOnGooglePlay() }
+            .setPositiveButton(R.string.upgrade_now) { _: DialogInterface, _: Int -> openAppOnGooglePlay(this) }
             .setNegativeButton(R.string.skip) { _: DialogInterface, _: Int ->
                 vm.latestAppVersion?.let { LatestAppVersion.skipVersion(it) }
             }
@@ -375,7 +375,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         // The destination listener fires only on navigation, so an already-shown home screen gets
         // its welcome title refreshed here.
         navController.currentDestination?.takeIf { it.id == R.id.nav_home }?.also {
-            binding.toolbar.title = getString(R.string.welcome_name, vm.initialTitle)
+            binding.toolbar.title = getString(R.string.welcome_name, vm.getInitialTitle())
         }
     }
 
@@ -439,7 +439,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         navController.addOnDestinationChangedListener { _: NavController, dest: NavDestination, _: Bundle? ->
             log("destination_changed", "destination label: ${dest.label}")
             if (dest.id == R.id.nav_home) {
-                binding.toolbar.title = getString(R.string.welcome_name, vm.initialTitle)
+                binding.toolbar.title = getString(R.string.welcome_name, vm.getInitialTitle())
             }
         }
     }

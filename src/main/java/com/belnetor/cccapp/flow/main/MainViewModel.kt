@@ -59,8 +59,8 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
         super<DefaultLifecycleObserver>.onResume(owner)
 
-        checkDarkModeTint(mainColor, baseMainColor)
-        checkDarkModeTint(navigationColor, baseNavigationColor)
+        mainColor.checkDarkModeTint(baseMainColor)
+        navigationColor.checkDarkModeTint(baseNavigationColor)
         appBarColor.checkDarkModeTint(baseMainColor, 1)
         sideBarColor.checkDarkModeTint(baseNavigationColor, 2)
     }
@@ -916,7 +916,7 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
 
         workspace?.removeAllChangeListeners()
         workspace =
-            mRepository.workspace
+            mRepository.getWorkspace()
         workspace?.addChangeListener<Workspace> { workspace, set ->
             if (!workspace.isValid || set?.isDeleted == true) return@addChangeListener
 
@@ -951,8 +951,8 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
                 baseNavigationColor = theme.navigationColor
 
                 val application = App.instance
-                mainColor.set(getColorReflectingDarkMode(application, baseMainColor))
-                navigationColor.set(getColorReflectingDarkMode(application, baseNavigationColor))
+                mainColor.set(application.getColorReflectingDarkMode(baseMainColor))
+                navigationColor.set(application.getColorReflectingDarkMode(baseNavigationColor))
                 // The extra arguments 1 and 2 must match the ones onResume passes to
                 // checkDarkModeTint for appBarColor and sideBarColor. Otherwise the colours set
                 // here and the colours re-applied on resume would differ.

@@ -27,7 +27,7 @@ class SignaturePadLoginViewModel : ViewModel() {
 
     init {
         mPadData?.removeAllChangeListeners()
-        mPadData = mRepository.padInitialData
+        mPadData = mRepository.getPadInitialData()
         // Skips data that is no longer valid or was deleted. Otherwise it refreshes the title and
         // the user rows.
         mPadData?.addChangeListener { padData, changeSet ->

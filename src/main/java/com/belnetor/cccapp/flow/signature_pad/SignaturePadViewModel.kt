@@ -39,7 +39,7 @@ class SignaturePadViewModel : ViewModel() {
 
     init {
         workspace?.removeAllChangeListeners()
-        workspace = mRepository.workspace
+        workspace = mRepository.getWorkspace()
         workspace?.addChangeListener { ws, changeSet ->
             if (!ws.isValid || (changeSet?.isDeleted == true)) {
                 return@addChangeListener
@@ -80,7 +80,7 @@ class SignaturePadViewModel : ViewModel() {
     }
 
     fun allInspectionsUploaded(): Boolean {
-        return mRepository.inspectionsAwaitingUploadCount == 0
+        return mRepository.getInspectionsAwaitingUploadCount() == 0
     }
 
 

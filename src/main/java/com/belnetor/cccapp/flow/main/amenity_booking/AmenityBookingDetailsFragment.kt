@@ -160,7 +160,7 @@ class AmenityBookingDetailsFragment
         findNavController().navigate(
             R.id.act_am_book_update_booking, bundleOf(
                 "id" to vm.id,
-                "status" to vm.bookingStatus,
+                "status" to vm.getBookingStatus(),
                 "requestorComment" to (vm.booking.get()?.requestorComments ?: ""),
                 "signatureRequired" to (vm.booking.get()?.signedAgreementStatus == "Signature required"),
                 "chequeRequired" to (vm.booking.get()?.paymentStatus == "Cheque required")

@@ -73,7 +73,7 @@ class AmenityBookingListFragment(
                 // If the parent is neither pager type, the safe cast gives null, null == 1 is
                 // false, and the plural title is used.
                 val isSingleTab: Boolean = if (parentFragment is AmenityBookingFragment) {
-                    (parentFragment as? AmenityBookingFragment)?.pagerCount == 1
+                    (parentFragment as? AmenityBookingFragment)?.getPagerCount() == 1
                 } else {
                     (parentFragment as? OldAmenityBookingFragment)?.pagerCount == 1
                 }
@@ -89,7 +89,7 @@ class AmenityBookingListFragment(
     override val position: Int get() {
         return if (categoryId == 1 || categoryId == 4) 0 else {
             val isSingleTab: Boolean = if (parentFragment is AmenityBookingFragment) {
-                (parentFragment as? AmenityBookingFragment)?.pagerCount == 1
+                (parentFragment as? AmenityBookingFragment)?.getPagerCount() == 1
             } else {
                 (parentFragment as? OldAmenityBookingFragment)?.pagerCount == 1
             }

@@ -56,7 +56,7 @@ class AmenityBookingSearchFragment :
       }
       // A missing argument or bundle means the filter stays hidden.
       val showFilter = args?.getBoolean("showFilter") ?: false
-      vm.init(mMainVm.workspaceId, context, reset, showFilter)
+      vm.init(mMainVm.getWorkspaceId(), context, reset, showFilter)
     }
 
     binding.calendarPager.adapter = CalendarAdapter(childFragmentManager)
@@ -143,7 +143,7 @@ class AmenityBookingSearchFragment :
       ContextMenuPopUp(
         c, false, R.string.all_amenities, vm.amenities, vm.checkedAmenities,
         72,
-        { vm.checkedAmenityTitle = c.getString(R.string.all_amenities) }
+        { vm.setCheckedAmenityTitle(c.getString(R.string.all_amenities)) }
       ).show(binding.amenities, binding.amenitiesIcon)
     }
   }
@@ -152,7 +152,7 @@ class AmenityBookingSearchFragment :
     context?.also { c ->
       ContextMenuPopUp(
         c, false, R.string.all_statuses, vm.statuses, vm.checkedStatuses,
-        changeListener = { vm.checkedStatusTitle = c.getString(R.string.all_statuses) }
+        changeListener = { vm.setCheckedStatusTitle(c.getString(R.string.all_statuses)) }
       ).show(binding.statuses, binding.statusesIcon)
     }
   }

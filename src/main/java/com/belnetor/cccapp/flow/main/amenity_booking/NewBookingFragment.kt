@@ -52,7 +52,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
             arguments?.apply {
                 if (containsKey("new")) {
                     remove("new")
-                    vm.init(mMainVm.workspaceId, context)
+                    vm.init(mMainVm.getWorkspaceId(), context)
                 }
             }
         } else {

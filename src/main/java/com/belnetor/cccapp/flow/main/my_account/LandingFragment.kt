@@ -115,7 +115,7 @@ class LandingFragment :
                 // both places.
                 putExtra("url", badge.url)
                 putExtra("barcode", badge.barcode)
-                putExtra("name", mainVm.fullName)
+                putExtra("name", mainVm.getFullName())
             })
         }
     }

@@ -85,7 +85,7 @@ class UpcomingPaymentsViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewM
     }
 
     override fun onClearSearchClick() {
-        getSearchKeyword().set("")
+        searchKeyword.set("")
         getRemotePayments()
     }
 

@@ -36,9 +36,9 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentSignaturePadHomeBi
 
         vm.init()
 
-        (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.welcome_name, mMainVm.initialTitle)
+        (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.welcome_name, mMainVm.getInitialTitle())
         compositeDisposable.add(mMainVm.title.addOnPropertyChanged {
-            (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.welcome_name, mMainVm.initialTitle)
+            (activity as? AppCompatActivity)?.supportActionBar?.title = getString(R.string.welcome_name, mMainVm.getInitialTitle())
         })
 
         // Copy the current value first because the listener only reports later changes; the same

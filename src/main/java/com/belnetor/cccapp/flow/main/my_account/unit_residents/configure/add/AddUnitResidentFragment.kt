@@ -56,9 +56,9 @@ class AddUnitResidentFragment :
         ParamsMapper(params).let {
             // Each spinner's items come straight from the mapper's lists, so item order follows
             // the params.
-            initSpinnerUnits(it.units)
-            initSpinnerGroups(it.titles)
-            initSpinnerLanguages(it.languages)
+            initSpinnerUnits(it.getUnits())
+            initSpinnerGroups(it.getTitles())
+            initSpinnerLanguages(it.getLanguages())
         }
 
         // Runs after the spinners are filled. It also registers the LiveData observers on
@@ -379,8 +379,8 @@ class AddUnitResidentFragment :
             val selectedGroups = (binding.rvGroups.adapter as ConfigureGroupsAdapter).selectedGroups
             // Only the first uploaded id from each image adapter is sent; null means no image was
             // uploaded.
-            val imageProfile = vm.profileImageAdapter.uploadedIds.firstOrNull()
-            val imageProof = vm.proofImageAdapter.uploadedIds.firstOrNull()
+            val imageProfile = vm.profileImageAdapter.getUploadedIds().firstOrNull()
+            val imageProof = vm.proofImageAdapter.getUploadedIds().firstOrNull()
 
             val unitResidentToSave = AddUnitResidentDTO(
                 emailOrCccId,
