@@ -131,9 +131,9 @@ class PhotoIdUploadFragment : ViewModelFragment<PhotoIdUploadViewModel, Fragment
 	/**
 	 * If the activity is gone, the gallery result is dropped.
 	 */
-	override fun onGalleryRequestSuccess(result: ActivityResult) = activity?.run {
+	override fun onGalleryRequestSuccess(result: ActivityResult) { activity?.run {
 		onGalleryResult(result.data) { vm.onImageReadyForAttach(it) }
-	} ?: Unit
+	} ?: Unit }
 
 	/**
 	 * Reads justCapturedPhotoFile, so it must be set before the camera returns.

@@ -210,7 +210,7 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
         // The method choice is shown only while no existing Zego account is picked (position null
         // or 0). Picking an account also changes the fee inputs.
         zegoAccountPos.addOnPropertyChanged {
-            showPaymentMethods.set(isNullOrZero(it.get()))
+            showPaymentMethods.set(it.get().isNullOrZero())
             amount.get()?.let {
                 it.getDoubleOrNull()?.let { amt -> getRemoteServiceFee(amt) }
             }

@@ -369,6 +369,7 @@ class NewBookingCalendarFragment :
             ActionEnum.NO_INTERNET_DIALOG -> onNoInternetDialog()
             ActionEnum.PARAMS_RECEIVED -> paramsReceived()
             ActionEnum.NO_RESTRICTIONS_START_PICKER_CHANGE -> noRestrictionsStartPickerChange(action.pos ?: 0)
+            else -> {}
         }
     }
 

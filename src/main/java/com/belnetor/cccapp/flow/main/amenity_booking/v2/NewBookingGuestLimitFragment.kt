@@ -185,6 +185,7 @@ class NewBookingGuestLimitFragment :
 			NewBookingGuestLimitViewModel.ActionEnum.VALIDATION_FAILED -> validationFailed(action.pos ?: 0)
 			NewBookingGuestLimitViewModel.ActionEnum.GUEST_FOCUS_CHANGE -> guestFocusChange(action.view, action.bool ?: false)
 			NewBookingGuestLimitViewModel.ActionEnum.SHOW_BOTTOM_BAR -> showBottomBarAnimated()
+			else -> {}
 		}
 	}
 

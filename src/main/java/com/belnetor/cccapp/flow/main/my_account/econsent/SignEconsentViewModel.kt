@@ -187,7 +187,7 @@ class SignEconsentViewModel: ViewModel(), OnSwipeRefresh {
         }
     }
 
-    private fun postUpload(success: Boolean, msg: String) {
+    private fun postUpload(success: Boolean, msg: String?) {
         isLoading.set(false)
         if (!success) {
             doAction.set(ActionType(ActionEnum.FAILURE, msg))

@@ -90,7 +90,7 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
         }
     }
 
-    private fun onMenuClick(obj: Any) {
+    private fun onMenuClick(obj: Any?) {
         // obj is untyped, so any payload other than an EmergencyContact is ignored.
         if (obj !is EmergencyContact) return
 
@@ -133,7 +133,7 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
         }
     }
 
-    private fun onItemClick(obj: Any) {
+    private fun onItemClick(obj: Any?) {
         if (obj !is EmergencyContact) return
 
         findNavController().navigate(R.id.nav_my_info_shared_info,

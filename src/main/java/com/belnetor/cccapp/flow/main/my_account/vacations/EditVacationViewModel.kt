@@ -161,10 +161,10 @@ class EditVacationViewModel : ViewModel() {
             item.addressLine2 = streetLine2.get()?.trim() ?: ""
             item.city = city.get()?.trim() ?: ""
             item.postalCode = postal.get()?.trim() ?: ""
-            item.countryId = countryProvinceVm.country?.id ?: 0
-            item.countryName = countryProvinceVm.country?.name
-            item.provinceId = countryProvinceVm.province?.id ?: -1
-            item.provinceName = countryProvinceVm.province?.name
+            item.countryId = countryProvinceVm.getCountry()?.id ?: 0
+            item.countryName = countryProvinceVm.getCountry()?.name
+            item.provinceId = countryProvinceVm.getProvince()?.id ?: -1
+            item.provinceName = countryProvinceVm.getProvince()?.name
         } else {
             item.addressLine1 = ""
             item.addressLine2 = ""

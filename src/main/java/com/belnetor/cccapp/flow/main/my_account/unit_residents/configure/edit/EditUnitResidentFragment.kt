@@ -353,7 +353,7 @@ class EditUnitResidentFragment :
             data.selectedUnitID?.toInt() ?: 0
         )
 
-        val grNames = vm.groupsAdapter.getGroupsNames()
+        val grNames = vm.groupsAdapter.groupsNames
         if (grNames != null) {
             // The add-groups label is hidden only for a non-null, empty list. A null list leaves
             // it visible.
