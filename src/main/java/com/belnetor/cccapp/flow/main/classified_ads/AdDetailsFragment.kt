@@ -192,10 +192,10 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
     private fun displayBottomDialogOptions() {
         val list = mutableListOf<BottomMenuItem>()
         if(vm.canEdit.get() == true){
-            list.add(BottomMenuItem(getString(R.string.edit), tag = "edit"))
+            list.add(BottomMenuItem(getString(R.string.edit), action = "edit"))
         }
         if(vm.canDelete.get() == true){
-            list.add(BottomMenuItem(getString(R.string.delete), tag = "delete"))
+            list.add(BottomMenuItem(getString(R.string.delete), action = "delete"))
         }
         context?.let { context ->
             MenuBottomSheet(context, null, list, null, null, null, null) { _, _, tag ->

@@ -48,7 +48,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
 
         // The menu item may not exist yet, so this only updates the title on later changes;
         // onMenuCreated sets the starting title.
-        compositeDisposable.add(vm.isFollowing().addOnPropertyChanged { mFollowMenuItem?.title = if (it.get() == true) getString(R.string.unfollow) else getString(R.string.follow) })
+        compositeDisposable.add(vm.isFollowing.addOnPropertyChanged { mFollowMenuItem?.title = if (it.get() == true) getString(R.string.unfollow) else getString(R.string.follow) })
         // contentIfNotHandled hands each event out once, so a dialog or navigation is not repeated
         // when the observer is attached again.
         vm.doAction.observe(viewLifecycleOwner) { event -> event?.getContentIfNotHandled()?.let { doAction(it) } }
@@ -90,12 +90,12 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
     private fun onLastItemReached() {
         context?.let {
             // Falls back to opaque black when no main colour is set.
-            showSnackBar(root = binding.root, color = mMainVm.mainColor.get() ?: 0xff000000.toInt(), msg = R.string.last_item_reached)
+            showSnackBar(view = binding.root, background = mMainVm.mainColor.get() ?: 0xff000000.toInt(), textId = R.string.last_item_reached)
         }
     }
 
     private fun onNoInternetSnack() {
-        showNoInternetSnack(root = binding.root, color = mMainVm.mainColor.get())
+        showNoInternetSnack(view = binding.root, color = mMainVm.mainColor.get())
     }
 
     private fun onNoInternet() {
@@ -117,7 +117,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
 
     private fun onHideSearch() {
         // The binding may not exist yet when this event arrives, so it is checked first.
-        if (isBindingInitialized()) {
+        if (isBindingInitialized) {
             binding.search.post {
                 binding.search.clearFocusAndHideKeyboard()
             }
@@ -127,7 +127,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
     override fun onMenuCreated(menu: Menu, inflater: MenuInflater) {
         // Sets the title from the current follow state, since changes before the menu existed were
         // not applied.
-        mFollowMenuItem = menu.findItem(R.id.action_follow)?.also { it.title = if (vm.isFollowing().get() == true) getString(R.string.unfollow) else getString(R.string.follow) }
+        mFollowMenuItem = menu.findItem(R.id.action_follow)?.also { it.title = if (vm.isFollowing.get() == true) getString(R.string.unfollow) else getString(R.string.follow) }
         // The followers item is shown only when "isAdmin" is true; a missing flag hides it.
         menu.findItem(R.id.action_view_followers).apply { isVisible = arguments?.getBoolean("isAdmin") == true }
     }
@@ -136,7 +136,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
         return when {
             // While a load is running every menu click is consumed and ignored; when offline the
             // click is also consumed with no action.
-            vm.isLoading().get() == true -> true
+            vm.isLoading.get() == true -> true
             isOnline(Mode.ALERT, context) -> {
                 when {
                     item.itemId == R.id.action_search -> {

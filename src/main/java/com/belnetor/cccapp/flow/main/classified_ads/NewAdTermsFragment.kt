@@ -63,20 +63,20 @@ class NewAdTermsFragment :
      * With no context, no dialog is shown and the action is dropped.
      */
     private fun onNotAgreeWithTerms() = context?.apply {
-        dialog = (dialogBuilder(R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
+        dialog = (dialogBuilder(this, R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog())
     }
 
     private fun onNoInternet() = context?.apply {
-        dialog = (showNoInternetAlert())
+        dialog = (showNoInternetAlert(this))
     }
 
     private fun onFailure(msg: String?) = context?.apply {
-        dialog = (dialogBuilder(R.string.error, positive = R.string.ok, message = msg.showErrorMessage(this)).showDialog())
+        dialog = (dialogBuilder(this, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(this)).showDialog())
     }
 
     private fun onSuccess(moderationStatusId: Int?) = context?.apply {
         dialog = (
-            dialogBuilder(
+            dialogBuilder(this,
                 R.string.success,
                 if (moderationStatusId == 36) {
                     R.string.post_has_been_submitted_to_moderator

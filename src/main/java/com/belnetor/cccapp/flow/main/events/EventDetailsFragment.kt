@@ -63,7 +63,7 @@ class EventDetailsFragment :
      */
     private fun doAction(at: ActionType) = when (at.type) {
         ActionEnum.NO_INTERNET ->
-            context?.let { dialog = (it.showNoInternetAlert()) }
+            context?.let { dialog = (showNoInternetAlert(it)) }
         ActionEnum.FAILURE ->
             context?.let { dialog = (dialogBuilder(it, R.string.error, null, R.string.ok, null, at.msg.showErrorMessage(it)).showDialog()) }
         ActionEnum.ATTACHMENT_CLICK ->

@@ -88,17 +88,15 @@ class EventsFragment :
         when (at.type) {
 
             // context?.run skips the dialog when the fragment is no longer attached.
-            EventsViewModel.ActionEnum.NO_INTERNET -> context?.run { dialog = (showNoInternetAlert()) }
+            EventsViewModel.ActionEnum.NO_INTERNET -> context?.run { dialog = (showNoInternetAlert(this)) }
 
-            EventsViewModel.ActionEnum.NO_INTERNET_SNACK -> binding.root.showNoInternetSnack(
-                mMainVm.mainColor.get()
+            EventsViewModel.ActionEnum.NO_INTERNET_SNACK -> showNoInternetSnack(binding.root, mMainVm.mainColor.get()
             )
 
             EventsViewModel.ActionEnum.LAST_ITEM_REACHED ->
                 context?.run {
                     // Falls back to opaque black when the main colour is null.
-                    binding.root.showSnackBar(
-                        R.string.last_item_reached,
+                    showSnackBar(binding.root, R.string.last_item_reached,
                         mMainVm.mainColor.get() ?: 0xff000000.toInt()
                     )
                 }

@@ -116,7 +116,7 @@ open class FileLibraryFragment :
                     // No app can open the file: offer to install Microsoft Office
                     context?.let { current ->
                         dialog =
-                            current.dialogBuilder(R.string.error, R.string.error_no_apps_can_perform_this_action_office)
+                            dialogBuilder(current, R.string.error, R.string.error_no_apps_can_perform_this_action_office)
                                 .setPositiveButton(R.string.download) { _, _ ->
                                     context.openMarketApp("com.microsoft.office.officehubrow")
                                 }

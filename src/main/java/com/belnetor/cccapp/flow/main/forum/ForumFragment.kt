@@ -134,18 +134,17 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
     private fun onLastItemReached() {
         context?.apply {
             // Falls back to black when no main colour is set.
-            binding.root.showSnackBar(
-                R.string.last_item_reached, mMainVm.mainColor.get() ?: Color.BLACK
+            showSnackBar(binding.root, R.string.last_item_reached, mMainVm.mainColor.get() ?: Color.BLACK
             )
         }
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onNoInternet() {
-        context?.apply { dialog = (showNoInternetAlert()) }
+        context?.apply { dialog = (showNoInternetAlert(this)) }
     }
 
     private fun onFabClick(introductoryText: String?) {
@@ -176,7 +175,7 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
 
     private fun onHideSearch() {
         // This action can arrive when no binding exists, and it is skipped then.
-        if (isBindingInitialized()) {
+        if (isBindingInitialized) {
             binding.search.post {
                 binding.search.clearFocusAndHideKeyboard()
             }

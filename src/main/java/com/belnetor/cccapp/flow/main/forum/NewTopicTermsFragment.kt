@@ -64,7 +64,7 @@ class NewTopicTermsFragment :
     private fun onNotAgreeWithTerms() {
         // With no context, no dialog is shown.
         context?.run {
-            dialog = dialogBuilder(
+            dialog = dialogBuilder(this,
                 R.string.warning, R.string.you_need_agree_with_terms,
                 R.string.ok
             ).showDialog()
@@ -73,13 +73,13 @@ class NewTopicTermsFragment :
 
     private fun onNoInternet() {
         context?.run {
-            dialog = showNoInternetAlert()
+            dialog = showNoInternetAlert(this)
         }
     }
 
     private fun onFailure(msg: String?) {
         context?.run {
-            dialog = dialogBuilder(
+            dialog = dialogBuilder(this,
                 R.string.error, message = msg.showErrorMessage(this),
                 positive = R.string.ok
             ).showDialog()
@@ -88,7 +88,7 @@ class NewTopicTermsFragment :
 
     private fun onSuccess(moderationStatusId: Int?) {
         context?.run {
-            dialog = dialogBuilder(
+            dialog = dialogBuilder(this,
                 R.string.success,
                 if (moderationStatusId == 36) R.string.topic_has_been_submitted_to_moderator
                 else R.string.topic_has_been_created,

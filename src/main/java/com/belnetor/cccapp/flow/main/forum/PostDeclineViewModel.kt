@@ -52,7 +52,7 @@ class PostDeclineViewModel : ViewModel() {
 
         isLoading.set(true)
 
-        mRepository.approveDeclineAd(id = id, isApprove = false, reason = reason.get()?.trim() ?: "") { isSuccess, msg ->
+        mRepository.approveDeclineAd(id = id, isApproved = false, message = reason.get()?.trim() ?: "") { isSuccess, msg ->
             isLoading.set(false)
             if (!isSuccess) {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))

@@ -114,7 +114,7 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
             childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             override fun getItem(position: Int) = ClassifiedAdImageFragment.newInstance(
-                imgUrl = list[position]
+                url = list[position]
             )
 
             // Never zero, because the placeholder keeps at least one page.
@@ -123,11 +123,11 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
     }
 
     private fun onDeletionSuccess() {
-        dialog = context?.dialogBuilder(
+        dialog = context?.let { dialogBuilder(it,
             titleId = R.string.success,
             messageId = R.string.post_was_removed,
             positive = R.string.ok
-        )
+        ) }
             ?.setOnDismissListener {
                 vm.clearFields()
                 // The dismiss can come after the fragment is detached, and findNavController would
@@ -150,11 +150,11 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
         }
 
     private fun onApproveSuccess() {
-        dialog = context?.dialogBuilder(
+        dialog = context?.let { dialogBuilder(it,
             titleId = R.string.success,
             messageId = R.string.post_was_approved,
             positive = R.string.ok
-        )
+        ) }
             ?.setOnDismissListener {
                 vm.clearFields()
                 if (isAdded) findNavController().popBackStack()
@@ -185,14 +185,13 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
         showNoInternetSnack(binding.root, mMainVm.mainColor.get())
 
     private fun onNoInternet() {
-        dialog = context?.showNoInternetAlert()
+        dialog = context?.let { showNoInternetAlert(it) }
     }
 
     private fun onFailure(msg: String?) {
         // With no context no dialog is built, and dialog becomes null.
         dialog = context?.let {
-            it.dialogBuilder(
-                titleId = R.string.error,
+            dialogBuilder(it, titleId = R.string.error,
                 positive = R.string.ok,
                 message = msg.showErrorMessage(it)
             )

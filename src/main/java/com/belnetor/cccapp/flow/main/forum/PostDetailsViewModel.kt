@@ -141,9 +141,9 @@ class PostDetailsViewModel : ViewModel(), OnSwipeRefresh {
         }
         isLoading.set(true)
         mRepository.approveDeclinePost(
-            postID = id,
-            isApprove = true,
-            reason = null
+            id = id,
+            approved = true,
+            message = null
         ) { success, msg ->
             isLoading.set(false)
             if (!success) {

@@ -90,7 +90,7 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
 
     private fun onNoInternet() {
         context?.also { ctx ->
-            dialog = (ctx.showNoInternetAlert())
+            dialog = (showNoInternetAlert(ctx))
         }
     }
 

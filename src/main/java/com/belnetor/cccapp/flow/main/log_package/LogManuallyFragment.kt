@@ -96,7 +96,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
         // A null or empty message shows no dialog.
         if(msg.isNullOrEmpty()) return
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.info, positive = R.string.ok, message = msg)
+            val b = dialogBuilder(ctx, R.string.info, positive = R.string.ok, message = msg)
             dialog = (b.showDialog())
         }
     }
@@ -112,7 +112,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
 
     private fun onSuccess(msg: String?) {
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.success, positive = R.string.ok, message = msg)
+            val b = dialogBuilder(ctx, R.string.success, positive = R.string.ok, message = msg)
                 .setOnDismissListener {
                     vm.clearFields()
                     // The dismiss can fire after the fragment is detached, when navigating would
@@ -124,12 +124,12 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
     }
 
     private fun onNoInternet() {
-        context?.let { ctx -> dialog = (ctx.showNoInternetAlert()) }
+        context?.let { ctx -> dialog = (showNoInternetAlert(ctx)) }
     }
 
     private fun onFailure(msg: String?) {
         context?.let { ctx ->
-            val b = ctx.dialogBuilder(R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx))
+            val b = dialogBuilder(ctx, R.string.error, positive = R.string.ok, message = msg.showErrorMessage(ctx))
             dialog = (b.showDialog())
         }
     }

@@ -145,8 +145,7 @@ class LogPackageFragment :
 
     private fun onFailureOcr(msg: String?) {
         context?.let { context ->
-            context.dialogBuilder(
-                R.string.error,
+            dialogBuilder(context, R.string.error,
                 message = msg.showErrorMessage(context)
             )
                 .setCancelable(false)
@@ -182,17 +181,16 @@ class LogPackageFragment :
     }
 
     private fun onNoInternet() {
-        context?.showNoInternetAlert()?.let { dialog = (it) }
+        context?.let { showNoInternetAlert(it) }?.let { dialog = (it) }
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onFailure(msg: String?) {
         context?.let { context ->
-            context.dialogBuilder(
-                R.string.error,
+            dialogBuilder(context, R.string.error,
                 positive = R.string.ok,
                 message = msg.showErrorMessage(context)
             ).setOnDismissListener { onOpenCamera() }.showDialog().let { dialog = (it) }

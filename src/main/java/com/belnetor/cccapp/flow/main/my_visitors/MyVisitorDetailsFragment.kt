@@ -82,6 +82,6 @@ class MyVisitorDetailsFragment :
 
     private fun onNoInternetSnack() {
         // The snackbar takes the current main colour from the activity-scoped model.
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 }

@@ -62,7 +62,7 @@ class MyVisitorsFragment : ViewModelFragment<MyVisitorsViewModel, FragmentMyVisi
 
     private fun onNoInternet() {
         // Skipped when the fragment has no context, such as after detaching.
-        context?.let { dialog = (it.showNoInternetAlert()) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {

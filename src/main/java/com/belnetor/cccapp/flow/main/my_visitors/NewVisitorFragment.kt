@@ -153,11 +153,11 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
     }
 
     private fun onNoInternet() {
-        context?.let { dialog = (it.showNoInternetAlert()) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mainVm.mainColor.get())
     }
 
     private fun onFailure(msg: String?) {

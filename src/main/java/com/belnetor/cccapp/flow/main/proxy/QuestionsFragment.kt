@@ -104,8 +104,7 @@ class QuestionsFragment :
         if (question !is Question) return
         context?.let {
             dialog = (
-                it.dialogBuilder(
-                    R.string.warning,
+                dialogBuilder(it, R.string.warning,
                     R.string.you_have_unused_vote_left
                 )
                     .setPositiveButton(R.string.continue_) { _, _ ->

@@ -141,7 +141,7 @@ class CreateServiceRequest2Fragment :
 
     private fun onPermissionToEnterInfo() {
         context?.let {
-            dialog = it.dialogBuilder(R.string.info, R.string.permission_to_enter_descr, R.string.ok)
+            dialog = dialogBuilder(it, R.string.info, R.string.permission_to_enter_descr, R.string.ok)
                 .showDialog()
         }
     }

@@ -116,7 +116,7 @@ class ServiceRequestsListFragment(
 
     fun hideSearch() {
         // May be called before the view exists; binding would not be ready yet.
-        if (!isBindingInitialized()) return
+        if (!isBindingInitialized) return
         binding.search.post { binding.search.clearFocusAndHideKeyboard() }
     }
 

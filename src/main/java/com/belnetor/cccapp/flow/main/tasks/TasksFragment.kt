@@ -181,7 +181,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
     private fun hideSearch() {
         // Also called from popups and actions, so it is guarded against a binding that is not yet
         // created.
-        if (isBindingInitialized())
+        if (isBindingInitialized)
             binding.search.post {
                 binding.search.clearFocusAndHideKeyboard()
             }

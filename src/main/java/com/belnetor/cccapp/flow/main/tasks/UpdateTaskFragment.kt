@@ -83,8 +83,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
             UpdateTaskViewModel.ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             UpdateTaskViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
                 dialog = (
-                    it.dialogBuilder(
-                            R.string.warning,
+                    dialogBuilder(it, R.string.warning,
                             R.string.fix_issues_to_proceed,
                             positive = R.string.ok
                         ).showDialog()
@@ -92,16 +91,14 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
             }
             UpdateTaskViewModel.ActionEnum.FAILURE -> context?.let {
                 dialog = (
-                    it.dialogBuilder(
-                            R.string.error,
+                    dialogBuilder(it, R.string.error,
                             positive = R.string.ok,
                             message = at.msg.showErrorMessage(it)
                         ).showDialog()
                 )
             }
             UpdateTaskViewModel.ActionEnum.SUCCESS -> context?.let {
-                val builder = it.dialogBuilder(
-                    R.string.success,
+                val builder = dialogBuilder(it, R.string.success,
                     R.string.update_task_success,
                     positive = R.string.ok
                 ).setOnDismissListener {

@@ -92,7 +92,7 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
     }
 
     private fun onSuccess() {
-        context?.dialogBuilder(titleId = R.string.success, messageId = R.string.your_update_posted, positive = R.string.ok)
+        context?.let { dialogBuilder(it, titleId = R.string.success, messageId = R.string.your_update_posted, positive = R.string.ok) }
             ?.setOnDismissListener {
                 // The dismiss can fire after the fragment is detached, when findNavController()
                 // would throw, so popping back is skipped then.

@@ -81,18 +81,18 @@ class VisitorParkingFragment : ViewModelFragment<VisitorParkingViewModel,
         context ?: return
 
         // Falls back to black when no main colour is set.
-        binding.root.showSnackBar(R.string.last_item_reached,
+        showSnackBar(binding.root, R.string.last_item_reached,
             mMainVm.mainColor.get() ?: Color.BLACK)
     }
 
     private fun onNoInternet() {
         context?.let {
-            dialog = (it.showNoInternetAlert())
+            dialog = (showNoInternetAlert(it))
         }
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     /**
@@ -107,7 +107,7 @@ class VisitorParkingFragment : ViewModelFragment<VisitorParkingViewModel,
 
     private fun onHideSearch() {
         // Can be reached when the binding does not exist yet, so touching it here would fail.
-        if (isBindingInitialized()) {
+        if (isBindingInitialized) {
             binding.search.post {
                 binding.search.clearFocusAndHideKeyboard()
             }

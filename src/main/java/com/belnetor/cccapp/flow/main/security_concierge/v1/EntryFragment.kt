@@ -93,19 +93,18 @@ class EntryFragment
 
     private fun onNoInternet() {
         // No dialog is shown when the fragment has no context, for example once it is detached.
-        context?.let { dialog = (it.showNoInternetAlert()) }
+        context?.let { dialog = (showNoInternetAlert(it)) }
     }
 
     private fun onNoInternetSnack() {
         // The snackbar takes the main color current at the time it is shown.
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
             dialog = (
-                it.dialogBuilder(
-                    R.string.error,
+                dialogBuilder(it, R.string.error,
                     null,
                     R.string.ok,
                     null,

@@ -109,7 +109,7 @@ class SecurityConciergeFragment : ViewModelFragment<SecurityConciergeViewModel, 
 
     private fun onHideSearch() {
         // The binding is checked first because this also runs from other handlers.
-        if (isBindingInitialized()) {
+        if (isBindingInitialized) {
             binding.search.post { binding.search.clearFocusAndHideKeyboard() }
         }
     }

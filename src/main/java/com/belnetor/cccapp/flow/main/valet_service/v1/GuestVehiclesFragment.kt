@@ -89,11 +89,11 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
 
     private fun onNoInternet() {
         // Without an attached context, no alert is shown; a shown dialog is handed to setDialog.
-        context?.showNoInternetAlert()?.run { dialog = (this) }
+        context?.let { showNoInternetAlert(it) }?.run { dialog = (this) }
     }
 
     private fun onNoInternetSnack() {
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onFailure(msg: String) {

@@ -74,26 +74,25 @@ class MyVehiclesFragment : ViewModelFragment<MyVehiclesViewModel, FragmentMyVehi
 
     private fun onSelectVehicle() {
         context?.let {
-            dialog = it.dialogBuilder(R.string.warning, R.string.select_your_vehicle, R.string.ok)
+            dialog = dialogBuilder(it, R.string.warning, R.string.select_your_vehicle, R.string.ok)
                 ?.showDialog()
         }
     }
 
     private fun onNoInternet() {
         context?.let {
-            dialog = it.showNoInternetAlert()
+            dialog = showNoInternetAlert(it)
         }
     }
 
     private fun onNoInternetSnack() {
         // The colour comes from the activity-scoped view model, which other screens share.
-        binding.root.showNoInternetSnack(mMainVm.mainColor.get())
+        showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
     private fun onFailure(msg: String?) {
         context?.let {
-            dialog = it.dialogBuilder(
-                R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)
+            dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)
             )?.showDialog()
         }
     }

@@ -113,6 +113,6 @@ class StatusFragment : ViewModelFragment<StatusViewModel, FragmentValetStatusBin
         // A null or empty message shows nothing here, while onFailure still shows a dialog.
         if (msg.isNullOrEmpty())
             return
-        showSnackBar(binding.root, 0, textColor = mMainVm.mainColor.get() ?: Color.BLACK, message = msg)
+        showSnackBar(binding.root, 0, textColor = mMainVm.mainColor.get() ?: Color.BLACK, text = msg)
     }
 }
