@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
 
 import com.belnetor.cccapp.extension.ExtensionsKt;
 import com.belnetor.cccapp.extension.RealmMigrationHelper;
@@ -166,9 +167,11 @@ public class App extends Application {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new AuthorizationHeaderInterceptor())
                 .build();
+        // Answers reach the app on the main thread, as Retrofit does by itself on a device.
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

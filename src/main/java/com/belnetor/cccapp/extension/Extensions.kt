@@ -589,7 +589,7 @@ fun android.widget.NumberPicker.setTimeSlotValues(
     startValue: Int = 0
 ){
     // startValue is an index into timeSlots.
-    val times = timeSlots.map { it.timeSlotString }
+    val times = timeSlots.map { it.getTimeSlotString() }
 
     minValue = 0
     maxValue = timeSlots.lastIndex

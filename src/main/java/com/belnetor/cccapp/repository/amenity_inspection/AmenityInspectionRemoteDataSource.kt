@@ -353,7 +353,7 @@ class AmenityInspectionRemoteDataSource {
     // ================================================================
 
     fun uploadInspection(inspection: InspectionDetails, callback: (isSuccess: Boolean, error: String?) -> Unit) {
-        uploadInspection(inspection.bookingId, inspection.type, inspection.stepsForUpload, inspection.signature, callback)
+        uploadInspection(inspection.bookingId, inspection.type, inspection.getStepsForUpload(), inspection.signature, callback)
     }
 
     /**

@@ -141,7 +141,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * the hold list. The parameter is the error (nullable).
      */
     fun setStepInspectionResult(bookingId: Int, type: Int, stepId: Int,
-                                isOkay: Boolean, callback: ((Throwable?) -> Unit?)? = null) {
+                                isOkay: Boolean, callback: ((Throwable?) -> Unit)? = null) {
         // The callback defaults to null and is forwarded unchanged, so callers that need no
         // notification can omit it.
         mLocalDataSource!!.setStepInspectionResult(bookingId, type, stepId, isOkay, callback)
@@ -181,7 +181,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * Arguments:
      *   -Throwable (nullable)
      */
-    fun addStepImage(bookingId: Int, type: Int, stepId: Int, imageLocalPath: String, callback: ((Throwable?) -> Unit?)? = null) {
+    fun addStepImage(bookingId: Int, type: Int, stepId: Int, imageLocalPath: String, callback: ((Throwable?) -> Unit)? = null) {
         mLocalDataSource!!.addStepImage(bookingId, type, stepId, imageLocalPath, callback)
     }
 
@@ -196,7 +196,7 @@ class AmenityInspectionRepository(onlyRemote: Boolean = false) {
      * Arguments:
      *   -Throwable (nullable)
      */
-    fun addStepComment(bookingId: Int, type: Int, stepId: Int, comment: String, callback: ((Throwable?) -> Unit?)? = null) {
+    fun addStepComment(bookingId: Int, type: Int, stepId: Int, comment: String, callback: ((Throwable?) -> Unit)? = null) {
         mLocalDataSource!!.addStepComment(bookingId, type, stepId, comment, callback)
     }
 

@@ -91,11 +91,11 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
      * false.
      */
     fun getGroups(): RealmResults<Group> {
-        return mLocalDataSource!!.groups
+        return mLocalDataSource!!.getGroups()
     }
 
     fun getTvDisplays(): RealmResults<TvDisplay> {
-        return mLocalDataSource!!.tvDisplays
+        return mLocalDataSource!!.getTvDisplays()
     }
 
     /**

@@ -96,7 +96,7 @@ class LoginFlowLocalDataSource {
             // only active one.
             val realmWorkspaces = realm.where(Workspace::class.java).findAll()
             realmWorkspaces?.forEach {
-                it.active = false
+                it.isActive = false
             }
             realm.copyToRealmOrUpdate(Workspace(workspace, true))
         }, {

@@ -33,7 +33,7 @@ internal class DeleteSharedInfoFieldCallback(private val callback: (Boolean, Str
                     val jsonObject = Gson().fromJson(json, ApiError::class.java)
                     // A body that parses to an object without descr, or to null, still reports the
                     // raw text.
-                    callback.invoke(false, jsonObject?.descr ?: json)
+                    callback.invoke(false, jsonObject?.getDescr() ?: json)
                 } catch (e: Exception) {
                     // Neither shape parsed, so the unparsed body is the only message left.
                     callback.invoke(false, json)

@@ -41,7 +41,7 @@ class GetSharedInfoListCallback(
                     // Next tries a single ApiError: its descr is used if present, otherwise the
                     // raw trimmed body.
                     val error = Gson().fromJson(errorMsg, ApiError::class.java)
-                    callback(false, null, error?.descr ?: errorMsg)
+                    callback(false, null, error?.getDescr() ?: errorMsg)
                 } catch (e: Exception) {
                     // The body fits neither shape, so the raw trimmed text becomes the message.
                     callback(false, null, errorMsg)

@@ -325,7 +325,7 @@ class MyAccountRemoteDataSource {
         requestedOtp: TwoFaRequestedOtp,
         callback: (success: Boolean, msg: String?) -> Unit
     ) {
-        mApi.requestTwoFaOtp(mAuthorization, requestedOtp.phoneId, requestedOtp.methodId)
+        mApi.requestTwoFaOtp(mAuthorization, requestedOtp.phoneNumberId, requestedOtp.methodId)
             .enqueue(RequestTwoFaOtpCallback(callback))
     }
 
@@ -347,7 +347,7 @@ class MyAccountRemoteDataSource {
         // validation, not when requesting the OTP.
         mApi.validateTwoFaOtp(
             mAuthorization,
-            requestedOtp.phoneId, requestedOtp.methodId, requestedOtp.priority, requestedOtp.code ?: ""
+            requestedOtp.phoneNumberId, requestedOtp.methodId, requestedOtp.priority, requestedOtp.code ?: ""
         ).enqueue(ValidateTwoFaOtpCallback(callback))
     }
 }

@@ -47,7 +47,7 @@ class SaveSharedInfoFieldCallback(private val callback: (Boolean, String?) -> Un
             } catch (e: Exception) {
                 try {
                     val apiError = Gson().fromJson(errorString, ApiError::class.java)
-                    callback.invoke(false, apiError?.descr ?: errorString)
+                    callback.invoke(false, apiError?.getDescr() ?: errorString)
                 } catch (e: Exception) {
                     callback.invoke(false, errorString)
                 }

@@ -29,7 +29,7 @@ class IsAccessCodeValidCallback(
             // Gson gives null for a null or empty error body, so err and the reported message are
             // null then.
             val err = Gson().fromJson(res, ApiError::class.java)
-            callback(false, null, null, err?.descr)
+            callback(false, null, null, err?.getDescr())
             return
         }
         val res = response.body()

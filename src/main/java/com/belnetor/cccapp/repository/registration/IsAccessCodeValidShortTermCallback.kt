@@ -31,7 +31,7 @@ class IsAccessCodeValidShortTermCallback(
             log(response, res)
             // Gives null for a null or empty error body, which leaves the error text null.
             val err = Gson().fromJson(res, ApiError::class.java)
-            callback(false, null, null, err?.descr)
+            callback(false, null, null, err?.getDescr())
             return
         }
         val res = response.body()

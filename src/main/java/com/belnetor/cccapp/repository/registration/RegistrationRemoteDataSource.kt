@@ -1314,7 +1314,7 @@ class RegistrationRemoteDataSource {
                             ?.map { KeyValueDto(it.optionId?.toString(), it.optionText) }
             // Set on every field of every asset processed here, both from the list fetch and from
             // the single-asset fetch.
-            field.registrationFlow = true
+            field.isRegistrationFlow = true
             // Copies the index the asset was given, so it has to come after positionInList is
             // assigned.
             field.parentPositionInArray = asset.positionInList

@@ -193,7 +193,7 @@ class SecurityPatrolRemoteDataSource {
                 // instead of omitting it.
                 addProperty(
                     "SecurityPatrolScheduleID",
-                    if (patrol.isScheduledPatrol) patrol.getScheduleId() else null
+                    if (patrol.isScheduledPatrol()) patrol.getScheduleId() else null
                 )
                 // Coordinates are sent as strings. Lat, Long and Address are each left out
                 // entirely when unknown, never sent as null.

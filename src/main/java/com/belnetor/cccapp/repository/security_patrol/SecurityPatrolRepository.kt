@@ -188,7 +188,7 @@ class SecurityPatrolRepository(private val onlyRemote: Boolean = true) {
         routeId: Int?,
         scheduleId: Int?,
         scheduleComment: String?,
-        patrol: OngoingPatrol,
+        patrol: OngoingPatrol?,
         callback: (localError: Throwable?) -> Unit
     ) {
         // This writes through the shared local source, not mLocalDataSource, so it works even when

@@ -22,7 +22,7 @@ object SecurityPatrolSharedLocalDataSource {
         routeId: Int?,
         scheduleId: Int?,
         scheduleComment: String?,
-        patrol: OngoingPatrol,
+        patrol: OngoingPatrol?,
         callback: ((e: Throwable?) -> Unit)? = null
     ) {
         val realm = Realm.getDefaultInstance()

@@ -62,7 +62,7 @@ class SecurityPatrolSyncLocalDataSource {
                 idList.forEach { currentId ->
                     val checkpoint =
                         patrol.checkpoints?.find { it.id == currentId }
-                    checkpoint?.uploading = uploading
+                    checkpoint?.isUploading = uploading
                     if (resetHasChanged) {
                         checkpoint?.hasChanged = false
                     }

@@ -28,7 +28,7 @@ class SecurityPatrolSyncRepository {
                                isUploading: Boolean,
                                resetHasChanged: Boolean,
                                uploadError: Boolean,
-                               callback: ((Throwable?) -> Unit?)? = null) {
+                               callback: ((Throwable?) -> Unit)? = null) {
 
         mLocalDataSource.setIsUploading(idList, isUploading, resetHasChanged, uploadError, callback)
     }
@@ -37,7 +37,7 @@ class SecurityPatrolSyncRepository {
      * Each UploadResult carries its own flags, so one call can settle a batch with mixed outcomes.
      */
     fun setUploadComplete(list: List<UploadResult>,
-                          callback: ((Throwable?) -> Unit?)? = null) {
+                          callback: ((Throwable?) -> Unit)? = null) {
 
         mLocalDataSource.setUploadComplete(list, callback)
     }
@@ -63,7 +63,7 @@ class SecurityPatrolSyncRepository {
         mLocalDataSource.removeIncidentSyncErrors(callback)
     }
 
-    fun changeIncidentStatus(map: Map<String, Int>, callback: ((Throwable?)-> Unit?)? = null) {
+    fun changeIncidentStatus(map: Map<String, Int>, callback: ((Throwable?)-> Unit)? = null) {
         mLocalDataSource.changeIncidentStatus(map, callback)
     }
 
@@ -90,7 +90,7 @@ class SecurityPatrolSyncRepository {
 
     fun getPatrolImages() = mLocalDataSource.getPatrolImages()
 
-    fun changePatrolImageStatus(map: Map<String, Int>, callback: ((Throwable?) -> Unit?)? = null) {
+    fun changePatrolImageStatus(map: Map<String, Int>, callback: ((Throwable?) -> Unit)? = null) {
         mLocalDataSource.changePatrolImageStatus(map, callback)
     }
 

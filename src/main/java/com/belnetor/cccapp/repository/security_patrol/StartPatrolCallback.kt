@@ -35,9 +35,9 @@ class StartPatrolCallback(
         // The schedule id is stored only for scheduled patrols, and unscheduled routes save null.
         // The response comment is kept when the body parses.
         SecurityPatrolSharedLocalDataSource.saveStartedPatrol(
-            patrol.routeId,
-            if (patrol.isScheduledPatrol)
-                patrol.scheduleId
+            patrol.getRouteId(),
+            if (patrol.isScheduledPatrol())
+                patrol.getScheduleId()
             else
                 null, resp?.securityPatrolScheduleComment, null
         ) {

@@ -32,7 +32,7 @@ class GeocodingRemoteDataSource private constructor() {
     fun getAddressByLatLng(latLng: LatLng, callback: (success: Boolean, response: GeocodingResponse?, msg: String?) -> Unit) {
         mApi.getAddressByLatLng(
                 latLng.getAsApiQueryParam(),
-            App.instance.applicationContext.getKeyFromManifest("GEOCODING_API_KEY")
+            getKeyFromManifest(App.instance.applicationContext, "GEOCODING_API_KEY")
         )
                 .enqueue(object : CatchableCallback() {
                     override fun onFailure(call: Call<String>, t: Throwable) {

@@ -96,7 +96,7 @@ object SharedLocalDataSource {
                 .remove("Prefs.WORKSPACE_ID")
                 .remove("Prefs.USERNAME")
                 .apply()
-        SecurityPatrolSyncManager.instance.destroy()
+        SecurityPatrolSyncManager.getInstance().destroy()
     }
 
     private fun deleteSignaturePadClasses(realm: Realm) {

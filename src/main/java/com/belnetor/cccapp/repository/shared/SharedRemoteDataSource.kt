@@ -185,7 +185,7 @@ class SharedRemoteDataSource {
                     val resp = Gson().fromJson(json, ProvinceResponse::class.java)
                     resp.list
                             ?.firstOrNull { it.id == resp.selectedId }
-                            ?.let { province -> province.setDefault(true) }
+                            ?.let { province -> province.isDefault = true }
                     callback(resp.list != null, resp.list, null)
                 } else {
                     // The unauthorized response is a bare array. Its first entry becomes the
@@ -194,7 +194,7 @@ class SharedRemoteDataSource {
                     val provinces = resp.map {
                         Province(it.id, it.name, it.abbreviation)
                     }
-                    provinces.firstOrNull()?.setDefault(true)
+                    provinces.firstOrNull()?.isDefault = true
                     callback(true, provinces, null)
                 }
             }

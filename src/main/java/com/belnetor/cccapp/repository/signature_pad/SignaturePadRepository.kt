@@ -54,7 +54,7 @@ class SignaturePadRepository(onlyRemote: Boolean = false) {
         // The device id comes from the same local login source. After the !! on localSource,
         // mLoginLocalDataSource is smart-cast to non-null, so no second !! is needed here.
         mLoginRemoteDataSource.login(
-            localSource = mLoginLocalDataSource!!,
+            localDataSource = mLoginLocalDataSource!!,
             username = username,
             password = password,
             deviceId = mLoginLocalDataSource.getDeviceId(),
@@ -63,7 +63,7 @@ class SignaturePadRepository(onlyRemote: Boolean = false) {
         )
     }
 
-    fun logout() = mLoginLocalDataSource!!.logout(initialAuth = true)
+    fun logout() = mLoginLocalDataSource!!.logout(isSignaturePad = true)
 
     fun getWorkspace() = mLocalDataSource!!.getWorkspace()
 

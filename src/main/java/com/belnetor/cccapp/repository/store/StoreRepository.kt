@@ -56,7 +56,7 @@ class StoreRepository  {
         productId: Int?,
         callback: (success: Boolean, terms: String?, error: String?) -> Unit
     ) = mRemoteDataSource.getTermsConditions(
-        productId = if (productId == null) 0 else productId,
+        orderId = if (productId == null) 0 else productId,
         callback = callback
     )
 
@@ -70,7 +70,7 @@ class StoreRepository  {
 
     fun getNewOrderProducts(
         keyword: String?,
-        callback: (success: Boolean, products: List<Product?>, error: String?) -> Unit
+        callback: (success: Boolean, products: List<Product?>?, error: String?) -> Unit
     ) {
 
         // The keyword is trimmed first, so "  lamp " is searched as "lamp".

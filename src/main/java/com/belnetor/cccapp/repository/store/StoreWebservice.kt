@@ -100,7 +100,7 @@ interface StoreWebservice {
     @POST("/api10/api/Store/Checkout")
     fun checkout(
         @Header("Authorization") token: String,
-        @Body body: JsonObject
+        @Body body: JsonObject?
     ): Call<String>
 
 

@@ -28,7 +28,7 @@ class WorkspaceFlowLocalDataSource {
             val workspace = it.where(Workspace::class.java)
                 .equalTo("id", id)
                 .findFirst()
-            workspace?.setSecurityPatrolPermitted(isPermitted)
+            workspace?.isSecurityPatrolPermitted = isPermitted
         }
     }
 }

@@ -41,8 +41,8 @@ class WorkspaceFlowRepository {
      * nothing is sent.
      */
     fun checkIfFcmTokenSent() {
-        if (!SharedLocalDataSource.isFcmTokenSent) {
-            SharedLocalDataSource.fcmToken?.let {
+        if (!SharedLocalDataSource.isFcmTokenSent()) {
+            SharedLocalDataSource.getFcmToken()?.let {
                 SharedRemoteDataSource().saveFcmToken(it)
             }
         }

@@ -394,7 +394,7 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
             ).sortedBy { it.name }
             val response = UnitSearchResult(
                 units,
-                totalCount = 10,
+                total = 10,
             )
             log("API_MOCK", "Response: $units")
             Pair(response, null)
@@ -539,8 +539,8 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
             // The logged "123" is the warning text below. fileUrl is set only when
             // visitor.requiresParking is true and is null otherwise.
             val response = VpNewVisitorSaveResponse(
-                warning = "123",
-                fileUrl = "https://qa.app.example:500/access-file.aspx?FileRecordID=950360&Key=YOUR_FILE_KEY".takeIf { visitor.requiresParking }
+                ref = "123",
+                downloadUrl = "https://qa.app.example:500/access-file.aspx?FileRecordID=950360&Key=YOUR_FILE_KEY".takeIf { visitor?.requiresParking == true }
             )
             return Pair(response, null)
         } else {

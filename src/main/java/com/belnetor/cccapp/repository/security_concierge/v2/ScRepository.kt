@@ -43,12 +43,12 @@ object ScRepository : RepositoryBase() {
         return this
     }
 
-    fun getLandingItems(callback: (List<Int>, String) -> Unit) {
+    fun getLandingItems(callback: (List<Int>?, String?) -> Unit) {
         mRemoteDataSource.getLandingItems(callback)
     }
 
     fun getSearchItems(skip: Int? = 0, count: Int? = 10, keyword: String? = null, categoryIds: List<Int>? = null,
-                       dateFrom: String? = null, dateTo: String? = null, callback: (List<SearchItemDto>, String) -> Unit) {
+                       dateFrom: String? = null, dateTo: String? = null, callback: (List<SearchItemDto>?, String?) -> Unit) {
 
         // If either date is missing or blank, both are dropped, so a one-sided range is never
         // sent. For example, dateFrom "2020-01-01" with a blank dateTo searches with no date
@@ -65,11 +65,11 @@ object ScRepository : RepositoryBase() {
         mRemoteDataSource.getSearchItems(skip, count, theKeyword, theCategoryIds, theDateFrom, theDateTo, callback)
     }
 
-    fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>, String) -> Unit) {
+    fun getSearchFilterCategories(callback: (List<SimpleSpinnerItem>?, String?) -> Unit) {
         mRemoteDataSource.getSearchFilterCategories(callback)
     }
 
-    fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData, String) -> Unit) {
+    fun getNewVisitorInitData(withParking: Boolean, callback: (VpNewVisitorInitData?, String?) -> Unit) {
         mRemoteDataSource.getNewVisitorInitData(withParking, callback)
     }
 
@@ -89,30 +89,30 @@ object ScRepository : RepositoryBase() {
         return ScRemoteDataSourceImpl().saveNewVisitor(visitor)
     }
 
-    fun getNewVisitorPermitLimitsAndExpiration(unitId: Int, startDate: String?, callback: (VpNewVisitorLimitExpiration?, String) -> Unit) {
+    fun getNewVisitorPermitLimitsAndExpiration(unitId: Int, startDate: String?, callback: (VpNewVisitorLimitExpiration?, String?) -> Unit) {
         mRemoteDataSource.getNewVisitorPermitLimitsAndExpiration(unitId, startDate, callback)
     }
 
-    fun getNewVisitorParkingSpots(start: String?, end: String?, callback: (List<VpNewVisitorParkingSpot?>, String) -> Unit) {
+    fun getNewVisitorParkingSpots(start: String?, end: String?, callback: (List<VpNewVisitorParkingSpot?>?, String?) -> Unit) {
         // Only an exactly empty start becomes null; a whitespace-only start is passed as is. A
         // null end is sent as "", the reverse of how start is treated.
         val actualStart: String? = if (start != null && start.isEmpty()) null else start
         mRemoteDataSource.getNewVisitorParkingSpots(actualStart, end ?: "", callback)
     }
 
-    fun getVisitorParkingDetails(id: Int, callback: (VpDetails, String) -> Unit) {
+    fun getVisitorParkingDetails(id: Int, callback: (VpDetails?, String?) -> Unit) {
         mRemoteDataSource.getVisitorParkingDetails(id, callback)
     }
 
-    fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse, String) -> Unit) {
+    fun signInOutVisitor(id: Int, callback: (SignInOutVisitorResponse?, String?) -> Unit) {
         mRemoteDataSource.signInOutVisitor(id, callback)
     }
 
-    fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean, String) -> Unit) {
+    fun visitorAddComment(dto: VpVisitorCommentDto, callback: (Boolean?, String?) -> Unit) {
         mRemoteDataSource.visitorAddComment(dto, callback)
     }
 
-    fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean, String) -> Unit) {
+    fun visitorReviseDetails(dto: VpVisitorReviseDto, callback: (Boolean?, String?) -> Unit) {
         mRemoteDataSource.visitorReviseDetails(dto, callback)
     }
 }
