@@ -1,42 +1,37 @@
-// Stand-in for the PDF viewer library's PDFView (not served here; its renderer is native-only): a
-// plain view with only the members the app calls. It shows a file's pages one under another,
-// drawn by the platform's PdfRenderer, or the file's name when the file cannot be drawn.
+// Stand-in for the PDF viewer library's PDFView (not served here; its renderer is native-only, and
+// the platform's PdfRenderer does not run under Robolectric either): a plain view with only the
+// members the app calls. It shows the file it is given as text: the file's name and page count.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * A scrolling column of page images. fromFile(file) starts a configuration; load() draws it.
+ * fromFile(file) starts a configuration; load() shows the file's name and the number of page
+ * objects in it, e.g. "econsent.pdf, 2 pages". A file that cannot be read shows its name alone.
  */
-public class PDFView extends ScrollView {
+public class PDFView extends TextView {
 
-    private final LinearLayout pages;
+    private static final Pattern PAGE_OBJECT = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        pages = new LinearLayout(context);
-        pages.setOrientation(LinearLayout.VERTICAL);
-        addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public Configurator fromFile(File file) {
         return new Configurator(file);
     }
 
-    /** What to show and how: the file and the space between pages, in dp. */
+    /** What to show and how: the file, and the spacing (dp) that here is kept around the text. */
     public class Configurator {
 
         private final File file;
@@ -52,35 +47,23 @@ public class PDFView extends ScrollView {
         }
 
         public void load() {
-            show(file, spacing);
+            int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing,
+                    getResources().getDisplayMetrics());
+            setPadding(padding, padding, padding, padding);
+            setText(describe(file));
         }
     }
 
-    private void show(File file, int spacingDp) {
-        pages.removeAllViews();
-        int spacingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacingDp,
-                getResources().getDisplayMetrics());
-        try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(descriptor)) {
-            for (int i = 0; i < renderer.getPageCount(); i++) {
-                try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(getContext());
-                    image.setAdjustViewBounds(true);
-                    image.setImageBitmap(bitmap);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                            LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                    params.topMargin = i == 0 ? 0 : spacingPx;
-                    pages.addView(image, params);
-                }
-            }
-        } catch (IOException | RuntimeException e) {
-            pages.removeAllViews();
-            TextView name = new TextView(getContext());
-            name.setText(file == null ? "" : file.getName());
-            pages.addView(name);
+    private static String describe(File file) {
+        if (file == null) return "";
+        try {
+            String content = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            Matcher matcher = PAGE_OBJECT.matcher(content);
+            int pages = 0;
+            while (matcher.find()) pages++;
+            return file.getName() + ", " + pages + (pages == 1 ? " page" : " pages");
+        } catch (IOException e) {
+            return file.getName();
         }
     }
 }
