@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
@@ -28,7 +29,7 @@ public final class ActivityLogPackageIntroBinding implements ViewBinding {
   public final LinearLayout actionLayout;
 
   @NonNull
-  public final AppCompatTextView dontShow;
+  public final AppCompatCheckBox dontShow;
 
   @NonNull
   public final PagerDotView dotView;
@@ -48,7 +49,7 @@ public final class ActivityLogPackageIntroBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private ActivityLogPackageIntroBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionLayout, @NonNull AppCompatTextView dontShow, @NonNull PagerDotView dotView, @NonNull LinearLayout padLayout, @NonNull AppCompatTextView padTitle, @NonNull ViewPager pager, @NonNull AppCompatTextView start, @NonNull Toolbar toolbar) {
+  private ActivityLogPackageIntroBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actionLayout, @NonNull AppCompatCheckBox dontShow, @NonNull PagerDotView dotView, @NonNull LinearLayout padLayout, @NonNull AppCompatTextView padTitle, @NonNull ViewPager pager, @NonNull AppCompatTextView start, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.dontShow = dontShow;
@@ -94,7 +95,7 @@ public final class ActivityLogPackageIntroBinding implements ViewBinding {
       }
 
       id = R.id.dontShow;
-      AppCompatTextView dontShow = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox dontShow = ViewBindings.findChildViewById(rootView, id);
       if (dontShow == null) {
         break missingId;
       }

@@ -16,33 +16,38 @@ public class ActivitySignaturePadLoginBindingImpl extends ActivitySignaturePadLo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cancel, 1);
-        sViewsWithIds.put(R.id.login, 2);
-        sViewsWithIds.put(R.id.password, 3);
-        sViewsWithIds.put(R.id.recycler, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivitySignaturePadLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySignaturePadLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.cancel.setTag(null);
+        this.login.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.password.setTag(null);
+        this.recycler.setTag(null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, null, null, null, passwordandroidTextAttrChanged);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -51,7 +56,7 @@ public class ActivitySignaturePadLoginBindingImpl extends ActivitySignaturePadLo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,7 +86,7 @@ public class ActivitySignaturePadLoginBindingImpl extends ActivitySignaturePadLo
     public void setVm(@Nullable com.belnetor.cccapp.flow.signature_pad.SignaturePadLoginViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(100);
         super.requestRebind();
@@ -89,6 +94,30 @@ public class ActivitySignaturePadLoginBindingImpl extends ActivitySignaturePadLo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmSelectedUsername((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPassword(androidx.databinding.ObservableField<java.lang.String> VmPassword, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSelectedUsername(androidx.databinding.ObservableField<java.lang.String> VmSelectedUsername, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -100,14 +129,44 @@ public class ActivitySignaturePadLoginBindingImpl extends ActivitySignaturePadLo
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.flow.signature_pad.SignaturePadLoginViewModel vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmPassword = vm != null ? vm.getPassword() : null;
+        updateRegistration(0, vmPassword);
+        androidx.databinding.ObservableField<java.lang.String> vmSelectedUsername = vm != null ? vm.getSelectedUsername() : null;
+        updateRegistration(1, vmSelectedUsername);
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.recycler.setAdapter(vm != null ? vm.getAdapter() : null);
+            this.login.setOnClickListener(v -> { if (vm != null) vm.onLoginClick(); });
+            this.cancel.setOnClickListener(v -> { if (vm != null) vm.onCancelClick(); });
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            java.lang.String vmPasswordGet = vmPassword != null ? vmPassword.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, vmPasswordGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            java.lang.String vmSelectedUsernameGet = vmSelectedUsername != null ? vmSelectedUsername.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSelectedUsernameGet);
+        }
     }
+    private androidx.databinding.InverseBindingListener passwordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.password.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
+            com.belnetor.cccapp.flow.signature_pad.SignaturePadLoginViewModel vm = mVm;
+            if (vm != null && vm.getPassword() != null) {
+                vm.getPassword().set(callbackArg_0);
+            }
+        }
+    };
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmPassword
+        flag 1 (0x2L): vmSelectedUsername
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -10,14 +10,9 @@ import com.belnetor.cccapp.R;
 public class FragmentClassifiedAdsBindingImpl extends FragmentClassifiedAdsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -35,6 +30,7 @@ public class FragmentClassifiedAdsBindingImpl extends FragmentClassifiedAdsBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +100,9 @@ public class FragmentClassifiedAdsBindingImpl extends FragmentClassifiedAdsBindi
         }
         com.belnetor.cccapp.flow.main.classified_ads.AdsViewModel vm = mVm;
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.recycler.setAdapter(vm != null ? vm.getAdapter() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

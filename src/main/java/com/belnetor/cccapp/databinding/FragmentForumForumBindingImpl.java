@@ -16,9 +16,7 @@ public class FragmentForumForumBindingImpl extends FragmentForumForumBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.emptyView, 1);
-        sViewsWithIds.put(R.id.fab, 2);
-        sViewsWithIds.put(R.id.recycler, 3);
+        sViewsWithIds.put(R.id.emptyView, 3);
         sViewsWithIds.put(R.id.search, 4);
     }
     // views
@@ -34,13 +32,15 @@ public class FragmentForumForumBindingImpl extends FragmentForumForumBinding {
     }
     private FragmentForumForumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             );
+        this.fab.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +110,10 @@ public class FragmentForumForumBindingImpl extends FragmentForumForumBinding {
         }
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
         com.belnetor.cccapp.flow.main.forum.ForumViewModel vm = mVm;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.recycler.setAdapter(vm != null ? vm.getAdapter() : null);
+            this.fab.setOnClickListener(v -> { if (vm != null) vm.onFabClick(); });
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -22,9 +22,9 @@ public class ItemPhoneBookBindingImpl extends ItemPhoneBookBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
@@ -36,16 +36,16 @@ public class ItemPhoneBookBindingImpl extends ItemPhoneBookBinding {
     private ItemPhoneBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             );
         this.emailIcon.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.phoneIcon.setTag(null);
         setRootTag(root);
         // listeners

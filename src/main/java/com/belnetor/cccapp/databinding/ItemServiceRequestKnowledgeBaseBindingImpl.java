@@ -16,19 +16,23 @@ public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceReque
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemServiceRequestKnowledgeBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemServiceRequestKnowledgeBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +114,9 @@ public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceReque
         com.belnetor.cccapp.model.common.KeyValueDto item = mItem;
         com.belnetor.cccapp.flow.main.service_requests.KnowledgeBaseViewModel vm = mVm;
         androidx.databinding.ObservableField<Integer> color = mColor;
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getItemTitle() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

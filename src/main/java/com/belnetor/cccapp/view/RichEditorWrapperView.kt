@@ -140,7 +140,7 @@ class RichEditorWrapperView(context: Context, attrs: AttributeSet?) : CardView(c
                     } else {
                         // A colour of 0 becomes black instead of going through toColorInt.
                         ColorPickerBottomSheet(context, R.string.text_color) { color ->
-                            editor.setTextColor(if (color == 0) Color.BLACK else color.toColorInt())
+                            editor.setTextColor(if (color == 0) Color.BLACK else color!!.toColorInt())
                         }.show()
                     }
                 }
@@ -152,7 +152,7 @@ class RichEditorWrapperView(context: Context, attrs: AttributeSet?) : CardView(c
                     } else {
                         // A colour of 0 becomes white here, unlike black for text colour.
                         ColorPickerBottomSheet(context, R.string.highlight_color) { color ->
-                            editor.setTextBackgroundColor(if (color == 0) Color.WHITE else color.toColorInt())
+                            editor.setTextBackgroundColor(if (color == 0) Color.WHITE else color!!.toColorInt())
                         }.show()
                     }
                 }
@@ -244,7 +244,7 @@ class RichEditorWrapperView(context: Context, attrs: AttributeSet?) : CardView(c
     }
 
     fun newLook() {
-        radius = dpToPx(8)
+        radius = dpToPx(8).toFloat()
         binding.editorFrame.visibility = GONE
         binding.editorToolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.colorDividerLight))
     }

@@ -24,7 +24,11 @@ class VirtualMeetingMessageView (context: Context?, attrs: AttributeSet?) : Line
     private var button: AppCompatTextView? = null
     var lastMessageId = -1
         private set
-    var onClick: ((Int?) -> Unit)? = null
+    private var onClick: ((Int?) -> Unit)? = null
+
+    fun setOnClick(listener: (Int?) -> Unit) {
+        onClick = listener
+    }
 
     override fun onFinishInflate() {
         super.onFinishInflate()

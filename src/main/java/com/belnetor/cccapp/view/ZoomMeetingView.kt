@@ -26,9 +26,11 @@ class ZoomMeetingView(
     private var mLastMyId: Long = 0
     private var isShareViewAdded = false
 
-    fun setVm(vm: ZoomMeetingViewModel) {
-        binding.vm = vm
-    }
+    var vm: ZoomMeetingViewModel? = null
+        set(value) {
+            field = value
+            binding.vm = value
+        }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
