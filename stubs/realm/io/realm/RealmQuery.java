@@ -102,6 +102,15 @@ public class RealmQuery<E> {
         return this;
     }
 
+    /** A copy of this query that also sorts by the field, ascending. */
+    RealmQuery<E> sortedCopy(String fieldName) {
+        RealmQuery<E> copy = new RealmQuery<>(realm, clazz);
+        copy.conditions.addAll(conditions);
+        copy.sortFields.addAll(sortFields);
+        copy.sortOrders.addAll(sortOrders);
+        return copy.sort(fieldName, Sort.ASCENDING);
+    }
+
     public long count() {
         return run().size();
     }

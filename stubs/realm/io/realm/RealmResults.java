@@ -44,6 +44,12 @@ public class RealmResults<E> extends AbstractList<E> {
         return current().size();
     }
 
+    /** The same results sorted by the field, ascending; later commits keep them up to date. */
+    public RealmResults<E> sort(String fieldName) {
+        realm.checkIfValid();
+        return new RealmResults<>(realm, query.sortedCopy(fieldName), loaded);
+    }
+
     public boolean isValid() {
         return !realm.isClosed();
     }
