@@ -24,11 +24,7 @@ class VirtualMeetingMessageView (context: Context?, attrs: AttributeSet?) : Line
     private var button: AppCompatTextView? = null
     var lastMessageId = -1
         private set
-    private var onClick: ((Int?) -> Unit)? = null
-
-    fun setOnClick(listener: (Int?) -> Unit) {
-        onClick = listener
-    }
+    var onClick: ((Int?) -> Unit)? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -26,11 +26,9 @@ class ZoomMeetingView(
     private var mLastMyId: Long = 0
     private var isShareViewAdded = false
 
-    var vm: ZoomMeetingViewModel? = null
-        set(value) {
-            field = value
-            binding.vm = value
-        }
+    fun setVm(vm: ZoomMeetingViewModel) {
+        binding.vm = vm
+    }
 
     override fun onFinishInflate() {
         super.onFinishInflate()

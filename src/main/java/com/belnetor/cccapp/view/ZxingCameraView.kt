@@ -28,11 +28,7 @@ class ZxingCameraView constructor(context: Context, attr: AttributeSet) : Camera
     }
 
     private var mMultiFormatReader: MultiFormatReader? = null
-    private var onCodeFound: ((String?) -> Unit)? = null
-
-    fun setOnCodeFound(listener: (String?) -> Unit) {
-        onCodeFound = listener
-    }
+    var onCodeFound: ((String?) -> Unit)? = null
     private var mPreviousScanTime: Long = 0
     private val mCameraFrameProcessor = FrameProcessor {
         // Frames whose data is not a ByteArray are ignored.
