@@ -162,7 +162,7 @@ abstract class SuccessFragment : ViewModelFragment<SuccessViewModel, FragmentSuc
         binding.root.postDelayed(
             {
                 (activity as? MainActivity)?.let {
-                    FeedbackHelper.getInstance().initiatePlayStoreReview(it)
+                    FeedbackHelper.instance.initiatePlayStoreReview(it)
                 }
             },
             250

@@ -220,7 +220,7 @@ class SuccessViewModel : ViewModel(), ColorfulViewModel {
             // isLoading is cleared by the download callback or by the catch; a plain download
             // reports DOWNLOAD_STARTED at once, while sharing waits for the callback.
             isLoading.set(true)
-            App.instance.applicationContext.download(name, url) {
+            download(App.instance.applicationContext, name, url) {
                 isLoading.set(false)
                 if (share) {
                     doAction.set(

@@ -127,7 +127,7 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
         }
     }
 
-    private fun generateStatusText(phoneId: Int, c: Context? = null, resend: Boolean = false, post: Boolean = true): String {
+    private fun generateStatusText(phoneId: Int?, c: Context? = null, resend: Boolean = false, post: Boolean = true): String {
         // A null primary id never matches, so the secondary phone's details are used.
         val isPrimary = at?.twoFaPrimaryPhoneId != null && at?.twoFaPrimaryPhoneId == phoneId
 

@@ -470,7 +470,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
         // Landscape counts only outside multi-window mode. The drawer layout is then refreshed for
         // that combination.
-        vm.isLandscape.set(isOrientationLandscape() && !isInMultiWindowMode)
+        vm.isLandscape.set(isOrientationLandscape && !isInMultiWindowMode)
         binding.drawer.onConfigurationChange(vm.isTablet.get(), vm.isLandscape.get())
     }
 

@@ -104,7 +104,7 @@ class BookingTncOnlineFragment : ViewModelFragment<BookingTncOnlineViewModel, Fr
                         this,
                         titleId = R.string.error,
                         positive = R.string.ok,
-                        message = showErrorMessage(msg, this)
+                        message = msg.showErrorMessage(this)
                     ).showDialog()
         }
     }

@@ -73,7 +73,7 @@ class InternationalCardFeeFragment :
             dialog =
                 dialogBuilder(
                         it, R.string.error, null, R.string.ok, null,
-                        showErrorMessage(msg, it)
+                        msg.showErrorMessage(it)
                     ).showDialog()
         }
     }

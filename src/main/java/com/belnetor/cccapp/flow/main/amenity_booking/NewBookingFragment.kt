@@ -207,8 +207,7 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
                     context = it,
                     titleId = R.string.error,
                     positive = R.string.ok,
-                    message = showErrorMessage(
-                        msg,
+                    message = msg.showErrorMessage(
                         it
                     )
                 ).showDialog()

@@ -84,7 +84,7 @@ class UpdateBookingFragment : ViewModelFragment<UpdateBookingViewModel, Fragment
     private fun onFailure(msg: String?) {
         context?.let {
             dialog = dialogBuilder(it, R.string.error, null, R.string.ok, null,
-                showErrorMessage(msg = msg, it)).showDialog()
+                msg.showErrorMessage(it)).showDialog()
         }
     }
 

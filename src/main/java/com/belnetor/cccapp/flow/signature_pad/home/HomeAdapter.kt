@@ -8,7 +8,7 @@ import com.belnetor.cccapp.App
 import com.belnetor.cccapp.databinding.ItemSignaturePadHomeBinding
 import com.belnetor.cccapp.databinding.ItemSignaturePadHomeTitleBinding
 import com.belnetor.cccapp.extension.dpToPx
-import com.belnetor.cccapp.extension.getScreenWidth
+import com.belnetor.cccapp.extension.screenWidth
 
 /**
  * Grid adapter with an optional logo header at position 0, followed by one tile per item in mList.
@@ -26,7 +26,7 @@ class HomeAdapter(private val mTileColor: ObservableField<Int>,
     init {
         // Four tiles per row after a 40dp margin; integer division drops the remainder, e.g. (1000
         // - 40) / 4 = 240 px at 1x density.
-        mHeight = (getScreenWidth() - dpToPx(App.instance.applicationContext, 40)) / 4
+        mHeight = (screenWidth - dpToPx(App.instance.applicationContext, 40)) / 4
         mImageHeight = mHeight - dpToPx(App.instance.applicationContext, 94)
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.ItemCalendarDateBinding
 import com.belnetor.cccapp.databinding.ItemMonthTitleBinding
-import com.belnetor.cccapp.extension.dayOfMonth
+import com.belnetor.cccapp.extension.getDayOfMonth
 import java.util.Date
 
 /**
@@ -84,7 +84,7 @@ class NewBookingCalendarAdapter(val vm: NewBookingCalendarViewModel, private val
             binding.viewModel = vm
 
             if(data is Date){
-                binding.dateTV.text = data.dayOfMonth.toString()
+                binding.dateTV.text = data.getDayOfMonth().toString()
             } else {
                 binding.dateTV.text = ""
             }

@@ -158,7 +158,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
                     it.questionTypeID == 1
                             || it.questionTypeID == 2
                 }
-                .toMutableList()
+                .toMutableList<Any>()
 
             // The list is filled here first, so the main questions remain even when the early
             // return below finds no secondary question.

@@ -55,7 +55,7 @@ class NewBookingReviewTermsViewModel : ViewModel() {
         nBooking.set(newBooking)
         getContent(amenityTerms)
         isAgreeOnline.set(newBookingParams?.isTermsOnline())
-        currentDateText.set(App.instance.getString(R.string.date_1s, toJoda(System.currentTimeMillis()).showDate()))
+        currentDateText.set(App.instance.getString(R.string.date_1s, System.currentTimeMillis().toJoda().showDate()))
     }
 
     fun eSignatureInfoClick() {
@@ -167,7 +167,7 @@ class NewBookingReviewTermsViewModel : ViewModel() {
         drawSignatureError.set(false)
         // Tells the view to wipe any drawn signature.
         doAction.set(ActionType(CLEAR_SIGNATURE_VIEW))
-        currentDateText.set(toJoda(System.currentTimeMillis()).showDate())
+        currentDateText.set(System.currentTimeMillis().toJoda().showDate())
     }
 
     fun signatureTypeChecked(id: Int) {

@@ -264,8 +264,8 @@ class SupportTicketFragment :
                         R.id.action_gallery -> openGallery()
                         // The picker only offers these MIME types: Word and Excel documents, PDF,
                         // CSV, and JPEG, GIF or PNG images.
-                        R.id.action_documents -> FileHelper.openFilePicker(
-                            this, arrayOf(
+                        R.id.action_documents -> with(FileHelper) { openFilePicker(
+                            arrayOf(
                                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
                                 "application/pdf",
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
@@ -274,7 +274,7 @@ class SupportTicketFragment :
                                 "image/gif",
                                 "image/png"
                             )
-                        )
+                        ) }
                     }
                 }).show()
         }

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.ActivityDigitalPassBinding
 import com.belnetor.cccapp.extension.dpToPx
-import com.belnetor.cccapp.extension.getScreenWidth
+import com.belnetor.cccapp.extension.screenWidth
 import com.belnetor.cccapp.extension.openUrlInBrowser
 import com.belnetor.cccapp.extension.toBarcode
 
@@ -33,7 +33,7 @@ class DigitalPassActivity : AppCompatActivity() {
 
             // The barcode spans the screen width less 64 dp; e.g. if 64 dp is 168 px, a 1080 px
             // screen gives 912 px.
-            val width = getScreenWidth() - dpToPx(this, 64)
+            val width = screenWidth - dpToPx(this, 64)
             val height = dpToPx(this, 80)
             // When toBarcode returns null the image stays empty while the text is still shown.
             it.toBarcode(width, height)?.let { bitmap ->
