@@ -350,7 +350,7 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
         dto.assetTypeId = assetTypePosition.getSpinnerItem(assetTypeList, true)?.itemId?.toString()?.toIntOrNull()
         // Only uploaded attachments, those with a positive server id, are sent.
         dto.imageIds = attachmentsAdapter.list.filter { it.id > 0 }.map { it.id }
-        dto.customFields = customFields.get()?.filter { !it.stringValue.isNullOrEmpty() }?.map { NewAssetCustomFieldDto().apply { fromField(it, true) } }
+        dto.customFields = customFields.get()?.filter { !it.getStringValue().isNullOrEmpty() }?.map { NewAssetCustomFieldDto().apply { fromField(it, true) } }
         (barcode.get() ?: "").let { bc ->
             val bcv = bc.trim()
             if (bcv.isNotEmpty())

@@ -68,7 +68,7 @@ class ScannerFragment :
             // before being added again.
             removeFrameProcessor()
             addFrameProcessor()
-            setOnCodeFound { barcode ->
+            onCodeFound = { barcode ->
                 binding.camera.close()
                 vm.processBarcode(barcode)
             }

@@ -36,7 +36,7 @@ class AttachmentsAdapter(
     var repeatUpload: ((url: String) -> Unit)? = null
 
     private val items = ArrayList<AttachmentItem>()
-    val list: List<AttachmentItem>
+    val list: MutableList<AttachmentItem>
         get() = items
 
     var lockAddButton = false

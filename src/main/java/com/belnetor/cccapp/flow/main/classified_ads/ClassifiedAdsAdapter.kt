@@ -100,7 +100,7 @@ class ClassifiedAdsAdapter(
         if (ads.isAdmin == true && pending?.isNotEmpty() == true) {
             mList.add(SectionTitle(R.string.pending_approval, pending.count(), true, 0, true))
             pending.forEach {
-                it.shown = true
+                it.isShown = true
                 // Section 0 links these rows to the pending title, which onExpandItems matches by
                 // sectionId.
                 it.sectionId = 0
@@ -176,7 +176,7 @@ class ClassifiedAdsAdapter(
          */
         mFullList.forEachIndexed { index, item ->
             if (item is ExpandableRecyclerViewItem && title.sectionId == item.sectionId) {
-                item.shown = title.expanded
+                item.isShown = title.expanded
                 if (first == -1) {
                     first = index
                 }

@@ -98,7 +98,7 @@ class NewAdFragment :
 
     private fun onAttachmentClick() {
         val cxt = requireContext()
-        val menuBottomSheet = MenuBottomSheet(cxt, R.menu.menu_add_image, title = R.string.upload_attachment, result = { itemId, _, _->
+        val menuBottomSheet = MenuBottomSheet(cxt, R.menu.menu_add_image, titleId = R.string.upload_attachment, result = { itemId, _, _->
             when (itemId) {
                 R.id.action_camera -> {
                     this@NewAdFragment.openCamera()
@@ -181,9 +181,9 @@ class NewAdFragment :
                 "topicId" to vm.topicId,
                 "forumId" to vm.forumId,
                 "message" to vm.message.get(),
-                "price" to vm.priceFormatted,
+                "price" to vm.getPriceFormatted(),
                 "expDate" to vm.expDate.get(),
-                "previewImages" to vm.previewImages.toTypedArray(),
+                "previewImages" to vm.getPreviewImages().toTypedArray(),
                 "imagesToDelete" to vm.imagesToDelete.toTypedArray(),
                 "imagesToAdd" to vm.imagesToAdd.toTypedArray()
             )

@@ -215,7 +215,7 @@ class NewAdReviewViewModel : ViewModel() {
                 this.price = mAd?.price
                 this.expirationDate = mAd?.expDate?.toJoda()?.toIso()
                 mAd?.imageLocalPaths?.forEach {
-                    this.imageLocalPaths.add(it.stringValue)
+                    this.imageLocalPaths.add(it.stringValue ?: "")
                 }
             }
             // Only the create path toggles the loading flag; the update path leaves it unchanged.

@@ -110,7 +110,7 @@ class NewAdTermsViewModel : ViewModel() {
             dto.price = mAd?.price
             dto.expirationDate = mAd?.expDate?.toJoda()?.toIso()
             mAd?.imageLocalPaths?.forEach { s ->
-                dto.imageLocalPaths.add(s.stringValue)
+                dto.imageLocalPaths.add(s.stringValue ?: "")
             }
             // Set before the request and cleared on any result, success or failure.
             isLoading.set(true)

@@ -147,7 +147,7 @@ class EventsViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListe
     private fun getCheckedEvents(page: Int) {
         // Both all checked and none checked send no calendar filter, so an empty selection means
         // every calendar.
-        if (checkedCalendars.allTrue() || allFalse(checkedCalendars))
+        if (checkedCalendars.allTrue() || checkedCalendars.allFalse())
             getEvents(page, null, keyword.get())
         else
             getEvents(page, checkedCalendars.allTrueKeys(), keyword.get())

@@ -256,7 +256,7 @@ class FileLibraryAdapter(
      * The same file may appear both in the recent carousel and in the main list, so both are
      * updated. Only the first match in the main list changes.
      */
-    fun loadFile(fileId: String, isLoading: Boolean) {
+    fun loadFile(fileId: String?, isLoading: Boolean) {
         (mList.firstOrNull { it is FileLibraryRecentAdapter } as? FileLibraryRecentAdapter)?.loadFile(
             fileId,
             isLoading

@@ -105,7 +105,7 @@ open class FileLibraryFragment :
         if (file !is LibraryFileInfo) return
         context?.let { ctx ->
             file.fixedMimeType.let { mimeType ->
-                ctx.openFileInExternalViewer(
+                openFileInExternalViewer(ctx,
                     mimeType,
                     file.getFile(
                         Environment.getExternalStoragePublicDirectory(
@@ -118,7 +118,7 @@ open class FileLibraryFragment :
                         dialog =
                             dialogBuilder(current, R.string.error, R.string.error_no_apps_can_perform_this_action_office)
                                 .setPositiveButton(R.string.download) { _, _ ->
-                                    context.openMarketApp("com.microsoft.office.officehubrow")
+                                    openMarketApp(context, "com.microsoft.office.officehubrow")
                                 }
                                 .setNegativeButton(R.string.cancel, null)
                                 .showDialog()
@@ -160,7 +160,7 @@ open class FileLibraryFragment :
         // An external viewer is tried first. The in-app PdfActivity opens only when no app can
         // handle the file.
         file.fixedMimeType.let { mimeType ->
-            context.openFileInExternalViewer(
+            openFileInExternalViewer(context,
                 mimeType,
                 file.getFile(
                     Environment.getExternalStoragePublicDirectory(

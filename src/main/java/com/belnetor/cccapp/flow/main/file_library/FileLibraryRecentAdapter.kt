@@ -16,8 +16,9 @@ class FileLibraryRecentAdapter(private val mList: List<LibraryFile>,
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FileLibraryAdapter.ItemViewHolder(
-            binding = ItemFileLibraryRecentBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-            itemClick = mItemClick)
+            color = null, bindingItem = null,
+            bindingRecent = ItemFileLibraryRecentBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            mItemClick = mItemClick)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) =

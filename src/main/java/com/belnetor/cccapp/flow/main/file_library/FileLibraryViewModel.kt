@@ -35,11 +35,11 @@ class FileLibraryViewModel: ViewModel(),
         private set
     private var mDownloadedFiles: MutableList<String>? = getDownloadedFiles()
     val adapter = FileLibraryAdapter(
-        onScrollListener = this@FileLibraryViewModel,
-        onRecentClick = {
+        mVm = this@FileLibraryViewModel,
+        mShowMoreClick = {
             doAction.set(ActionType(ActionEnum.RECENT_UPLOADS_CLICK))
         },
-        onItemClick = {
+        mItemClick = {
             when {
                 !isOnline() -> doAction.set(ActionType(ActionEnum.NO_INTERNET))
                 it.isFolder -> doAction.set(ActionType(ActionEnum.FOLDER_CLICK, msg = it.name, num = it.folderId))
@@ -163,11 +163,11 @@ class FileLibraryViewModel: ViewModel(),
         if(!isOnline()) return doAction.set(ActionType(ActionEnum.NO_INTERNET))
 
         adapter.loadFile(received.fileRecordId?.toString(), true)
-        App.instance.applicationContext.download(received.fullName, fixedDownloadUrl) {
+        download(App.instance.applicationContext, received.fullName, fixedDownloadUrl) {
             adapter.loadFile(received.fileRecordId?.toString(), false)
             // A false callback value is the success case: only then is the file recorded and
             // opened. downloaded is set only when info was passed in.
-            info?.downloaded = !it
+            info?.isDownloaded = !it
 
             if(!it) {
                 mDownloadedFiles?.add(received.fullName)

@@ -105,7 +105,7 @@ class ForumMainAdapter(private val mPendingAdClick: (PendingApprovalListItem) ->
                 // Each update resets the rows to shown and puts them in section 0, which
                 // onExpandItems matches against the title's sectionId.
                 mList.add(it.apply {
-                    shown = true
+                    isShown = true
                     sectionId = 0
                 })
             }
@@ -164,7 +164,7 @@ class ForumMainAdapter(private val mPendingAdClick: (PendingApprovalListItem) ->
         }
     }
 
-    data class Empty(override val title: Int) : MyAccountAdapter.Empty(title)
+    data class Empty(val title: Int) : MyAccountAdapter.Empty(title)
 
     private inner class TitleHolder(private val binding: ItemListSectionTitleBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(title: SectionTitle) {

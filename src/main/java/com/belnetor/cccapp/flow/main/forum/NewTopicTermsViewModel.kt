@@ -75,7 +75,7 @@ class NewTopicTermsViewModel : ViewModel() {
             forumId = topic?.forumId
             title = topic?.title
             message = topic?.message
-            topic?.imageLocalPaths?.forEach { this.imageLocalPaths.add(it.stringValue) }
+            topic?.imageLocalPaths?.forEach { this.imageLocalPaths.add(it.stringValue ?: "") }
         }
         isLoading.set(true)
         mRepository.createTopic(dto) { isSuccess: Boolean, response: NewAdResponse?, msg: String? ->

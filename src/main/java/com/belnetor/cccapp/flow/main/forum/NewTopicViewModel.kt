@@ -61,7 +61,7 @@ class NewTopicViewModel : ViewModel() {
         // The message is read from the view with id message among the clicked view's siblings. If
         // it isn't found, the message is empty and validation fails.
         val messageEdit = (v.parent as? ViewGroup)?.findViewById<RichEditorWrapperView>(R.id.message)
-        val message = messageEdit?.getText()?.trim()?.toString() ?: ""
+        val message = messageEdit?.text?.trim()?.toString() ?: ""
 
         var hasError = false
 
@@ -125,7 +125,7 @@ class NewTopicViewModel : ViewModel() {
 
     // Saves the entered topic locally before the terms are shown
     val termsClickListener = View.OnClickListener { v ->
-        val message = (v.parent as? ViewGroup)?.findViewById<RichEditorWrapperView>(R.id.message)?.getText()?.trim()?.toString() ?: ""
+        val message = (v.parent as? ViewGroup)?.findViewById<RichEditorWrapperView>(R.id.message)?.text?.trim()?.toString() ?: ""
 
         val topic = NewTopic()
         topic.forumId = forumId

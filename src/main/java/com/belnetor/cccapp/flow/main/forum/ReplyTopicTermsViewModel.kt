@@ -91,14 +91,14 @@ class ReplyTopicTermsViewModel : ViewModel() {
         //region Send reply to forum
         val dto: NewTopicReplyDto = NewTopicReplyDto()
         mReply?.let { reply ->
-            dto.topicId = reply.getTopicId()
-            dto.message = reply.getMessage()
+            dto.topicId = reply.topicId
+            dto.message = reply.message
             // A null or zero id leaves replyToMessageId unset.
-            if ((reply.getReplyToMessageId() ?: 0) > 0) {
-                dto.replyToMessageId = reply.getReplyToMessageId()
+            if ((reply.replyToMessageId ?: 0) > 0) {
+                dto.replyToMessageId = reply.replyToMessageId
             }
 
-            reply.getImageLocalPaths()?.also { imageLocalPaths ->
+            reply.imageLocalPaths?.also { imageLocalPaths ->
                 for (path in imageLocalPaths) {
                     dto.imageLocalPaths.add(path.stringValue)
 

@@ -33,9 +33,9 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
 
         // The workspace may not be loaded yet, so the id is filled in when it arrives; a null
         // workspace leaves it at 0.
-        RealmExtensions.getOrListenForSingleValue(mMainVm.workspace) {
+        with(RealmExtensions) { mMainVm.workspace.getOrListenForSingleValue {
             vm.workspaceId = mMainVm.workspace?.id ?: 0
-        }
+        } }
     }
 
     private val mMainVm: MainViewModel by activityViewModels()

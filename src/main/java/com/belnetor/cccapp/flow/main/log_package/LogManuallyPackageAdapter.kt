@@ -63,7 +63,7 @@ class LogManuallyPackageAdapter(
                 else R.color.textPrimary))
 
             // The closed view gets 32dp of end padding; drop-down rows get none.
-            name.setPaddingEnd(if (isDropDown) 0 else context.dpToPx(32))
+            name.setPaddingEnd(if (isDropDown) 0 else dpToPx(context, 32))
 
             // The last entry carries the edit icon
             name.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -112,7 +112,7 @@ class LogPackageFragment :
             }
 
             override fun onCameraError(exception: CameraException) {
-                exception.log()
+                log(exception)
             }
         })
     }
@@ -206,7 +206,7 @@ class LogPackageFragment :
     private fun changeUiForSignaturePad() {
         binding.header.visibility = View.GONE
         binding.capture.run {
-            (layoutParams as LinearLayout.LayoutParams).height = context.dpToPx(72)
+            (layoutParams as LinearLayout.LayoutParams).height = dpToPx(context, 72)
             requestLayout()
             // getDimension() returns pixels, so the size is set in pixel units to avoid scaling it
             // twice.

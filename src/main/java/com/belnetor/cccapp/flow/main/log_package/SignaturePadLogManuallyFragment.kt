@@ -104,7 +104,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
     }
 
     private fun onHideKeyboard() {
-        context?.let { hideKeyboard(it, binding.root) }
+        context?.let { it.hideKeyboard(binding.root) }
     }
 
     private fun onUserSearchShowList() {

@@ -15,7 +15,7 @@ class MyVisitorsViewModel : ViewModel(), OnSwipeRefresh {
     val listSize = ObservableField(0)
 
     private val mRepository = VisitorParkingRepository()
-    val visitors = mRepository.visitors
+    val visitors = mRepository.getVisitors()
     val adapter = MyVisitorsAdapter(visitors) {
         doAction.set(ActionType(ActionEnum.VISITOR_CLICK, obj = it))
     }

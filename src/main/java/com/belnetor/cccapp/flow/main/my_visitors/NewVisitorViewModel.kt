@@ -205,11 +205,11 @@ class NewVisitorViewModel : ViewModel(), OnSwipeRefresh {
         intro.set(data.introductoryText ?: "")
         expiryOptionList.set(data.expirationOptions ?: listOf())
         showParkingSpots.set(data.enableParkingSpot ?: false)
-        expirationDate.set(data.formattedExpirationDate)
+        expirationDate.set(data.getFormattedExpirationDate())
         parkingSpotList.set(data.parkingSpots ?: listOf())
         if (!parkingSpotList.get().isNullOrEmpty()) parkingSpotPosition.set(0)
         vehicleMakeList.set(data.models ?: listOf())
-        vehicleColourList.set(data.colorsAsSpinnerList ?: listOf())
+        vehicleColourList.set(data.getColorsAsSpinnerList() ?: listOf())
         licenseProvinceList.set(data.provinces ?: listOf())
 
         // ** DEFAULT LICENSE PROVINCE ** (spinner position is list index + 1)

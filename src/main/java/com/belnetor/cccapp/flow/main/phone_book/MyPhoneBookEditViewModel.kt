@@ -43,10 +43,10 @@ class MyPhoneBookEditViewModel : ViewModel() {
     fun onSaveClick() {
         val requestData = UpdatePhoneBookSettings()
 
-        requestData.phoneShown = isPhoneVisible.get()
-        requestData.emailShown = isEmailVisible.get()
-        requestData.offSiteShown = isOffsiteAddressVisible.get()
-        requestData.onSiteShown = isOnsiteAddressVisible.get()
+        requestData.isPhoneShown = isPhoneVisible.get()
+        requestData.isEmailShown = isEmailVisible.get()
+        requestData.isOffSiteShown = isOffsiteAddressVisible.get()
+        requestData.isOnSiteShown = isOnsiteAddressVisible.get()
 
         // A failed update passes the repository's msg on, and it may be null.
         mRepository.updateMyPhoneBookSettings(requestData) { success, msg ->

@@ -135,7 +135,7 @@ class PhoneBookAdapter(
       })
    }
 
-   fun updateList(files: MutableList<PhoneBookUser>?) {
+   fun updateList(files: List<PhoneBookUser>?) {
       mList.clear()
       val notNull = files?.filterNotNull()
       // A null list, or one holding only nulls, shows the empty placeholder instead of rows.

@@ -45,7 +45,7 @@ class PhoneBookDetailViewModel : ViewModel() {
         val msg: String? = null,
         val num: Int? = null,
         val obj: Any? = null,
-        val phoneList: MutableList<PhoneNumber> = mutableListOf()
+        val phoneList: MutableList<PhoneNumber?> = mutableListOf()
     )
 
     enum class ActionEnum {

@@ -51,19 +51,19 @@ class PhoneBookFragment : ViewModelFragment<PhoneBookViewModel, FragmentPhoneBoo
 
         // The current color is pushed once here because the property listener below only fires on
         // later changes.
-        vm.setMainColor(mMainVm.mainColor.get())
+        vm.mainColor = mMainVm.mainColor.get()
         // The listener goes into compositeDisposable so it can be removed along with the others it
         // holds.
         compositeDisposable.add(
             mMainVm.mainColor.addOnPropertyChanged {
-                vm.setMainColor(mMainVm.mainColor.get())
+                vm.mainColor = mMainVm.mainColor.get()
             }
         )
 
-        vm.setNavigationColor(mMainVm.navigationColor.get())
+        vm.navigationColor = mMainVm.navigationColor.get()
         compositeDisposable.add(
             mMainVm.navigationColor.addOnPropertyChanged {
-                vm.setNavigationColor(mMainVm.navigationColor.get())
+                vm.navigationColor = mMainVm.navigationColor.get()
             }
         )
 
@@ -160,12 +160,12 @@ class PhoneBookFragment : ViewModelFragment<PhoneBookViewModel, FragmentPhoneBoo
 
     private fun onPhoneClick(item: Any?) {
         (item as? PhoneBookUser ?: return)
-        requireContext().dialNumber(item.phoneNumber)
+        dialNumber(requireContext(), item.phoneNumber)
     }
 
     private fun onEmailClick(item: Any?) {
         (item as? PhoneBookUser ?: return)
-        requireContext().sendEmailViaGmail(item.emailAddress)
+        sendEmailViaGmail(requireContext(), item.emailAddress)
     }
 
     fun makeTextBlue(text: String, wordToColor: String) {

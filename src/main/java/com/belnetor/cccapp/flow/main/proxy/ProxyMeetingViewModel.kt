@@ -400,7 +400,7 @@ class ProxyMeetingViewModel :
                 try {
                     zoom.inMeetingService.inMeetingVideoController.rotateMyVideo(mLastDisplayRotation)
                 } catch (e: Exception) {
-                    e.log()
+                    log(e)
                 }
             }
         }

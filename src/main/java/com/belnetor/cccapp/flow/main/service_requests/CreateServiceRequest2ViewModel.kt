@@ -430,7 +430,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
             it.permissionToEnter = if (d1.get()?.permissionToEnterEnabled == true)
                     isPermittedToEnter.get() ?: false else null
             // Custom fields with an empty value are left out.
-            it.customFields = customFields.get()?.filter {  cf -> !cf.stringValue.isNullOrEmpty() }
+            it.customFields = customFields.get()?.filter {  cf -> !cf.getStringValue().isNullOrEmpty() }
                 ?.map { cf ->
                 SrCustomFieldCreationDto().also { dto -> dto.fromField(cf, false, true) }
             }

@@ -358,7 +358,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
         dto.isInternal = !(isPublic.get() ?: true)
 
         dto.customFields = customFields.get()
-            ?.filter { !it.stringValue.isNullOrEmpty() }
+            ?.filter { !it.getStringValue().isNullOrEmpty() }
             ?.map { cf -> SrCustomFieldCreationDto().also { it.fromField(cf, false, true) } }
         // Only files with a server id are sent, so pending or failed uploads are left out.
         dto.fileIds = attachmentsAdapter.list.filter { it.id>0 }.map { it.id }

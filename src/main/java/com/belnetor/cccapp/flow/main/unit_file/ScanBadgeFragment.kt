@@ -102,7 +102,7 @@ class ScanBadgeFragment :
         // Reset the frame processor
         binding.camera.removeFrameProcessor()
         binding.camera.addFrameProcessor()
-        binding.camera.setOnCodeFound { code ->
+        binding.camera.onCodeFound = { code ->
             binding.camera.close()
             vm.processBarcode(code)
         }

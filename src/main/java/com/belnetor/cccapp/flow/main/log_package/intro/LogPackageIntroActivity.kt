@@ -40,7 +40,7 @@ class LogPackageIntroActivity : AppCompatActivity() {
         // accent color.
         val colorAccent = intent.getIntExtra("color2", ContextCompat.getColor(this, R.color.colorPrimary))
         val toolbarColor = getColorReflectingDarkMode(colorPrimary, 1)
-        setStatusBarColor(this, toolbarColor)
+        setStatusBarColor(toolbarColor)
         binding.toolbar.setBackgroundColor(toolbarColor)
         val buttonColor = getColorReflectingDarkMode(colorAccent)
         binding.dontShow.setThemeTint(buttonColor)
