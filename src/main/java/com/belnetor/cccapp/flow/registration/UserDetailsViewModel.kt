@@ -676,7 +676,7 @@ class UserDetailsViewModel : ViewModel(), OnSwipeRefresh {
 
     // Lists the password rules not yet met and updates the visibility of that list
     private fun getValidationText(): String {
-        val context = setLocale(App.instance.applicationContext)
+        val context = App.instance.applicationContext.setLocale()
         val password = password.get() ?: ""
 
         val needToShowValidation = userDetails?.newPasswordRules != false

@@ -128,8 +128,8 @@ class MakePaymentConfirmViewModel : ViewModel(), OnSwipeRefresh, CreditCardDetai
             isZegoPayRequestInProgress.set(it.get())
         }
         serviceFee.addOnPropertyChanged { it ->
-            creditCardPayAmount.set(it.get()?.formattedTotal)
-            zegoCardPayAmount.set(it.get()?.formattedTotal)
+            creditCardPayAmount.set(it.get()?.getFormattedTotal())
+            zegoCardPayAmount.set(it.get()?.getFormattedTotal())
         }
     }
 
@@ -321,7 +321,7 @@ class MakePaymentConfirmViewModel : ViewModel(), OnSwipeRefresh, CreditCardDetai
                             // reads of that field see stripePayment set.
                             details?.apply {
                                 stripeTokenId = token.id
-                                stripePayment = true
+                                isStripePayment = true
                             }
                             createNewPayment(paymentDetails = details)
                         }

@@ -308,7 +308,7 @@ class ZegoCardBottomSheet(context: Context, vm: ZegoCardBottomSheetViewModel, ma
 
     private fun BottomSheetZegoCardBinding.setZegoDetails() {
         val paymentDetails = vm!!.paymentDetails.get()!!
-        paymentDetails.zegoPayment = true
+        paymentDetails.isZegoPayment = true
         // Spinner position 1 means the account should be saved.
         paymentDetails.zegoSaveAccount = vm!!.zegoSaveAccountPos.get() == 1
         when (vm!!.paymentDetails.get()?.payByTypeID) {

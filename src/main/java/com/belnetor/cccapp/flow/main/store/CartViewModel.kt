@@ -438,7 +438,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
         doAction.set(ActionType(ActionEnum.HIDE_KEYBOARD))
 
         if (isZegoEnabled) {
-            paymentDetails.get()?.zegoPayment = true
+            paymentDetails.get()?.isZegoPayment = true
             paymentDetails.get()?.payByTypeID = 1
             // With an existing Zego account the sheet is skipped and payment starts at once;
             // without one the sheet collects new account details.

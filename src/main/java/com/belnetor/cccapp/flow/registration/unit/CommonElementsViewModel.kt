@@ -81,7 +81,7 @@ class CommonElementsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionV
 
                 // Each element gets the shared type list so its type spinner can show the choices.
                 for (item in commonElements) {
-                    item.typeList = mTypeList
+                    item.setTypeList(mTypeList)
                 }
 
                 adapter.addAll(commonElements)

@@ -96,7 +96,7 @@ class FobsViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel {
 
             if (isSuccess && list != null) {
                 isDataReceived.set(true)
-                list.onEach { it.typeList = mTypeList }
+                list.onEach { it.setTypeList(mTypeList) }
                 adapter.addAll(list)
             } else {
                 isError.set(true)

@@ -80,7 +80,7 @@ class PetsViewModel : ViewModel(),
                 // list before it is added to the adapter.
                 for (petDto in items) {
                     petDto.setIsPetEditable(isEditable.get() == true)
-                    petDto.typeList = mTypeList
+                    petDto.setTypeList(mTypeList)
 
                     val defaultProfilePictureId = petDto.profilePictureId
                     if (defaultProfilePictureId != null) {

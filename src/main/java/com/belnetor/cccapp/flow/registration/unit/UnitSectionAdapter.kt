@@ -179,7 +179,7 @@ class UnitSectionAdapter(private val mVm: UnitDetailsSectionViewModel) :
 
     fun hasItems() = itemsCount > 0
 
-    fun getItems() = list.filter { it !is Add && it !is Save }
+    val items get() = list.filter { it !is Add && it !is Save }
 
     val itemsCount: Int
         get() = list.count { it !is Add && it !is Save }

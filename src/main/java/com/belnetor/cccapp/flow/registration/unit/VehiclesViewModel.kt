@@ -188,7 +188,7 @@ class VehiclesViewModel : ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewMod
 			return
 		}
 		val vehicleList: ArrayList<Vehicle> = arrayListOf()
-		adapter.getItems().forEach {
+		adapter.items.forEach {
 			// Items that are not a Vehicle are skipped.
 			val vehicleDto = it as? Vehicle ?: return@forEach
 			// unsaved (negative) ids are sent as 0
