@@ -85,7 +85,7 @@ class EmailPrefViewModel : ViewModel(), OnSwipeRefresh {
         isEditMode.set(false)
         val list = adapter.items.map {
             // Only the id, the checked state and the type id are sent; every other field is null.
-            EmailPref(it.userPreferenceId, null, it.checked.get() == true, null, null, it.preferenceTypeId, null)
+            EmailPref(it.userPreferenceId, null, it.checked.get() == true, null, null, it.preferenceTypeId)
         }
         isLoading.set(true)
         mRepository.saveEmailPreferences(list) { success, message ->

@@ -98,7 +98,7 @@ class OrderDetailsFragment :
         return binding.root
     }
 
-    private fun showNumbersBottomSheet(phones: List<String?>) {
+    private fun showNumbersBottomSheet(phones: List<String>) {
         val list = phones.map { BottomMenuItem(it, R.drawable.ic_phone_black_24dp, it) }
         context?.let {
             MenuBottomSheet(

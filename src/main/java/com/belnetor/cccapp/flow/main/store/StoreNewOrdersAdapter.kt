@@ -98,7 +98,7 @@ class StoreNewOrdersAdapter(private val mVm: StoreNewOrderViewModel) : RecyclerV
     /**
      * Null input, an empty list or a list of only nulls all end in the empty item.
      */
-    fun updateList(files: List<Product>?) {
+    fun updateList(files: List<Product?>?) {
         // empty any state first and add the search item
         mList.clear()
 
