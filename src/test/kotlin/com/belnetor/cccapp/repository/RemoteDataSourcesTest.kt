@@ -12,9 +12,11 @@ import com.belnetor.cccapp.extension.network.AuthorizationHeaderInterceptor
 import com.belnetor.cccapp.extension.network.model.UserAuthorizationChanged
 import com.belnetor.cccapp.model.announcements.Template
 import com.belnetor.cccapp.model.user.Workspace
+import com.belnetor.cccapp.model.valet_service.VehicleRequest2Dto
 import com.belnetor.cccapp.repository.announcements.AnnouncementsRemoteDataSource
 import com.belnetor.cccapp.repository.login.LoginFlowLocalDataSource
 import com.belnetor.cccapp.repository.login.LoginFlowRemoteDataSource
+import com.belnetor.cccapp.repository.valet_service.ValetServiceHubManager
 import io.realm.Realm
 import java.io.File
 import java.nio.file.Files
@@ -139,5 +141,20 @@ class RemoteDataSourcesTest {
 
         // 6 carries the 4 and 2 bits; the first matching change in declaration order wins.
         assertEquals(UserAuthorizationChanged.UserPermissionsChanged, changed)
+    }
+
+    @Test
+    fun valetQueueUpdateArrivesFromTheHub() {
+        val hub = File(dataDir, "GET/signalr/hubs/valetQueueHub.sse")
+        hub.parentFile!!.mkdirs()
+        hub.writeText("data: " + """{"M":[{"H":"valetQueueHub","M":"broadcastmessage","A":["7","[{\"unitName\":\"1204\",\"placeInQueue\":1}]"]}]}""" + "\n\n")
+        var update: Pair<Boolean, List<VehicleRequest2Dto>>? = null
+
+        ValetServiceHubManager().onUpdate = { fromRawMessage, list -> update = fromRawMessage to list }
+        waitFor { update != null }
+
+        // false marks a list from the hub's broadcast rather than from a raw reply.
+        assertEquals(false, update!!.first)
+        assertEquals(listOf("1204" to 1), update!!.second.map { it.unitName to it.placeInQueue })
     }
 }

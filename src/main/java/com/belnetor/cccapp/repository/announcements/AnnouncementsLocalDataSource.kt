@@ -46,7 +46,7 @@ class AnnouncementsLocalDataSource {
                 it.copyToRealmOrUpdate(
                     Category(
                         model = 1,
-                        categoryConstructor = dto
+                        dto = dto
                     )
                 )
             } else {

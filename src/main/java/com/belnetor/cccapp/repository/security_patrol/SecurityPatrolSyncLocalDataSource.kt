@@ -93,7 +93,7 @@ class SecurityPatrolSyncLocalDataSource {
                     val checkpoint = patrol.checkpoints?.find { it.id == result.id }
                     // Each result carries its own flags, so one batch can mark some checkpoints
                     // done and others failed.
-                    checkpoint?.uploading = result.isUploading
+                    checkpoint?.isUploading = result.isUploading
                     if (result.resetHasChanged) {
                         checkpoint?.hasChanged = false
                     }

@@ -56,7 +56,7 @@ class StoreRepository  {
         productId: Int?,
         callback: (success: Boolean, terms: String?, error: String?) -> Unit
     ) = mRemoteDataSource.getTermsConditions(
-        orderId = if (productId == null) 0 else productId,
+        productId = if (productId == null) 0 else productId,
         callback = callback
     )
 
@@ -95,7 +95,7 @@ class StoreRepository  {
         productId: Int?,
         callback: (success: Boolean, product: Product?, error: String?) -> Unit
     ) = mRemoteDataSource.getProductDetails(
-        productId = if (productId == null) 0 else productId,
+        orderId = if (productId == null) 0 else productId,
         callback = callback
     )
 
