@@ -87,7 +87,7 @@ class ConfirmContactDetailsViewModel:ViewModel(), OnSwipeRefresh {
 				isLoaded.set(true)
 				title.set(modelObj.headerText ?: "")
 				intro.set(modelObj.introText ?: "")
-				detailsAdapter.update(modelObj.list)
+				detailsAdapter.update(modelObj.getList())
 			}else{
 				isError.set(true)
 				doAction.set(ActionType(ActionEnum.FAILURE, errMsg))

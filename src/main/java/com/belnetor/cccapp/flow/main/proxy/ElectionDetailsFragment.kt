@@ -97,8 +97,8 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
             goBack()
         }
         // Makes the content at least as tall as the screen minus the status bar and action bar.
-        binding.layout.minimumHeight = getScreenHeight() - requireContext().getStatusBarHeight() -
-                requireContext().getActionBarHeight()
+        binding.layout.minimumHeight = getScreenHeight() - getStatusBarHeight(requireContext()) -
+                getActionBarHeight(requireContext())
         return binding.root
     }
 
@@ -150,7 +150,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
         if (num == null) return
         (binding.recycler.layoutParams as? LinearLayout.LayoutParams)?.also {
             // Each row gets 42dp, so num = 3 makes the list 126dp tall, converted to pixels.
-            it.height = num * binding.root.context.dpToPx(42)
+            it.height = num * dpToPx(binding.root.context, 42)
 
         }
     }

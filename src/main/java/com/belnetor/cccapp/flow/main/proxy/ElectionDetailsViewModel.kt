@@ -294,7 +294,7 @@ class ElectionDetailsViewModel : ViewModel(), OnSwipeRefresh {
         }
 
         try {
-            App.instance.applicationContext.download(name, url) { _: Boolean ->
+            download(App.instance.applicationContext, name, url) { _: Boolean ->
                 isLoading.set(false)
                 if (share) {
                     doAction.set(ActionType(ActionEnum.SHARE_FILE, name))

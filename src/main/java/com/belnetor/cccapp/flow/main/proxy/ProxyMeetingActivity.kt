@@ -92,7 +92,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
                 intent?.getBooleanExtra("muteVideo", false)
         )
         // Set after init so the zoom view never sees an uninitialised view model.
-        binding.zoomView.vm = vm
+        binding.zoomView.setVm(vm)
     }
 
     private fun doAction(at: ProxyMeetingViewModel.ActionType) {
@@ -163,7 +163,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
     }
 
     private fun onNotifyUserListUpdate() {
-        binding.zoomView.userListUpdate(vm.meetingUserIds, vm.meetingHostId, vm.myId)
+        binding.zoomView.userListUpdate(vm.getMeetingUserIds(), vm.getMeetingHostId(), vm.getMyId())
     }
 
     private fun onShowLegal() {
@@ -188,16 +188,16 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
         // The leave item may still be null if the menu is not inflated yet. The safe call then
         // skips it.
         mLeaveAction?.isVisible = true
-        binding.zoomView.addZoomMobileRtcView(vm.meetingUserIds, vm.meetingHostId, vm.myId)
+        binding.zoomView.addZoomMobileRtcView(vm.getMeetingUserIds(), vm.getMeetingHostId(), vm.getMyId())
         binding.zoomView.visibility = View.VISIBLE
     }
 
     private fun startScreenShare() {
-        binding.zoomView.addZoomMobileShareView(vm.shareUserId)
+        binding.zoomView.addZoomMobileShareView(vm.getShareUserId())
     }
 
     private fun stopScreenShare() {
-        binding.zoomView.removeZoomMobileShareView(vm.meetingHostId)
+        binding.zoomView.removeZoomMobileShareView(vm.getMeetingHostId())
     }
 
     private fun onNotInMeeting() {
@@ -235,7 +235,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
 
         // Message ids: 0 retries zoomInit, 1 to 7 leave the screen, and 8 opens settings to grant
         // permissions. Other ids do nothing.
-        binding.messageView.setOnClick {
+        binding.messageView.onClick = {
             when (it) {
                 0 -> vm.zoomInit(this)
                 in 1..7 -> onBackPress()

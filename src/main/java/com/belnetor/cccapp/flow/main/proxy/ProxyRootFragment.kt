@@ -48,9 +48,9 @@ class ProxyRootFragment : ViewModelFragment<ProxyRootViewModel, FragmentProxyRoo
     private fun openFakeScreen() {
         Handler(Looper.getMainLooper()).postDelayed({
             val election = ElectionDetails(
-                    vote = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
+                    description = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
                     title = "Test title",
-                    moreInfo = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
+                    message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
                     id = 828
             )
             findNavController().navigate(R.id.nav_proxy_confirm_details, bundleOf("title" to (election.title ?: ""), "item" to election))

@@ -95,13 +95,13 @@ class ProxyRootViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         if (page == 1)
           mLastPosition = 0
         category.setData(response)
-        listSize.set(category.getListSize())
+        listSize.set(category.listSize)
 
         //Check if has only one item and so we can move to the detailed view
-        if (page == 1 && category.getListSize() == 1) {
+        if (page == 1 && category.listSize == 1) {
           // bool = true marks this click as opened automatically rather than by the user.
           adapter.clearAll()
-          doAction.set(ActionType(ActionEnum.ITEM_CLICK, bool = true, obj = category.getList()?.getOrNull(0)))
+          doAction.set(ActionType(ActionEnum.ITEM_CLICK, bool = true, obj = category.list?.getOrNull(0)))
         }else
           adapter.updateList()
       } else {
@@ -116,7 +116,7 @@ class ProxyRootViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
         doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
         isLoading.set(true); isLoading.set(false)
       } else {
-        getRemoteItems(category.getNextPage())
+        getRemoteItems(category.nextPage)
       }
     } else {//Refresh
       getRemoteItems()
@@ -132,11 +132,11 @@ class ProxyRootViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLi
     // request the same page twice.
     if (position <= mLastPosition)
       return
-    else if (category.getElections()?.isEmpty() != false)
+    else if (category.elections?.isEmpty() != false)
       return
-    else if ((position >= (category.getListSize() - 1 + adapter.getNotItemsCount())) && position != ((category.getLastItemPosition()) + 1) && category.isLastPage().not()) {
+    else if ((position >= (category.listSize - 1 + adapter.getNotItemsCount())) && position != ((category.lastItemPosition) + 1) && category.isLastPage.not()) {
       mLastPosition = position
-      getRemoteItems(category.getNextPage())
+      getRemoteItems(category.nextPage)
     }
   }
 

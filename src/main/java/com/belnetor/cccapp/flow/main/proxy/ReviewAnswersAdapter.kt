@@ -89,7 +89,7 @@ class ReviewAnswersAdapter(private val mVm: ReviewAnswersViewModel) :
 
         // When the election has no contact list, its title, rows and divider are all skipped; the
         // same holds for questions.
-        mVm.questionsViewModel?.electionDetails?.contactDetails?.list?.let { contactdetails ->
+        mVm.questionsViewModel?.electionDetails?.contactDetails?.getList()?.let { contactdetails ->
             mFullList.add(SectionTitle(R.string.user_details, 0, true, 0, false))
             mFullList.addAll(contactdetails)
             mFullList.add(Divider())

@@ -85,7 +85,7 @@ class WhatToExpectViewModel : ViewModel(), OnSwipeRefresh {
 
                 title.set(response.headerText ?: "")
                 intro.set(response.introText ?: "")
-                sections.set(response.sectionsText)
+                sections.set(response.getSectionsText())
 
                 // The summary is only shown for proxy setup type "2"
                 summary.set(

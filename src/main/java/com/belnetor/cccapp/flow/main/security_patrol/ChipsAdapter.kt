@@ -41,7 +41,7 @@ class ChipsAdapter(
     // The flag is written onto the shared item objects, so the caller's items change too. Items
     // passed to update afterwards keep their own value.
     for (item in mList)
-      item.itemActive = isEnabled
+      item.isItemActive = isEnabled
 
     notifyDataSetChanged()
   }

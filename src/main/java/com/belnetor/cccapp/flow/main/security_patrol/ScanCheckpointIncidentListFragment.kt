@@ -126,7 +126,7 @@ class ScanCheckpointIncidentListFragment :
         )
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialog = dialogBuilder(
                 it,

@@ -175,7 +175,7 @@ class ScanCheckpointViewModel : ViewModel(), LifecycleObserver {
     }
 
 
-    fun onTagScanned(tagId: String) {
+    fun onTagScanned(tagId: String?) {
         // In any-sequence mode, any unscanned checkpoint's tag is accepted. Otherwise only the tag
         // of the current next checkpoint is accepted.
         if (isAnySequence.get() == true) {

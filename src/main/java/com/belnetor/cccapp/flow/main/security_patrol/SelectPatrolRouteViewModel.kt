@@ -155,7 +155,7 @@ class SelectPatrolRouteViewModel : ViewModel(), OnSwipeRefresh {
         }
 
         isLoading.set(true)
-        GeocodingRemoteDataSource.getInstance().getAddressByLatLng(latLng) { success, response, msg ->
+        GeocodingRemoteDataSource.instance.getAddressByLatLng(latLng) { success, response, msg ->
             isLoading.set(false)
             // A geocoding failure is not reported; the address stays null and the patrol starts
             // anyway.

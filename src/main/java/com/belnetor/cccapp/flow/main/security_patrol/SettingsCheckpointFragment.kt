@@ -134,7 +134,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         }
     }
 
-    private fun onDuplicateCheckpoint(msg: String) {
+    private fun onDuplicateCheckpoint(msg: String?) {
         context?.let { ctx ->
             dialog = (dialogBuilder(ctx, R.string.duplicate_checkpoint_detected, null,
                     R.string.rescan_a_different_checkpoint, null, msg.showErrorMessage(ctx)).showDialog())
@@ -168,7 +168,7 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         }
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let { ctx ->
             dialog = (dialogBuilder(ctx, R.string.error, null,  R.string.ok, null,
                     msg.showErrorMessage(ctx)).showDialog())

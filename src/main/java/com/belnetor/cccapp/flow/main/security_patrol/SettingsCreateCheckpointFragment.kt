@@ -114,7 +114,7 @@ class SettingsCreateCheckpointFragment :
         }
     }
 
-    private fun onDuplicateCheckpoint(msg: String) {
+    private fun onDuplicateCheckpoint(msg: String?) {
         context?.let {
             dialog = (
                 dialogBuilder(
@@ -134,7 +134,7 @@ class SettingsCreateCheckpointFragment :
         context?.let {
             dialog = (dialogBuilder(it, R.string.warning, R.string.nfc_switched_off)
                 .setPositiveButton(R.string.switch_on){ dialog, which ->
-                   it.startNfcSettingsActivity()
+                   startNfcSettingsActivity(it)
                 }.setNegativeButton(R.string.close_str, null).showDialog())
         }
     }
@@ -175,7 +175,7 @@ class SettingsCreateCheckpointFragment :
         showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialog = (
                 dialogBuilder(

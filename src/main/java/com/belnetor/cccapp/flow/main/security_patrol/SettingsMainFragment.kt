@@ -144,7 +144,7 @@ class SettingsMainFragment :
             true,
             16384,
             false,
-            object : OnActionListener {
+            object : OnActionListener() {
                 override fun onPositive(o: Any) {
                     // The name is trimmed so whitespace-only input arrives empty and onCreateRoute
                     // rejects it.

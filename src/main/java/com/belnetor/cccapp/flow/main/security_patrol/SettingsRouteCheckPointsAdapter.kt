@@ -20,7 +20,7 @@ class SettingsRouteCheckPointsAdapter(private val mOnClickListener: (checkPoint:
     /**
      * Returns the backing list itself rather than a copy.
      */
-    override fun getList(): List<CheckPoint> = mList
+    override val list: MutableList<CheckPoint> get() = mList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemSecurityPatrolCheckPointBinding.inflate(LayoutInflater.from(parent.context),
@@ -68,6 +68,6 @@ class SettingsRouteCheckPointsAdapter(private val mOnClickListener: (checkPoint:
             binding.executePendingBindings()
         }
 
-        override fun getRootView(): View = binding.root
+        override val rootView: View get() = binding.root
     }
 }

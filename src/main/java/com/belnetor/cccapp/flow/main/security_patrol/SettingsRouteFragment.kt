@@ -115,7 +115,7 @@ class SettingsRouteFragment : ViewModelFragment<SettingsRouteViewModel, Fragment
     private fun onNoInternetSnack() =
             showNoInternetSnack(binding.root, mMainVm.mainColor.get())
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialog = dialogBuilder(it, R.string.error, null, R.string.ok,
                             message = msg.showErrorMessage(it)).showDialog()

@@ -52,7 +52,7 @@ class SettingsRouteViewModel: ViewModel(), OnSwipeRefresh {
 
     init {
         //Drag callback handling
-        dragDropHandler.setDragCallback {drag ->
+        dragDropHandler.dragCallback = {drag ->
             isDragging.set(drag)
             if(!drag)
             {

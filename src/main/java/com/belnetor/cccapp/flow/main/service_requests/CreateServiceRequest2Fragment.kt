@@ -125,7 +125,7 @@ class CreateServiceRequest2Fragment :
     }
 
     private fun onSubmitClick() {
-        vm.onSubmitClick(description = binding.content.editorWrapper.getDecodedText())
+        vm.onSubmitClick(description = binding.content.editorWrapper.decodedText)
     }
 
     private fun onSuccess() {

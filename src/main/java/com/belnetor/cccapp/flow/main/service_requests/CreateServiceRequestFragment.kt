@@ -170,7 +170,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             }
             CreateServiceRequestViewModel.ActionEnum.HIDE_KEYBOARD -> {
                 context?.let {
-                    hideKeyboard(it, binding.root)
+                    it.hideKeyboard(binding.root)
                 }
             }
             CreateServiceRequestViewModel.ActionEnum.NO_INTERNET -> {
@@ -202,7 +202,7 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
             R.id.action_save -> {
                 // The editor's decoded text is passed at save time rather than read from the view
                 // model.
-                vm.onSaveClick(binding.content.editorWrapper.getDecodedText())
+                vm.onSaveClick(binding.content.editorWrapper.decodedText)
                 return true
             }
         }

@@ -154,7 +154,7 @@ class KnowledgeArticleViewModel : ViewModel(), OnSwipyRefresh, SimpleSearchViewM
                     isLoading.set(true)
                     isLoading.set(false)
                 } else {
-                    getRemoteArticles(category.getNextPage())
+                    getRemoteArticles(category.nextPage)
                 }
             }
             else -> getRemoteArticles()
@@ -188,7 +188,7 @@ class KnowledgeArticleViewModel : ViewModel(), OnSwipyRefresh, SimpleSearchViewM
             // Recorded before the request so further scroll events at this position do not start
             // duplicate loads.
             mLastPosition = position
-            getRemoteArticles(category.getNextPage())
+            getRemoteArticles(category.nextPage)
         }
     }
 

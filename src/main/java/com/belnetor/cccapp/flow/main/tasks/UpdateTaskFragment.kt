@@ -78,7 +78,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
     private fun doAction(at: UpdateTaskViewModel.ActionType) {
         when (at.type) {
             UpdateTaskViewModel.ActionEnum.DUE_DATE_CLICK -> context?.let { showDatePicker(vm.dueDate) }
-            UpdateTaskViewModel.ActionEnum.HIDE_KEYBOARD -> context?.let { hideKeyboard(it, binding.root) }
+            UpdateTaskViewModel.ActionEnum.HIDE_KEYBOARD -> context?.let { it.hideKeyboard(binding.root) }
 
             UpdateTaskViewModel.ActionEnum.NO_INTERNET -> context?.let { dialog = (showNoInternetAlert(it)) }
             UpdateTaskViewModel.ActionEnum.VALIDATION_ERROR -> context?.let {
@@ -156,7 +156,7 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
     override fun onMenuItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_save -> {
-                vm.onSaveClick(binding.content.editorWrapper.getDecodedText())
+                vm.onSaveClick(binding.content.editorWrapper.decodedText)
                 true
             }
             else -> super.onMenuItemSelected(item)

@@ -41,7 +41,7 @@ class FilterChipsAdapter(
 
     private fun deleteFromSelected(ssi: SimpleSpinnerItem) {
         // Runs before the search, so the item is re-enabled even when it is not selected.
-        ssi.itemActive = true
+        ssi.isItemActive = true
         // Works on a list copy because a set has no indices; the result is wrapped back into a new
         // set, which replaces the old one.
         val temp: MutableList<SimpleSpinnerItem> = objSelectedList.get()?.toMutableList() ?: mutableListOf()
@@ -83,7 +83,7 @@ class FilterChipsAdapter(
             if (pos > 0) {
                 val ssi = objList.get()?.get(pos - 1)
                 if (ssi != null) {
-                    ssi.itemActive = false
+                    ssi.isItemActive = false
                     objSelectedList.get()?.add(ssi)
                     objSelectedSize.set(objSelectedList.get()?.size ?: 0)
                     // Resetting to 0 lets the same position be picked again, and the change this

@@ -283,7 +283,7 @@ class FilterViewModel: ViewModel(),
     private fun clearCreators(){
         creatorPos.set(0)
         // Marks every item as selectable again while keeping the loaded list.
-        creatorList.get()?.forEach { it.itemActive = true }
+        creatorList.get()?.forEach { it.isItemActive = true }
         creatorSelectedSize.set(0)
         creatorSelectedList.set(mutableSetOf())
         creatorSelectedAdapter.update(listOf())
@@ -291,7 +291,7 @@ class FilterViewModel: ViewModel(),
 
     private fun clearTypes(){
         typesPos.set(0)
-        typesList.get()?.forEach { it.itemActive = true }
+        typesList.get()?.forEach { it.isItemActive = true }
         typesSelectedSize.set(0)
         typesSelectedList.set(mutableSetOf())
         typesSelectedAdapter.update(listOf())
@@ -309,7 +309,7 @@ class FilterViewModel: ViewModel(),
 
     private fun clearStatuses(){
         statusPos.set(0)
-        statusList.get()?.forEach { it.itemActive = true }
+        statusList.get()?.forEach { it.isItemActive = true }
         statusSelectedSize.set(0)
         statusSelectedList.set(mutableSetOf())
         statusSelectedAdapter.update(listOf())

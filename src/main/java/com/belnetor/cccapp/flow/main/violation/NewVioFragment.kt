@@ -122,7 +122,7 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
         }
 
         binding.submit.setOnClickListener {
-            vm.onSubmitClick(binding.content.editorWrapper.getDecodedText())
+            vm.onSubmitClick(binding.content.editorWrapper.decodedText)
         }
 
         // Links to violation details are opened inside the app
@@ -216,7 +216,7 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
     }
 
     private fun onAppendPaymentToComment(append: Boolean) {
-        val decodedText = binding.content.editorWrapper.getDecodedText()
+        val decodedText = binding.content.editorWrapper.decodedText
         when {
             // The presence check, the appended text and the removal must use exactly the same
             // string, or toggling will add a second copy or fail to remove it. "$[" is not a

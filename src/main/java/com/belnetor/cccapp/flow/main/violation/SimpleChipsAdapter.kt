@@ -24,7 +24,7 @@ class SimpleChipsAdapter(
      * Adding an item already in the set leaves its size, and so the count, unchanged.
      */
     fun onItemSelected(item: SimpleSpinnerItem) {
-        item.itemActive = false
+        item.isItemActive = false
         objSelectedList.get()?.add(item)
         objSelectedSize.set(objSelectedList.get()?.size ?: 0)
         update(objSelectedList.get()?.toList().orEmpty())
@@ -54,7 +54,7 @@ class SimpleChipsAdapter(
 
     private fun deleteFromSelected(ssi: SimpleSpinnerItem) {
         // Reverses the itemActive change made in onItemSelected.
-        ssi.itemActive = true
+        ssi.isItemActive = true
         val list = objSelectedList.get()?.toMutableList() ?: mutableListOf()
         // The search matches by itemId, not identity, and stops at the first match.
         for (i in list.indices.reversed()) {

@@ -34,7 +34,7 @@ class EntryAdapter
     // Each call replaces the whole list. An entry type not matched below leaves the list empty.
     // Observers are not notified here, so the RecyclerView shows the new rows only after a notify
     // call.
-    fun initList(entry: EntryViewModel.SecConEntry) {
+    fun initList(entry: EntryViewModel.SecConEntry?) {
         mList.clear()
         when (entry) {
             is VisitorDto -> initVisitor(entry)
@@ -73,7 +73,7 @@ class EntryAdapter
                 // The logs section appears only when logs holds at least one non-null item. Its
                 // body is the single logs_2 value rather than the individual logs, and it is shown
                 // by WebHolder when it is a String.
-                mList.add(entry.logs_2)
+                mList.add(entry.getLogs())
             }
         }
     }

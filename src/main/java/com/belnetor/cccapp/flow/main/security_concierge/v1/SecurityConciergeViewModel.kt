@@ -165,7 +165,7 @@ class SecurityConciergeViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScroll
         getRemoteEntries(1)
     }
     // implement interface
-    override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
+    override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (!isOnline()) {
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             // Setting true and then false always fires a change, so the refresh indicator stops

@@ -54,7 +54,7 @@ class SecurityPatrolSyncWork(appContext: Context, params: WorkerParameters) :
             */
             withContext(Dispatchers.Main) {
                 // The sync is started on the main thread.
-                SecurityPatrolSyncManager.instance.initiateSync()
+                SecurityPatrolSyncManager.getInstance().initiateSync()
             }
             Result.success()
         } catch (e: Exception) {

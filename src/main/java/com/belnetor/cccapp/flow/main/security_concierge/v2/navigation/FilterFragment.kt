@@ -47,7 +47,7 @@ class FilterFragment :
 
         // The activity-scoped search view model outlives this screen, so chosen filters stay
         // available after it closes.
-        vm.setSearchVm(mSearchVm)
+        vm.searchVm = mSearchVm
 
         // Each event is handled once, so it does not replay when the view is recreated.
         vm.ui.observe(viewLifecycleOwner) { event ->

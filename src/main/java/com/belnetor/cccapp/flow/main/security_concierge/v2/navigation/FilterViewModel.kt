@@ -105,7 +105,7 @@ class FilterViewModel : BaseViewModel(), OnSwipeRefresh {
     private fun clearCategories() {
         categoryPos.set(0)
         // Makes every category selectable again before the selection is emptied.
-        categoryList.get()?.forEach { item -> item.itemActive = true }
+        categoryList.get()?.forEach { item -> item.isItemActive = true }
         // This resets size into zero
         categorySelectedSize.set(0)
         // resets set
@@ -133,7 +133,7 @@ class FilterViewModel : BaseViewModel(), OnSwipeRefresh {
         if (!isOnline()) {ui.set(Action(Type.NO_INTERNET)); return }
 
         clearFields()
-        searchVm?.appliedFilter = null
+        searchVm?.setAppliedFilter(null)
         ui.set(Action(Type.DONE))
     }
 
@@ -148,7 +148,7 @@ class FilterViewModel : BaseViewModel(), OnSwipeRefresh {
             null
         }
         // This is true or null, never false. Only one end set means no date range is sent.
-        filter.isDateRange = if (!isNullOrZero(dateRangeFrom.get()) && !isNullOrZero(dateRangeTo.get())) true else null
+        filter.isDateRange = if (!dateRangeFrom.get().isNullOrZero() && !dateRangeTo.get().isNullOrZero()) true else null
         if (filter.isDateRange == true) {
             // Both values are epoch milliseconds turned into ISO strings by toIso.
             filter.dateRangeFrom = DateTime(dateRangeFrom.get() ?: 0L).toIso()
@@ -156,7 +156,7 @@ class FilterViewModel : BaseViewModel(), OnSwipeRefresh {
         }
 
         // This replaces any earlier filter as a whole, so categories not picked now are not kept.
-        searchVm?.appliedFilter = filter
+        searchVm?.setAppliedFilter(filter)
 
         ui.set(Action(Type.DONE))
     }

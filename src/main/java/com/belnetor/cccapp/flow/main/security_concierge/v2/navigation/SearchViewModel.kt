@@ -137,8 +137,8 @@ class SearchViewModel : BaseViewModel(),
     fun setAppliedFilter(filter: SearchFilter?) {
         // A filter with count 0 is stored as null, while the shown count comes from the incoming
         // filter, or 0 when it is null.
-        mFilter = filter?.takeIf { it.count != 0 }
-        searchFilterCount.set(filter?.count ?: 0)
+        mFilter = filter?.takeIf { it.getCount() != 0 }
+        searchFilterCount.set(filter?.getCount() ?: 0)
         getRemoteData()
     }
 
@@ -188,13 +188,13 @@ class SearchViewModel : BaseViewModel(),
     fun onItemClick(item: SearchItemDto) {
         when (item.category) {
             ScCategory.VISITOR_ALL.categoryId -> {
-                ui.set(Action(Type.VISITOR_PARKING_CLICK, search = item))
+                ui.set(Action(Type.VISITOR_PARKING_CLICK, obj = item))
             }
             ScCategory.INCIDENT_REPORT_ALL.categoryId -> {
-                ui.set(Action(Type.OLD_INCIDENT_REPORT_CLICK, search = item))
+                ui.set(Action(Type.OLD_INCIDENT_REPORT_CLICK, obj = item))
             }
             else -> {
-                ui.set(Action(Type.OLD_ITEM_CLICK, search = item))
+                ui.set(Action(Type.OLD_ITEM_CLICK, obj = item))
             }
         }
     }

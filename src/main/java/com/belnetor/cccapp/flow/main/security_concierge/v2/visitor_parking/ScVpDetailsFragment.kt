@@ -136,10 +136,10 @@ class ScVpDetailsFragment: ViewModelFragment<ScVpDetailsViewModel, FragmentScVpD
         // Menu taps are ignored while a request is in progress.
         if (vm.isLoading.get() == true) return
         val items = mutableListOf<BottomMenuItem>()
-        items.add(BottomMenuItem(getString(if (vm.data?.isSignedIn == true) R.string.sign_out_visitor else R.string.sign_in_visitor), value = "sign"))
+        items.add(BottomMenuItem(getString(if (vm.data?.isSignedIn == true) R.string.sign_out_visitor else R.string.sign_in_visitor), action = "sign"))
         if (vm.data?.requiresParking == true) items.add(
-            BottomMenuItem(getString(R.string.revise_details), value = "revise"))
-        items.add(BottomMenuItem(getString(R.string.add_comment_2), value = "comment"))
+            BottomMenuItem(getString(R.string.revise_details), action = "revise"))
+        items.add(BottomMenuItem(getString(R.string.add_comment_2), action = "comment"))
         context?.let {
             // Dispatch by value, not index, because the optional "revise" entry shifts the
             // positions of later items.

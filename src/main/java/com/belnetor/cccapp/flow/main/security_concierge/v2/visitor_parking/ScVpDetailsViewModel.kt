@@ -181,7 +181,7 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 			} else {
 				// Only the signed-in flag is updated locally, with no full refetch.
 				this.data?.isSignedIn = data.isSignedIn
-				ui.set(Action(USER_SIGNED_IN_OUT, isSignedIn = data.isSignedIn))
+				ui.set(Action(USER_SIGNED_IN_OUT, bool = data.isSignedIn))
 			}
 		}
 	}
@@ -235,8 +235,8 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 			id = this@ScVpDetailsViewModel.id
 			vehicleMakeId = makePos.getSpinnerItemId(makeList, true)
 			vehicleColorId = colorPos.getSpinnerItemId(colorList, true)
-			licensePlateCountryId = countryProvinceVm.country?.id
-			licensePlateProvinceId = countryProvinceVm.province?.id
+			licensePlateCountryId = countryProvinceVm.getCountry()?.id
+			licensePlateProvinceId = countryProvinceVm.getProvince()?.id
 			licensePlateNo = licenseNo.get()?.trim()
 		}
 		isLoading.set(true)
@@ -285,7 +285,7 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 	 * detailsAdapter declaration.
 	 */
 	init {
-		detailsAdapter.setOnButtonClick {
+		detailsAdapter.onButtonClick = {
 			mSelectedButton = it
 			ui.set(Action(DOWNLOAD_EMAIL_CLICK))
 		}

@@ -102,7 +102,7 @@ class ScVpNewVisitorFragment : ViewModelFragment<ScVpNewVisitorViewModel, Fragme
     private fun onExpirationItemsCount(num: Int?) {
         if (num.isNullOrZero()) return
         // Reserves 56dp per expiration row, so 3 items give at least 168dp converted to pixels.
-        binding.expirationRecycler.minimumHeight = num!! * requireContext().dpToPx(56)
+        binding.expirationRecycler.minimumHeight = num!! * dpToPx(requireContext(), 56)
     }
 
     private fun showKeyboard(view: AppCompatEditText) {

@@ -84,7 +84,7 @@ class ScVpNewVisitorReviewViewModel : BaseViewModel() {
 
         val plateNumber = vm?.reviewDto?.licensePlateNo ?: ""
 
-        val province = vm?.countryProvinceVm?.province?.abbreviation ?: ""
+        val province = vm?.countryProvinceVm?.getProvince()?.abbreviation ?: ""
 
         // Joining with single spaces leaves a double space where one part is empty, so it is
         // collapsed. For example, "Red", "", "ON", "ABC123" gives "Red  ON ABC123", which becomes
@@ -144,7 +144,7 @@ class ScVpNewVisitorReviewViewModel : BaseViewModel() {
             subtitle.set("")
         }
         else {
-            subtitle.set(vm?.parkingExpirationAdapter?.list?.firstOrNull {
+            subtitle.set(vm?.parkingExpirationAdapter?.getList()?.firstOrNull {
                 it.id == optionId
             }?.name ?: "")
         }
@@ -178,7 +178,7 @@ class ScVpNewVisitorReviewViewModel : BaseViewModel() {
                     return@launch
                 }
 
-                ui.set(Action(Type.SUCCESS, intData = res))
+                ui.set(Action(Type.SUCCESS, num = res))
             }
         }
     }

@@ -456,7 +456,7 @@ class ScVpNewVisitorViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
             // limits, or if every total is -1. An empty list also passes. Example: limits (total
             // 5, left 0) and (total -1) stop here unless override is allowed. The form then stays
             // on step 1 showing only usage.
-            if (permitLimits.count{ it.left > 0 } > 0 || mCanOverrideLimit || !permitLimits.any { it.total != -1 }) {
+            if (permitLimits.count{ it.getLeft() > 0 } > 0 || mCanOverrideLimit || !permitLimits.any { it.total != -1 }) {
                 // list parking expirations
                 var items = expiration.parkingExpirations
                 // move the item with id 101 to the top of the list
@@ -826,8 +826,8 @@ class ScVpNewVisitorViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
                 spotId = parkingSpotPosition.getSpinnerItemId(parkingSpotList, true)
                 vehicleMakeId = makePos.getSpinnerItemId(makeList, true)
                 vehicleColorId = colorPos.getSpinnerItemId(colorList, true)
-                licensePlateCountryId = countryProvinceVm.country?.id
-                licensePlateProvinceId = countryProvinceVm.province?.id
+                licensePlateCountryId = countryProvinceVm.getCountry()?.id
+                licensePlateProvinceId = countryProvinceVm.getProvince()?.id
                 licensePlateNo = licenseNo.get()?.trim()
             }
         }

@@ -16,7 +16,7 @@ import com.belnetor.cccapp.databinding.FragmentScVpRequireParkingBinding
 import com.belnetor.cccapp.flow.main.MainViewModel
 
 class ScVpRequireParkingFragment : ViewModelFragment<ScVpRequireParkingViewModel, FragmentScVpRequireParkingBinding>(
-    vmClass = ScVpRequireParkingViewModel::class,
+    viewModelClass = ScVpRequireParkingViewModel::class,
     layoutId = R.layout.fragment_sc_vp_require_parking,
 ) {
     /**
