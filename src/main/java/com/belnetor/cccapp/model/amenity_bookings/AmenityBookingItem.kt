@@ -58,30 +58,30 @@ open class AmenityBookingItem() : RealmObject() {
         this.canSeeDetails = dto.canSeeDetails ?: false
 
         // A missing start or end stays null, and the matching formatted getter then returns "".
-        this.startDate = dto.start?.let { toDate(it) }
-        this.endDate = dto.end?.let { toDate(it) }
+        this.startDate = dto.start?.let { it.toDate() }
+        this.endDate = dto.end?.let { it.toDate() }
 
         // should be unique
         this.localId = "$category-$id"
     }
 
     val formattedStartDate: String
-        get() = startDate?.let { toJoda(it)?.showDateTime() } ?: ""
+        get() = startDate?.let { it.toJoda()?.showDateTime() } ?: ""
     val formattedEndDate: String
-        get() = endDate?.let { toJoda(it)?.showDateTime() } ?: ""
+        get() = endDate?.let { it.toJoda()?.showDateTime() } ?: ""
     /**
      * The end shows only its time when it falls on the start's calendar day; otherwise, or with no
      * start, the full date and time.
      */
     val formattedEndDateWithSameDayCheck: String
         get() = endDate?.let {
-            val start = startDate?.let { s -> toJoda(s) }
-            val end = toJoda(it)
+            val start = startDate?.let { s -> s.toJoda() }
+            val end = it.toJoda()
             // only the calendar day is compared, the time of day is dropped
             if (start != null && end != null && start.withTimeAtStartOfDay().isEqual(end.withTimeAtStartOfDay()))
-                toJoda(it)?.showTime() ?: ""
+                it.toJoda()?.showTime() ?: ""
             else
-                toJoda(it)?.showDateTime() ?: ""
+                it.toJoda()?.showDateTime() ?: ""
         } ?: ""
 
     /**

@@ -106,7 +106,7 @@ data class NewBookingDto(
         methodOfPayment = booking.paymentMethodId
         isApproved = booking.isApproved
         token = stripeTokenId
-        questionsAndAnswers = booking.formattedGuestQuestions
+        questionsAndAnswers = booking.getFormattedGuestQuestions()
         signatureData = booking.signatureData
         signatureType = booking.signatureType.toString()
         selectedLinkAmenityID = booking.linkedAmenityId

@@ -131,11 +131,11 @@ class NewBookingModel {
             listOf()
         } else guestQuestions.map {
             NewBookingQADto(
-                questionId = it.questionID,
+                questionID = it.questionID,
                 answer1 = it.answer1Observable.get() ?: "",
                 answer2 = it.answer2Observable.get() ?: "",
                 question = it.question,
-                type = it.questionTypeID
+                questionTypeID = it.questionTypeID
             )
         }
 

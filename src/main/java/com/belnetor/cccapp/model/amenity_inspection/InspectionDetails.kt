@@ -124,7 +124,7 @@ open class InspectionDetails : RealmObject {
                     steps.add(StepForUpload(step.stepId, false, step.localComment))
                 }
                 step.localAttachmentUrls?.forEach {
-                    steps.add(StepForUpload(step.stepId, false, attachmentUrl = it.stringValue))
+                    steps.add(StepForUpload(step.stepId, false, localImagePath = it.stringValue))
                 }
             } else {
                 steps.add(StepForUpload(step.stepId, true))

@@ -99,7 +99,7 @@ data class AssetDetails(
             val isAdminOrUnitUser = !assetId.isNullOrZero() && (isAdmin ?: false || 0 == (field.permission ?: -1))
             // Elvis binds tighter than &&, so this reads as isAdminOrUnitUser && (isRequired ?:
             // false).
-            field.requiredAttachmentUpdate = isAdminOrUnitUser && field.isRequired ?: false
+            field.isRequiredAttachmentUpdate = isAdminOrUnitUser && field.isRequired ?: false
         }
     }
 
@@ -121,16 +121,16 @@ data class AssetDetails(
 
     // Carries only summary fields; files, custom fields, history and permission flags are dropped.
     fun toAsset(): Asset = Asset(
-        assetUserId = assetUserId,
-        assetUnitName = assetUnitName,
+        userId = assetUserId,
+        unitName = assetUnitName,
         status = status,
         description = description,
-        assetTypeName = assetTypeName,
+        typeName = assetTypeName,
         barcode = barcode,
-        assetUserName = assetUserName,
+        userName = assetUserName,
         assetId = assetId,
-        assetUnitId = assetUnitId,
-        assetTypeId = assetTypeId
+        unitId = assetUnitId,
+        typeId = assetTypeId
     )
 
 }

@@ -10,7 +10,7 @@ class ApiError {
          * Parsing is delegated entirely to ValidationError.
          */
         fun getResultMessage(errorBody: String): String {
-            return ValidationError.getResultMessage(errorBody)
+            return ValidationError.getResultMessage(errorBody) ?: errorBody
         }
     }
 

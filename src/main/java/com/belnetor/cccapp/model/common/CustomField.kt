@@ -59,13 +59,6 @@ abstract class CustomField {
     abstract var provinceId: Int?
 
     var isRegistrationFlow = false
-
-    /**
-     * Whether an attachment must be given again when the field is updated.
-     */
-    @get:JvmName("isRequiredAttachmentUpdate")
-    var requiredAttachmentUpdate = false
-
     abstract var permission: Int?
 
     abstract var imageId: Int?
@@ -102,7 +95,7 @@ abstract class CustomField {
      * Returns the value to submit, or null when there is none; hasValidationError treats null or
      * empty as missing.
      */
-    fun getStringValue(): String? = when(fieldTypeId) {
+    fun getStringValue(): String? { return when(fieldTypeId) {
         SINGLE_LINE, MULTI_LINES, DATE_TIME ->
             cfText.get()?.trim()
         // Spinner position 0 selects nothing, so position N maps to optionList[N-1]; for example,
@@ -147,7 +140,7 @@ abstract class CustomField {
             (countryProvinceVm.province?.abbreviation + " " + plate).trim()
         }
         else -> null
-    }
+    } }
 
     /* validation */
     fun hasValidationError(): Boolean = (isRequired == true && getStringValue().isNullOrEmpty())

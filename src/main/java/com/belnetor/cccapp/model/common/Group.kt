@@ -6,7 +6,7 @@ import io.realm.RealmObject
 /**
  * Realm needs an open class. Order is the position passed in by the caller.
  */
-open class Group : RealmObject(), ContextMenuPopUp.Item {
+open class Group : RealmObject, ContextMenuPopUp.Item {
     var id: Int = 0
         private set
     var name = ""
@@ -28,7 +28,7 @@ open class Group : RealmObject(), ContextMenuPopUp.Item {
         this.order = order
     }
 
-    override fun getItemId() = id
+    override val itemId get() = id
 
-    override fun getItemTitle() = name
+    override val itemTitle get() = name
 }

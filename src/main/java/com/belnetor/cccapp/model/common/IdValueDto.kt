@@ -28,12 +28,12 @@ class IdValueDto : SimpleSpinnerItem, Serializable, ExpandableRecyclerViewItem {
      */
     constructor()
 
-    override fun getItemId() = id
+    override val itemId get() = id
 
-    override fun getItemTitle() = value
+    override val itemTitle get() = value
 
     /**
      * Debug text, for example "id: 3, value: Gym".
      */
-    fun printItem() = "id: ${getItemId()}, value: ${getItemTitle()}"
+    fun printItem() = "id: $itemId, value: $itemTitle"
 }

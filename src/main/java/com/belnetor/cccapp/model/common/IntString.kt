@@ -25,11 +25,11 @@ open class IntString(): RealmObject(), SimpleSpinnerItem {
         stringValue = string ?: ""
     }
 
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         return intValue
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return stringValue
     }
 

@@ -24,16 +24,16 @@ class KeyValueDto() : SimpleSpinnerItem, Serializable {
         this.value = value ?: ""
     }
 
-    override fun getItemId(): String? {
+    override val itemId: String? get() {
         return key
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return value
     }
 
     fun printItem(): String {
-        return "key: ${getItemId()}, value: ${getItemTitle()}"
+        return "key: $itemId, value: $itemTitle"
     }
 
 }

@@ -16,11 +16,11 @@ data class Province(
 
     override var isItemActive: Boolean = true
 
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         return this.id
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         // Shows the abbreviation when present, else the full name, else an empty title.
         return this.abbreviation ?: this.name ?: ""
     }

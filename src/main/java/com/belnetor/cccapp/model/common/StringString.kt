@@ -26,11 +26,11 @@ open class StringString(): RealmObject(), SimpleSpinnerItem {
         this.stringValue = stringValue ?: ""
     }
 
-    override fun getItemId(): String? {
+    override val itemId: String? get() {
         return this.stringKey
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return this.stringValue
     }
 

@@ -34,7 +34,7 @@ class LibraryFileInfo {
      * the name, type and ID.
      */
     val fullName: String by lazy {
-        createFileName(fileName, fileType, fileRecordId?.toString())
+        fileName.createFileName(fileType, fileRecordId?.toString())
     }
 
     // Restores the slash missing between host and path in URLs sent by the server

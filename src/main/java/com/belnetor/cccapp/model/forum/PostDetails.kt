@@ -47,7 +47,7 @@ data class PostDetails (
      * Only dark mode rewrites the HTML. A null body gives an empty string in both modes.
      */
     fun getDescription(context: Context): String {
-        return if (context.isDarkMode)
+        return if (context.isDarkMode())
             messageBody?.showHtmlInDarkMode() ?: ""
         else
             messageBody ?: ""

@@ -47,7 +47,7 @@ data class TopicReply(
             ?.replace("<blockquote><http><body style='font-size: 14px; font-style: italic'>", "<blockquote>")
             ?.replace("</body></http></blockquote>", "</blockquote>")
         // Dark-mode adjustment runs after unwrapping, on the cleaned markup.
-        return if (context.isDarkMode) msg?.reflectDarkMode() else msg
+        return if (context.isDarkMode()) msg?.reflectDarkMode() else msg
     }
 
     // Non-empty URLs only; null when none remain

@@ -39,13 +39,13 @@ open class HomeAction() : RealmObject(), BottomMenuItem2 {
         this.linkUrl = when {
             // Titles are lowercased with Locale.CANADA before matching, so "Log a Package" also
             // matches. The first true branch wins.
-            title.toLowerCase(Locale.CANADA) == "start a patrol" -> "ccc://android/local/api/SecurityPatrol?actionId=start"
-            title.toLowerCase(Locale.CANADA) == "log a package" -> "ccc://android/local/api/Package"
+            title.lowercase(Locale.CANADA) == "start a patrol" -> "ccc://android/local/api/SecurityPatrol?actionId=start"
+            title.lowercase(Locale.CANADA) == "log a package" -> "ccc://android/local/api/Package"
 
-            title.toLowerCase(Locale.CANADA) == "request a vehicle" || linkUrl == "request_vehicle" ->
+            title.lowercase(Locale.CANADA) == "request a vehicle" || linkUrl == "request_vehicle" ->
                 "ccc://android/local/api/ValetParking"
 
-            title.toLowerCase(Locale.CANADA) == "valet parking" -> {
+            title.lowercase(Locale.CANADA) == "valet parking" -> {
                 "ccc://android/local/api/ValetParking"
             }
 
@@ -57,15 +57,15 @@ open class HomeAction() : RealmObject(), BottomMenuItem2 {
         }
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return title
     }
 
-    override fun getItemAction(): String? {
+    override val itemAction: String? get() {
         return linkUrl
     }
 
-    override fun getItemIcon(): Int? {
+    override val itemIcon: Int? get() {
         return null
     }
 

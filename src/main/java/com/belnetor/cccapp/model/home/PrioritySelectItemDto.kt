@@ -15,7 +15,7 @@ data class PrioritySelectItemDto(
 
 ) : SimpleSpinnerItem {
 
-        private var isItemActive = false
+        override var isItemActive = false
 
         /**
          * Evaluated once at construction: active unless disabled is true. Later changes to
@@ -25,11 +25,11 @@ data class PrioritySelectItemDto(
                 isItemActive = disabled == null || !disabled!!
         }
 
-        override fun getItemId(): String? {
+        override val itemId: String? get() {
                 return value
         }
 
-        override fun getItemTitle(): String {
+        override val itemTitle: String get() {
                 // A null text gives an empty title, never null.
                 return if (text != null) {
                         text!!
@@ -38,11 +38,4 @@ data class PrioritySelectItemDto(
                 }
         }
 
-        override fun isItemActive(): Boolean {
-                return isItemActive
-        }
-
-        override fun setItemActive(itemActive: Boolean) {
-                isItemActive = itemActive
-        }
 }

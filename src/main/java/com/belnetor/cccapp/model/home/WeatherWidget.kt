@@ -16,7 +16,7 @@ open class WeatherWidget: RealmObject {
      * Null DTO fields become "" or false, so stored values are never null.
      */
     constructor(dto: HomeDashboardDto) : this() {
-        this.backgroundUrl = dto.BGImage ?: ""
+        this.backgroundUrl = dto.bGImage ?: ""
         this.city = dto.city ?: ""
         this.temperature = dto.temperature ?: ""
         this.windSpeed = dto.windSpeed ?: ""

@@ -23,7 +23,7 @@ open class LogPackageRecipient() : RealmObject(), SimpleSpinnerItem {
      * Ignore keeps this flag out of Realm storage. It only holds spinner state in memory.
      */
     @Ignore
-    private var isItemActive = true
+    override var isItemActive = true
 
     constructor(dto: RecipientDto) : this() {
         // Missing DTO values become 0 or an empty string, never null.
@@ -34,13 +34,8 @@ open class LogPackageRecipient() : RealmObject(), SimpleSpinnerItem {
         commonName = dto.commonName ?: ""
     }
 
-    override fun getItemId() = userId
+    override val itemId get() = userId
 
-    override fun getItemTitle() = name
+    override val itemTitle get() = name
 
-    override fun isItemActive() = isItemActive
-
-    override fun setItemActive(isItemActive: Boolean) {
-        this.isItemActive = isItemActive
-    }
 }

@@ -10,21 +10,14 @@ data class TwoFaDataPhone(
      * Declared outside the constructor, so equals, hashCode and copy ignore it; items start
      * active.
      */
-    private var isItemActive: Boolean = true
+    override var isItemActive: Boolean = true
 
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         return this.id
     }
 
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return this.phone
     }
 
-    override fun isItemActive(): Boolean {
-        return this.isItemActive
-    }
-
-    override fun setItemActive(isItemActive: Boolean) {
-        this.isItemActive = isItemActive
-    }
 }

@@ -15,12 +15,12 @@ data class ParkingSpotDto(
 
     override var isItemActive: Boolean = true
 
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         // A missing ID is reported as 0, so it looks the same as a spot whose ID really is 0.
         return visitorParkingSpotID?: 0
     }
 
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return name?: ""
     }
 }

@@ -22,9 +22,9 @@ data class Product(
     /**
      * A missing id maps to 0.
      */
-    override fun getItemId() = onlinePaymentId ?: 0
+    override val itemId get() = onlinePaymentId ?: 0
 
-    override fun getItemTitle() = productName ?: ""
+    override val itemTitle get() = productName ?: ""
 
     override var isItemActive: Boolean = true
         get() = field

@@ -53,9 +53,9 @@ data class UpcomingPayment(
      */
     fun toPaymentReceipt(): PaymentReceipt {
         return PaymentReceipt(
-            onlinePaymentOrderID = onlinePaymentOrderID ?: 0,
-            productName = productName,
-            amount = amount,
+            orderId = onlinePaymentOrderID ?: 0,
+            productDetails = productName,
+            total = amount,
             subscriptionEndDate = subscriptionEndDate,
             dueDate = dueDate,
             paymentProviderTypeID = paymentProviderTypeID

@@ -41,7 +41,7 @@ data class AnswerOption(
      */
     val checkedPosition = ObservableField<Int>(0)
 
-    fun isChecked() = (checkedPosition.get() ?: 0) > 0
+    val isChecked get() = (checkedPosition.get() ?: 0) > 0
 
     /**
      * Returns a new instance; a nonzero position replaces order, e.g. position 3 sends order 3,

@@ -54,7 +54,7 @@ data class ContactDetails (
             .apply {
                 // Marks the final row left after blank values are removed; an empty list is left
                 // as is.
-                lastOrNull()?.active = false
+                lastOrNull()?.isActive = false
             }
     }
 }

@@ -139,11 +139,11 @@ data class Question(
     fun onClick(option: AnswerOption) {
         // Null, zero or one required vote means single choice: the tapped option toggles between 1
         // and 0 and every other option is cleared.
-        val singleAnswer = isNullOrZero(votesRequired) || votesRequired == 1
+        val singleAnswer = votesRequired.isNullOrZero() || votesRequired == 1
         if (singleAnswer) {
-            answerOptions?.forEach { if (it == option) it.checkedPosition.set(if (isNullOrZero(it.checkedPosition.get())) 1 else 0) }
+            answerOptions?.forEach { if (it == option) it.checkedPosition.set(if (it.checkedPosition.get().isNullOrZero()) 1 else 0) }
             answerOptions?.forEach { if (it != option) it.checkedPosition.set(0) }
-            votesCount.set(answerOptions?.filterNot { isNullOrZero(it.checkedPosition.get()) }?.count())
+            votesCount.set(answerOptions?.filterNot { it.checkedPosition.get().isNullOrZero() }?.count())
         } else {
             // With several votes the checked position is the rank of the choice
             if (option.isChecked) {
@@ -197,7 +197,7 @@ data class Question(
     }
 
     fun hasAnswered(): Boolean {
-        return (answerOptions?.count { !isNullOrZero(it.checkedPosition.get()) } ?: 0) > 0
+        return (answerOptions?.count { !it.checkedPosition.get().isNullOrZero() } ?: 0) > 0
     }
 
     fun getFixedQuestionText(): String {
@@ -208,11 +208,11 @@ data class Question(
         val sb = StringBuilder()
         if (questionType == null || questionType != TYPE_REMOVAL_OF_BOARD) {
             // Entries are listed in rank order.
-            answerOptions?.filterNot { isNullOrZero(it.checkedPosition.get()) }?.sortedBy { it.checkedPosition.get() }?.forEach {
+            answerOptions?.filterNot { it.checkedPosition.get().isNullOrZero() }?.sortedBy { it.checkedPosition.get() }?.forEach {
                 sb.append("\n\n${it.answerText}")
             }
         } else {
-            answerOptions?.filterNot { isNullOrZero(it.checkedPosition.get()) }?.forEach {
+            answerOptions?.filterNot { it.checkedPosition.get().isNullOrZero() }?.forEach {
                 sb.append("\n\n${it.answerText} - ")
                 sb.append(
                     c.getString(
@@ -252,7 +252,7 @@ data class Question(
         // For these types the stored answer is the text of the first checked option. Other types
         // keep selectedAnswer as it was.
         dto.selectedAnswer = if (listOf(TYPE_SPECIAL_MATTERS_VOTING, TYPE_OWNER_TYPE, TYPE_CHECKBOX).contains(questionType)) {
-            answerOptions?.firstOrNull { !isNullOrZero(it.checkedPosition.get()) }?.answerText
+            answerOptions?.firstOrNull { !it.checkedPosition.get().isNullOrZero() }?.answerText
         } else {
             selectedAnswer
         }

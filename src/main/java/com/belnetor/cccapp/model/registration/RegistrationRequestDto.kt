@@ -26,9 +26,9 @@ data class RegistrationRequestDto(
     {
         this.info = RegistrationInfoDto(rr)
 
-        this.addEnabled = rr.isAddingEnabled()
+        this.addEnabled = rr.isAddingEnabled
 
-        this.firstLastNameEditEnabled = rr.isNameEditable()
+        this.firstLastNameEditEnabled = rr.isNameEditable
 
         val detailsArr = ArrayList<UserDetailsDto>()
         udList.forEach { udl ->

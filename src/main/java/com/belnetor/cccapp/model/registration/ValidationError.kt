@@ -81,7 +81,7 @@ class ValidationError {
             } catch (e1: Exception) {
                 try {
                     val apiError = Gson().fromJson(errorBody, ApiError::class.java)
-                    val descr = apiError?.descr
+                    val descr = apiError?.description
                     if (descr != null)
                         ret = descr
                 } catch (e2: Exception) {

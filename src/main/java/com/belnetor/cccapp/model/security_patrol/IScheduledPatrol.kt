@@ -8,7 +8,7 @@ interface IScheduledPatrol {
     fun getScheduleId(): Int?
     fun getRouteId(): Int
     fun getRouteName(): String
-    fun getRouteStatus(): String
+    fun getRouteStatus(): String?
     fun getSubtitle(): String
     fun isScheduledPatrol(): Boolean
 }

@@ -63,7 +63,7 @@ open class LocalIncident : RealmObject {
   }
 
   constructor(dto: AddIncidentDto, status: Int) : this() {
-    localId = generateId()
+    localId = "".generateId()
     type = dto.selectedType ?: ""
 
     // Joins the IDs with commas and drops null entries, so [4, null, 9] is stored as "4,9" and an

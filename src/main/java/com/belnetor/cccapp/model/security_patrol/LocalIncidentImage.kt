@@ -37,7 +37,7 @@ open class LocalIncidentImage
   constructor(localIncidentId: String, localPath: String, status: Int) : this() {
     // Links the image to its incident through LocalIncident.localId.
     this.localIncidentId = localIncidentId
-    localId = generateId()
+    localId = "".generateId()
     // Records the time the image object is created.
     timestamp = Date()
     this.localPath = localPath

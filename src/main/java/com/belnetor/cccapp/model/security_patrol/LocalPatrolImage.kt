@@ -30,7 +30,7 @@ open class LocalPatrolImage : RealmObject {
   constructor(patrolId: Int, checkpointId: Int, localPath: String, status: Int) : this() {
     this.patrolId = patrolId
     this.checkpointId = checkpointId
-    localId = generateId()
+    localId = "".generateId()
     // Records the time the image object is created.
     timestamp = Date()
     this.localPath = localPath

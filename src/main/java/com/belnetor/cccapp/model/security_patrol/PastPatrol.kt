@@ -11,27 +11,27 @@ data class PastPatrol(
     @SerializedName("RouteName") val name: String? = null,
     @SerializedName("DateTimeCreated") val dateTimeCreated: String? = null,
 ) : IScheduledPatrol {
-    override val isScheduledPatrol: Boolean
-        get() = false
+    override fun isScheduledPatrol():Boolean
+        = false
     /**
      * A past patrol carries no route id, so -1 stands in as the no-route value.
      */
-    override val routeId: Int
-        get() = -1
-    override val routeName: String
-        get() = name.orEmpty()
-    override val scheduleId: Int?
-        get() = null
+    override fun getRouteId():Int
+        = -1
+    override fun getRouteName():String
+        = name.orEmpty()
+    override fun getScheduleId():Int?
+        = null
     /**
      * Yields an empty string whenever the timestamp is absent or any conversion step returns null.
      */
-    override val formattedDate: String
-        get() = dateTimeCreated?.toDate()?.toJoda()?.showDateTime().orEmpty()
-    override val subtitle: String
-        get() = user.orEmpty()
+    override fun getFormattedDate():String
+        = dateTimeCreated?.toDate()?.toJoda()?.showDateTime().orEmpty()
+    override fun getSubtitle():String
+        = user.orEmpty()
     /**
      * Passed through unchanged, so it may be null, unlike the non-null text fields.
      */
-    override val routeStatus: String?
-        get() = status
+    override fun getRouteStatus():String?
+        = status
 }

@@ -9,24 +9,24 @@ data class Route(
     @SerializedName("NumberOfLinkedCheckPoints") val numberOfLinkedCheckPoints: Int? = null,
     @SerializedName("Name") val name: String? = null,
 ) : IScheduledPatrol {
-    override val isScheduledPatrol: Boolean
-        get() = false
+    override fun isScheduledPatrol():Boolean
+        = false
     /**
      * A missing id falls back to -1, the same no-route value PastPatrol reports.
      */
-    override val routeId: Int
-        get() = securityPatrolRouteId ?: -1
-    override val routeName: String
-        get() = name.orEmpty()
+    override fun getRouteId():Int
+        = securityPatrolRouteId ?: -1
+    override fun getRouteName():String
+        = name.orEmpty()
     /**
      * A route carries no date, status or subtitle, so these are always empty.
      */
-    override val formattedDate: String
-        get() = ""
-    override val routeStatus: String
-        get() = ""
-    override val subtitle: String
-        get() = ""
-    override val scheduleId: Int?
-        get() = null
+    override fun getFormattedDate():String
+        = ""
+    override fun getRouteStatus():String
+        = ""
+    override fun getSubtitle():String
+        = ""
+    override fun getScheduleId():Int?
+        = null
 }

@@ -21,30 +21,30 @@ data class ScheduledPatrol(
  @SerializedName("NextOccurrenceDateTime")
  val nextOccurrenceDateTime: String? = null
 ):IScheduledPatrol {
-  override val isScheduledPatrol: Boolean
-    get() = true
-  override val routeName:String
-    get() = name ?: ""
-  override val subtitle: String
-    get() = comment ?: ""
+  override fun isScheduledPatrol():Boolean
+    = true
+  override fun getRouteName():String
+    = name ?: ""
+  override fun getSubtitle():String
+    = comment ?: ""
   /**
    * Empty when the date is missing or fails to parse, never null.
    */
-  override val formattedDate: String
-    get() = nextOccurrenceDateTime?.let { dateString ->
+  override fun getFormattedDate():String
+    = nextOccurrenceDateTime?.let { dateString ->
       dateString.toDate()?.toJoda()?.showDateTime() ?: ""
     } ?: ""
-  override val scheduleId: Int?
-    get() = securityPatrolScheduleID
+  override fun getScheduleId():Int?
+    = securityPatrolScheduleID
   /**
    * A missing route ID becomes -1, so callers must treat -1 as no route rather than a real ID.
    */
-  override val routeId: Int
-    get() = securityPatrolRouteID ?: -1
+  override fun getRouteId():Int
+    = securityPatrolRouteID ?: -1
   /**
    * Always null: a scheduled patrol carries no route status.
    */
-  override val routeStatus: String?
-    get() = null
+  override fun getRouteStatus():String?
+    = null
 
 }

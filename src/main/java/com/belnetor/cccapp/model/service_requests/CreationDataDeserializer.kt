@@ -25,7 +25,7 @@ class CreationDataDeserializer : JsonDeserializer<CreationDataDto?> {
 		// recursively.
 		val creationDataDto = Gson().fromJson(json.asJsonObject, CreationDataDto::class.java)
 	
-		creationDataDto.intro = creationDataDto.intro?.let { addTransparentBackgroundToHtml(it) }
+		creationDataDto.intro = creationDataDto.intro?.let { it.addTransparentBackgroundToHtml() }
 		
 		// One try covers every key. If Priority holds a non-string value, the SRTypes list is
 		// kept, but Groups onward stay as Gson left them. Errors are never rethrown.
@@ -81,7 +81,7 @@ class CreationDataDeserializer : JsonDeserializer<CreationDataDto?> {
 				}
 			}
 			
-			creationDataDto.relatedUnits = getKeyValueListFromJson(json, 	 "RelatedUnits")
+			creationDataDto.relatedUnits = json.getKeyValueListFromJson("RelatedUnits")
 				
 		} catch (e: Exception) {e.printStackTrace()}
 		catch (e: Throwable) {}

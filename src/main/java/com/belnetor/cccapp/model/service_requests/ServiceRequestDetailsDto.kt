@@ -163,7 +163,7 @@ data class ServiceRequestDetailsDto(
         paymentReceiptNumber?.let {
             if (!it.isBlank()) {
                 // The "payment_receipt" tag lets this row be told apart from the others.
-                val item = CustomFieldResult(it, R.string.receipt_no, null, 8)
+                val item = CustomFieldResult(it, R.string.receipt_no, "", 8)
                 item.tag = "payment_receipt"
                 list.add(item)
             }

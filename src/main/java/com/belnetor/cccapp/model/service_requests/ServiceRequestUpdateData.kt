@@ -50,7 +50,7 @@ open class ServiceRequestUpdateData: RealmObject {
             }
             // Each key must convert with toInt(); a key that cannot convert makes construction
             // fail.
-            statusList?.add(IntString(key = it.key.toInt(), value = it.value))
+            statusList?.add(IntString(integer = it.key.toInt(), string = it.value))
         }
 
 
@@ -58,7 +58,7 @@ open class ServiceRequestUpdateData: RealmObject {
             if (reassignToList == null) {
                 reassignToList = RealmList()
             }
-            reassignToList?.add(IntString(key = it.key.toInt(), value = it.value))
+            reassignToList?.add(IntString(integer = it.key.toInt(), string = it.value))
         }
     }
 

@@ -58,7 +58,7 @@ data class SrCustomFieldRaw(
             } else {
                 value
             }
-            CustomFieldResult(tempValue, null, label, fieldTypeID = 8, verticalPadding = tempVerticalPadding)
+            CustomFieldResult(tempValue, null, label, type = 8, valueId = tempVerticalPadding)
         } else {
             // A missing field type falls back to 1.
             CustomFieldResult(selectedValues?.joinToString(", ") { it.toString() } ?: "", null, customFieldName ?: "", customFieldTypeId ?: 1)
@@ -123,7 +123,7 @@ data class SrCustomFieldRaw(
             
             // Set only for admins or raw permission 0, never during creation, and only when the
             // field is required.
-            requiredAttachmentUpdate = if (isAdmin == true || this@SrCustomFieldRaw.permission == 0) {
+            isRequiredAttachmentUpdate = if (isAdmin == true || this@SrCustomFieldRaw.permission == 0) {
                 !isCreation && this@SrCustomFieldRaw.isRequired == true
             } else {
                 false

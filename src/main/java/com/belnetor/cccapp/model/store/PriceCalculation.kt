@@ -67,28 +67,28 @@ data class PriceCalculation(
      * string.
      */
     val formattedAmount: String
-        get() = amount?.let { "$" + to2decimalPlacesString(it) } ?: ""
+        get() = amount?.let { "$" + it.to2decimalPlacesString() } ?: ""
 
     /**
      * Each formatted getter below returns an empty string when its field is null.
      */
     val formattedServiceFee: String
-        get() = serviceFee?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = serviceFee?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     val formattedServiceFeeTax: String
-        get() = taxAmount?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = taxAmount?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     val formattedStripeFee: String
-        get() = stripeFee?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = stripeFee?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     val formattedProcessingFee: String
-        get() = stripeProcessingFee?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = stripeProcessingFee?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     val formattedInternationalFee: String
-        get() = stripeInternationalFee?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = stripeInternationalFee?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     val formattedTotal: String
-        get() = total?.let { MainViewModel.currencySymbol + to2decimalPlacesString(it) } ?: ""
+        get() = total?.let { MainViewModel.currencySymbol + it.to2decimalPlacesString() } ?: ""
 
     /**
      * A null result leaves every field unchanged. Only the amount and fee fields are copied; the

@@ -11,13 +11,13 @@ open class TaskAssignee() : RealmObject(), ContextMenuPopUp.Item {
     @PrimaryKey
     private var id: Int = 0
 
-    override fun getItemId(): Int = id
+    override val itemId: Int get() = id
 
     fun getName() = name
 
     private var name: String? = null
 
-    override fun getItemTitle(): String? = name
+    override val itemTitle: String? get() = name
 
     /**
      * Keeps name empty, not null, even when the no-arg constructor is used.

@@ -12,8 +12,8 @@ open class TaskStatus(
     /**
      * Exposes the status id and name so statuses can be shown as popup menu items.
      */
-    override fun getItemId() = id
-    override fun getItemTitle() = name
+    override val itemId get() = id
+    override val itemTitle get() = name
 
     constructor(dto: StatusDto) : this(
             id = dto.id ?: 0,

@@ -15,23 +15,16 @@ data class BadgeLocation(
      * Declared outside the constructor, so equals, hashCode and copy ignore it, and a copy starts
      * inactive.
      */
-    private var isItemActive = false
-    override fun getItemId(): Int? {
+    override var isItemActive = false
+    override val itemId: Int? get() {
         return id
     }
 
     /**
      * A missing name shows as an empty title.
      */
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return locationName ?: ""
     }
 
-    override fun isItemActive(): Boolean {
-        return isItemActive
-    }
-
-    override fun setItemActive(itemIsActive: Boolean) {
-        isItemActive = itemIsActive
-    }
 }

@@ -25,7 +25,7 @@ open class UnitFile() : RealmObject() {
         this.userName = dto.userName ?: ""
         this.email = dto.email ?: ""
         this.hasPhones = dto.hasPhones ?: false
-        this.groups = dto.fixedGroups
+        this.groups = dto.getFixedGroups()
         // The key joins category, unit and user, so 2, 15 and 7 give "2-15-7". Saving the same
         // three again targets the same row.
         localId = "${this.category}-$unitId-$userId"

@@ -6,7 +6,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
-open class Workspace : RealmObject() {
+open class Workspace : RealmObject {
 	@PrimaryKey
 	var id: Int = 0
 		private set

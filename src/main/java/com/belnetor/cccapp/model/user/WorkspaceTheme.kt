@@ -20,7 +20,7 @@ open class WorkspaceTheme() : RealmObject() {
     constructor(dto: WorkspaceThemeDto?) : this() {
         mainColorHex = dto?.mainColor ?: ""
         navigationColorHex = dto?.navColor ?: ""
-        backgroundImageUrl = dto?.bgImage ?: ""
+        backgroundImageUrl = dto?.bGImage ?: ""
         logoUrl = dto?.logo ?: ""
 
         // Each construction overwrites the stored main colour, so the last theme built wins, even

@@ -17,20 +17,19 @@ data class GuestUnit(
      */
     private var itemActive: Boolean = true
 
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         // A missing unitID is reported as 0, never null.
         return unitID ?: 0
     }
 
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return text ?: ""
     }
 
-    override fun isItemActive(): Boolean {
-        return itemActive
-    }
+    override var isItemActive: Boolean
+        get() = itemActive
+        set(value) {
+            itemActive = value
+        }
 
-    override fun setItemActive(isItemActive: Boolean) {
-        this.itemActive = isItemActive
-    }
 }

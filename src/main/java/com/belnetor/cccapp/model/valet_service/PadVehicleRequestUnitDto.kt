@@ -16,20 +16,19 @@ data class PadVehicleRequestUnitDto(
    */
   private var itemActive: Boolean = true
 
-  override fun getItemId(): Int? {
+  override val itemId: Int? get() {
     // Returns null when unitID is missing, unlike GuestUnit, which gives 0.
     return unitId
   }
 
-  override fun getItemTitle(): String {
+  override val itemTitle: String get() {
     return (unitName ?: "")
   }
 
-  override fun isItemActive(): Boolean {
-    return itemActive
-  }
+  override var isItemActive: Boolean
+      get() = itemActive
+      set(value) {
+          itemActive = value
+      }
 
-  override fun setItemActive(isItemActive: Boolean) {
-    this.itemActive = isItemActive
-  }
 }

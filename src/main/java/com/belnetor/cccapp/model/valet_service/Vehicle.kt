@@ -12,11 +12,11 @@ data class Vehicle(@SerializedName("VehicleID") val vehicleID: Int? = null,
     /**
      * A missing id maps to 0 and missing text to an empty string, so spinners never see null.
      */
-    override fun getItemId(): Int {
+    override val itemId: Int get() {
         return vehicleID ?: 0
     }
 
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return text ?: ""
     }
 

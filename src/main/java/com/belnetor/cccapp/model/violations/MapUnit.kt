@@ -66,10 +66,10 @@ data class MapUnit (
     fun getMarkerBitmap(c: Context, crossDrawable: VectorDrawableCompat?): Bitmap {
         val sizeDP = 10 // Inset of the colored circle from the bitmap edge.
         val bitmapSize = 38 // Diameter of the whole circle + padding.
-        val bitmap = Bitmap.createBitmap(c.dpToPx(bitmapSize), c.dpToPx(bitmapSize), Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(dpToPx(c, bitmapSize), dpToPx(c, bitmapSize), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val radius = (bitmap.width / 2).toFloat()
-        val size = c.dpToPx(sizeDP)
+        val size = dpToPx(c, sizeDP)
 
         val shadowColor = 0xFFAAAAAA.toInt()
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

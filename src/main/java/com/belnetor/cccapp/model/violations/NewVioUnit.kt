@@ -46,8 +46,7 @@ data class NewVioUnit(
      * failing.
      */
     fun getDistanceToPoint(latLng: LatLng): Double {
-        return getDistanceTo(
-            latLng,
+        return latLng.getDistanceTo(
             LatLng(
                 lat ?: 0.0,
                 lng ?: 0.0

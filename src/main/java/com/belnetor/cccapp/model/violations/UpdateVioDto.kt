@@ -40,7 +40,7 @@ data class UpdateVioDto(
         voteDetails = data?.voteDetails
         // Clears the voter list on the vote details taken from data, so Gson omits it from the
         // payload.
-        voteDetails?.setVotersList(null)
+        voteDetails?.votersList = null
         selectedStageId = data?.selectedStageId
         newStatus = data?.newStatus
     }

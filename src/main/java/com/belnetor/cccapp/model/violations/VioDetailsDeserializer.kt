@@ -21,7 +21,7 @@ class VioDetailsDeserializer : JsonDeserializer<VioDetails?> {
         // printed, and the details are returned without it.
         try {
             details.voteDetails?.also {
-                it.setVotersList(
+                it.votersList = (
                     json.asJsonObject["VoteDetails"].getKeyValueListFromJson(
                         "CollectVotesUserList"
                     )

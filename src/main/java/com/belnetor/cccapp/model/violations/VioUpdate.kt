@@ -27,7 +27,7 @@ data class VioUpdate(@SerializedName("Comment") val comment: String? = null,
     var showAttachments = false
 
     val attachmentsAdapter =
-            AttachmentsAdapter(isForVioUpdate = true, isEditable = false, isShowOnly = false, greyPlaceholderId = R.drawable.ic_file_48dp)
+            AttachmentsAdapter(mNewLook = true, mAllowAdd = false, allowDelete = false, mPlaceholder = R.drawable.ic_file_48dp)
 
     fun init(onAttachmentClick: (String) -> Unit) {
         // Clearing first stops repeated init calls from adding the same files twice.

@@ -9,16 +9,12 @@ data class AccountUnit(
     @SerializedName("UnitName")
     val name: String? = null
 ) : SimpleSpinnerItem {
-    override fun getItemId(): Int? = id
-    override fun getItemTitle(): String = name ?: ""
-    override fun isItemActive(): Boolean = isItemActive
-    override fun setItemActive(active: Boolean) {
-        isItemActive = active
-    }
+    override val itemId: Int? get() = id
+    override val itemTitle: String get() = name ?: ""
 
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore it, and a copied unit
      * starts active again.
      */
-    private var isItemActive = true
+    override var isItemActive = true
 }

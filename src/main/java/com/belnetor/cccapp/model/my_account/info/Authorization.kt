@@ -46,7 +46,7 @@ data class Authorization(
      * Reason and comment rows are dropped when empty. Date rows always stay: a missing date leaves
      * an empty value, but valueId then carries the no-start or no-end text.
      */
-    override fun getInfoList(): List<ListEditableInfoField> {
+    override val infoList: List<ListEditableInfoField> get() {
         return mutableListOf(
             ListEditableInfoField(
                 R.string.reason,

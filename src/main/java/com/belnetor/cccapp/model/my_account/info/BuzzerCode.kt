@@ -16,7 +16,7 @@ data class BuzzerCode(
      * There is no fallback text here. A null or empty code or comment row is removed, so the list
      * can be empty.
      */
-    override fun getInfoList(): List<ListEditableInfoField> {
+    override val infoList: List<ListEditableInfoField> get() {
         return mutableListOf(
             ListEditableInfoField(R.string.code, code ?: ""),
             ListEditableInfoField(R.string.comments, comments ?: "")

@@ -17,7 +17,7 @@ data class CommonElement(
      * Null fields become empty strings and are then dropped, so an element with no text yields an
      * empty list. Rows keep the order type, legal, common.
      */
-    override fun getInfoList(): List<ListEditableInfoField> = listOf(
+    override val infoList: List<ListEditableInfoField> get() = listOf(
         ListEditableInfoField(R.string.type, type.orEmpty()),
         ListEditableInfoField(R.string.legal_description, legalDescription.orEmpty()),
         ListEditableInfoField(R.string.common_description, commonDescription.orEmpty())

@@ -25,7 +25,7 @@ data class EmergencyContact(
     /**
      * Rows in a fixed order: name, then the phones, email and comments. Empty values are left out.
      */
-    override fun getInfoList(): List<ListEditableInfoField> = listOf(
+    override val infoList: List<ListEditableInfoField> get() = listOf(
         ListEditableInfoField(R.string.name, name.orEmpty()),
         ListEditableInfoField(R.string.cell_mobile, cellPhone.orEmpty()),
         ListEditableInfoField(R.string.home, homePhone.orEmpty()),

@@ -18,7 +18,7 @@ data class FobRemoteKey(
      * Only type, serial number and comments are shown; typeId and id never appear. Null or empty
      * values are filtered out, so rows may be fewer than three.
      */
-    override fun getInfoList(): List<ListEditableInfoField> = listOf(
+    override val infoList: List<ListEditableInfoField> get() = listOf(
         ListEditableInfoField(R.string.type, type.orEmpty()),
         ListEditableInfoField(R.string.serial_number, serialNumber.orEmpty()),
         ListEditableInfoField(R.string.comments, comments.orEmpty())

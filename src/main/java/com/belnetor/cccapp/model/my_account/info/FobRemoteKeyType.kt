@@ -17,13 +17,14 @@ data class FobRemoteKeyType(
     /**
      * A missing id is reported as 0.
      */
-    override fun getItemId(): Int? = id ?: 0
+    override val itemId: Int? get() = id ?: 0
 
-    override fun getItemTitle(): String = name ?: ""
+    override val itemTitle: String get() = name ?: ""
 
-    override fun isItemActive(): Boolean = itemActive
+    override var isItemActive: Boolean
+        get() = itemActive
+        set(value) {
+            itemActive = value
+        }
 
-    override fun setItemActive(isItemActive: Boolean) {
-        itemActive = isItemActive
-    }
 }

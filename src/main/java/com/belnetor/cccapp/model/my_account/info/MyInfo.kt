@@ -102,16 +102,16 @@ data class MyInfo(
         // The units row is added only when non-empty, so the ?: "" fallback never applies here.
         if (!units.isNullOrEmpty()) res.add(ListEditableInfoField(R.string.my_unit_s, units ?: "", 0))
         res.add(ListEditableInfoField(
-            R.string.title, title ?: "", 3, key = "title").also {
+            R.string.title, title ?: "", 3, fieldId = "title").also {
             it.spinnerSettings = ListEditableInfoField.SpinnerSetting(titles ?: listOf(), it.title, false)
         })
         res.add(ListEditableInfoField(
-            R.string.first_name, firstName ?: "", 1, key = "firstName").also {
+            R.string.first_name, firstName ?: "", 1, fieldId = "firstName").also {
             it.singleLineSettings = ListEditableInfoField.SingleLineSetting(
                 20, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS, firstName ?: "")
         })
         res.add(ListEditableInfoField(
-            R.string.last_name, lastName ?: "", 1, key = "lastName").also {
+            R.string.last_name, lastName ?: "", 1, fieldId = "lastName").also {
             it.singleLineSettings = ListEditableInfoField.SingleLineSetting(
                 30, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS, lastName ?: "")
         })
@@ -120,27 +120,27 @@ data class MyInfo(
         if (!commonlyUsedName.isNullOrEmpty()) res.add(ListEditableInfoField(R.string.commonly_used_name, commonlyUsedName ?: ""))
         // The company row appears only when a company is already set, so an empty company cannot
         // be entered from this list.
-        if (!company.isNullOrEmpty()) res.add(ListEditableInfoField(R.string.company_name, company ?: "", 1, key = "company").also {
+        if (!company.isNullOrEmpty()) res.add(ListEditableInfoField(R.string.company_name, company ?: "", 1, fieldId = "company").also {
             it.singleLineSettings = ListEditableInfoField.SingleLineSetting(
                 50, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS, company ?: "")
         })
         res.add(ListEditableInfoField(R.string.user_groups, groups ?: "", 0))
-        res.add(ListEditableInfoField(R.string.email_address, email ?: "", 1, key = "email").also {
+        res.add(ListEditableInfoField(R.string.email_address, email ?: "", 1, fieldId = "email").also {
             it.singleLineSettings = ListEditableInfoField.SingleLineSetting(
                 256, InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, email ?: "")
         })
         // Both null and false show "no".
         res.add(ListEditableInfoField(
-            R.string.unsubscribed, null, 0,
-            valueRes = if (unsubscribedFromEmails == true) R.string.yes else R.string.no))
+            R.string.unsubscribed, "", 0,
+            valueId = if (unsubscribedFromEmails == true) R.string.yes else R.string.no))
         // The switch and the comments row depend on both flags. Turning the switch on does not add
         // the comments row until this list is rebuilt.
         if (isRequiredAssistanceEnabled == true) {
             res.add(ListEditableInfoField(
-                R.string.require_assistance, null, 2,
-                valueRes = if (requireAssistance == true) R.string.yes else R.string.no,
+                R.string.require_assistance, "", 2,
+                valueId = if (requireAssistance == true) R.string.yes else R.string.no,
                 checked = requireAssistance == true,
-                key = "assist").also {
+                fieldId = "assist").also {
                 it.switchSettings = it.SwitchSetting(it.checked)
             })
             // The comments row appears only while assistance is required. An empty comment still
@@ -153,10 +153,10 @@ data class MyInfo(
         if (isTvLinked == true) {
             res.add(ListEditableInfoField(
                 R.string.hide_unit_from_lobby_display,
-                valueRes = if (hideFromLobbyDisplay == true) R.string.yes else R.string.no))
+                valueId = if (hideFromLobbyDisplay == true) R.string.yes else R.string.no))
         }
         res.add(ListEditableInfoField(
-            R.string.language_preference, language ?: "", 3, key = "language").also {
+            R.string.language_preference, language ?: "", 3, fieldId = "language").also {
             // The stored language string is passed directly as the spinner's current value. A null
             // language leaves nothing preselected in the call.
             it.spinnerSettings = ListEditableInfoField.SpinnerSetting(languages ?: listOf(), language, false)

@@ -42,7 +42,7 @@ data class Pet(
      * Null fields become empty strings and the final filter drops them, so only filled fields
      * show, in the order added. Attachment rows always survive because they carry a valueId.
      */
-    override fun getInfoList(): List<ListEditableInfoField> {
+    override val infoList: List<ListEditableInfoField> get() {
         return arrayListOf<ListEditableInfoField>().apply {
             add(ListEditableInfoField(R.string.type, type ?: ""))
             add(ListEditableInfoField(R.string.pet_name, name ?: ""))
@@ -55,7 +55,7 @@ data class Pet(
             add(ListEditableInfoField(R.string.comments, comments ?: ""))
             // One row per attachment. The entry value is the URL opened by quick view.
             petAttachments?.forEachIndexed { index, keyValueDto ->
-                add(ListEditableInfoField(R.string.attachment, valueId = R.string.see_attachment, quickViewUrl = keyValueDto.value, isQuickViewVisible = true))
+                add(ListEditableInfoField(R.string.attachment, valueId = R.string.see_attachment, fieldId = keyValueDto.value, isAttachment = true))
             }
         }.filter { it.value.isNotEmpty() || it.valueId != null }
     }

@@ -30,7 +30,7 @@ data class PhoneNumber(
      * Rows come in a fixed order: type, number, then notes. Type and number rows always appear,
      * blank when null. The notes row is added only when notes are non-empty.
      */
-    override fun getInfoList(): List<ListEditableInfoField> {
+    override val infoList: List<ListEditableInfoField> get() {
         val list: MutableList<ListEditableInfoField> = mutableListOf()
         list.add(ListEditableInfoField(R.string.type, phoneTypeName ?: ""))
         list.add(ListEditableInfoField(R.string.phone_number, phoneNumber ?: ""))

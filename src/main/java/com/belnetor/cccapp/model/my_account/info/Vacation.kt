@@ -34,7 +34,7 @@ data class Vacation(
      * Builds the labelled rows for this vacation. The list is empty when every field is null or
      * empty.
      */
-    override fun getInfoList(): List<ListEditableInfoField> {
+    override val infoList: List<ListEditableInfoField> get() {
 
         val infoList = mutableListOf<ListEditableInfoField>()
 

@@ -10,17 +10,17 @@ interface UnitResidentParams {
 
     val showUnitOptions: Boolean;
 
-    val unitOptions: Map<Long?, String?>;
+    val unitOptions: Map<Long, String>?;
 
-    val titleOptions: Map<Int?, String?>;
+    val titleOptions: Map<Int, String>?;
 
     val showDateOfBirthField: Boolean
 
     val showRequiresAssistance: Boolean;
 
-    val languageOptions: Map<String?, String?>;
+    val languageOptions: Map<String, String>?;
 
-    val groupOptions: Map<Long?, String?>;
+    val groupOptions: Map<Long, String>?;
 
     val showProfilePictureField: Boolean;
 

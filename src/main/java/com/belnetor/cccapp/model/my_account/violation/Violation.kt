@@ -16,5 +16,5 @@ data class Violation(
      * showDateTimeFromApiDate.
      */
     val formattedDate: String
-        get() = dateTime?.let { showDateTimeFromApiDate(it) } ?: ""
+        get() = dateTime?.let { it.showDateTimeFromApiDate() } ?: ""
 }

@@ -57,49 +57,49 @@ data class ViolationDetails (
         get() {
             val detailsList = arrayListOf<ListEditableInfoField>()
             detailsList += ListEditableInfoField(
-                nameResId = R.string.unit_number,
+                titleId = R.string.unit_number,
                 value = unitName ?: ""
             )
             // Only this field is trimmed before display.
             detailsList += ListEditableInfoField(
-                nameResId = R.string.notice_sent_to,
+                titleId = R.string.notice_sent_to,
                 value = noticeSendTo?.trim() ?: ""
             )
             detailsList += ListEditableInfoField(
-                nameResId = R.string.violation_type,
+                titleId = R.string.violation_type,
                 value = violationType ?: ""
             )
             // Dates are formatted only when present, so showDateTimeFromApiDate never receives
             // null.
             detailsList += ListEditableInfoField(
-                nameResId = R.string.due_date,
-                value = dueDate?.let { showDateTimeFromApiDate(it) } ?: ""
+                titleId = R.string.due_date,
+                value = dueDate?.let { it.showDateTimeFromApiDate() } ?: ""
             )
             detailsList += ListEditableInfoField(
-                nameResId = R.string.subject,
+                titleId = R.string.subject,
                 value = subject ?: ""
             )
             detailsList += ListEditableInfoField(
-                nameResId = R.string.logged_on,
-                value = loggedOn?.let { showDateTimeFromApiDate(it) } ?: ""
+                titleId = R.string.logged_on,
+                value = loggedOn?.let { it.showDateTimeFromApiDate() } ?: ""
             )
             detailsList += ListEditableInfoField(
-                nameResId = R.string.violation_stage,
+                titleId = R.string.violation_stage,
                 value = violationStage ?: ""
             )
             detailsList += ListEditableInfoField(
-                nameResId = R.string.violation_date,
-                value = violationDate?.let { showDateTimeFromApiDate(it) } ?: ""
+                titleId = R.string.violation_date,
+                value = violationDate?.let { it.showDateTimeFromApiDate() } ?: ""
             )
 
             // Null or empty attachments add no rows; otherwise one row per attachment string
             // follows the eight fixed rows.
             attachments?.withIndex()?.forEach { indexedPhoto ->
                 detailsList += ListEditableInfoField(
-                    nameResId = R.string.attachment,
-                    valueResId = R.string.see_attachment,
-                    isShowAttachments = true,
-                    attachment = indexedPhoto.value
+                    titleId = R.string.attachment,
+                    valueId = R.string.see_attachment,
+                    isAttachment = true,
+                    fieldId = indexedPhoto.value
                 )
             }
 
@@ -120,19 +120,19 @@ data class ViolationDetails (
             )
             detailsList += CustomFieldResult(violationType ?: "", R.string.violation_type)
             detailsList += CustomFieldResult(
-                dueDate?.let { showDateTimeFromApiDate(it) } ?: "", R.string.due_date
+                dueDate?.let { it.showDateTimeFromApiDate() } ?: "", R.string.due_date
             )
             detailsList += CustomFieldResult(subject ?: "", R.string.subject)
-            detailsList += CustomFieldResult(loggedOn?.let { showDateTimeFromApiDate(it) } ?: "", R.string.logged_on)
+            detailsList += CustomFieldResult(loggedOn?.let { it.showDateTimeFromApiDate() } ?: "", R.string.logged_on)
             detailsList += CustomFieldResult(violationStage ?: "", R.string.violation_stage)
             detailsList += CustomFieldResult(
-                violationDate?.let { showDateTimeFromApiDate(it) } ?: "",
+                violationDate?.let { it.showDateTimeFromApiDate() } ?: "",
                 R.string.violation_date
             )
             // Each attachment string becomes the row value, labelled with see_attachment.
             attachments?.forEach {
                 detailsList += CustomFieldResult(it, R.string.attachment,
-                    fieldType = 8, valueResId = R.string.see_attachment)
+                    type = 8, valueId = R.string.see_attachment)
             }
             return detailsList
         }

@@ -37,6 +37,6 @@ data class ViolationDetailsUpdate(
      * Empty string when updateTime is missing.
      */
     fun getFormattedUpdatedAt(): String {
-        return updateTime?.let { showDateTimeFromApiDate(it) } ?: ""
+        return updateTime?.let { it.showDateTimeFromApiDate() } ?: ""
     }
 }

@@ -72,10 +72,10 @@ data class Asset (
     val iDescription = ObservableField("")
 
     val attachmentsAdapter = AttachmentsAdapter(
-        canDelete = true,
-        canEdit = true,
-        dummyAddBtn = true,
-        dummyAddBtnIcon = R.drawable.ic_file_48dp
+        mNewLook = true,
+        mAllowAdd = true,
+        allowDelete = true,
+        mPlaceholder = R.drawable.ic_file_48dp
     )
 
     val iCustomFields = ObservableField<List<CustomField>>()

@@ -15,16 +15,12 @@ data class AssetUnit (
      * Declared in the body, so it is left out of equals, hashCode and copy, and copies start
      * active again.
      */
-    private var isItemActive: Boolean = true
+    override var isItemActive: Boolean = true
 
     /**
      * A null id gives a null item id rather than an empty string; a missing name shows as an empty
      * title.
      */
-    override fun getItemId() = id?.toString()
-    override fun getItemTitle() = name.orEmpty()
-    override fun isItemActive() = isItemActive
-    override fun setItemActive(active: Boolean) {
-        isItemActive = active
-    }
+    override val itemId get() = id?.toString()
+    override val itemTitle get() = name.orEmpty()
 }

@@ -14,15 +14,11 @@ data class CommonElementType (
     /**
      * Kept outside the constructor, so it is excluded from equals and copy and starts true.
      */
-    private var isItemActive: Boolean = true
+    override var isItemActive: Boolean = true
 
     /**
      * The numeric id is returned as is, so a null id stays null.
      */
-    override fun getItemId() = id
-    override fun getItemTitle() = name.orEmpty()
-    override fun isItemActive() = isItemActive
-    override fun setItemActive(active: Boolean) {
-        isItemActive = active
-    }
+    override val itemId get() = id
+    override val itemTitle get() = name.orEmpty()
 }

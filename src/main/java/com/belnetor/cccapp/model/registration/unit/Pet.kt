@@ -104,8 +104,8 @@ data class Pet(
 		iVetContactDetails.set(vetContactDetails ?: "")
 		iComments.set(comments ?: "")
 		iNumber.set(licenseNumber ?: "")
-		iStartDate.set(licenseStartDate?.let { showDateFromApiDate(it) } ?: "")
-		iEndDate.set(licenseEndDate?.let { showDateFromApiDate(it) } ?: "")
+		iStartDate.set(licenseStartDate?.let { it.showDateFromApiDate() } ?: "")
+		iEndDate.set(licenseEndDate?.let { it.showDateFromApiDate() } ?: "")
 		iTypeList.set(typeList)
 		// The spinner position is one more than the matching index in typeList, so the first type
 		// gives 1. With no match, iTypePos keeps its value (0 at first).

@@ -16,9 +16,9 @@ data class UnitType(
      */
     override var isItemActive: Boolean = true
 
-    override fun getItemId(): Int? = id
+    override val itemId: Int? get() = id
     /**
      * A null name shows as an empty title.
      */
-    override fun getItemTitle(): String = name ?: ""
+    override val itemTitle: String get() = name ?: ""
 }

@@ -8,11 +8,11 @@ data class UnitSearchItem(
     val pastVisitors: List<UnitSearchUserItem>?
 ) : SimpleSpinnerItem {
 
-    override fun getItemId(): Int = id
+    override val itemId: Int get() = id
     /**
      * A null name becomes an empty title, so spinner rows never show null.
      */
-    override fun getItemTitle(): String = name ?: ""
+    override val itemTitle: String get() = name ?: ""
 
     override var isItemActive: Boolean = true
 

@@ -18,8 +18,8 @@ data class UnitSearchUserItem(
     val comment: String?
 ) : SimpleSpinnerItem {
 
-    override fun getItemId(): Int = id
-    override fun getItemTitle(): String = name ?: ""
+    override val itemId: Int get() = id
+    override val itemTitle: String get() = name ?: ""
 
     override var isItemActive: Boolean = true
 

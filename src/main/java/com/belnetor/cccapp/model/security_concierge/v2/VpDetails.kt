@@ -56,7 +56,7 @@ data class VpDetails(
             arrayList.add(DetailsItemKeyValue(R.string.color, this.vehicleColor))
             arrayList.add(DetailsItemKeyValue(R.string.license, this.licensePlateNo))
             // Only null is checked, so an empty URL still adds the button.
-            if (permitPdfUrl != null) arrayList.add(DetailsItemButton(R.string.email_download_parking_pass, url = this.permitPdfUrl))
+            if (permitPdfUrl != null) arrayList.add(DetailsItemButton(R.string.email_download_parking_pass, payload = this.permitPdfUrl))
         }
 
         // Key-value rows whose hasValue() is false are dropped here, so the rows above can be

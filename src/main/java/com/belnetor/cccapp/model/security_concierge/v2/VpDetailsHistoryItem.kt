@@ -14,6 +14,6 @@ data class VpDetailsHistoryItem(
     }
 
     fun getFormattedUpdatedAt(): String {
-        return updatedAt?.let { showDateTimeFromApiDate(it) } ?: ""
+        return updatedAt?.let { it.showDateTimeFromApiDate() } ?: ""
     }
 }

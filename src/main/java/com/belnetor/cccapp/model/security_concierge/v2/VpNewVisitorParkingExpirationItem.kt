@@ -13,7 +13,7 @@ data class VpNewVisitorParkingExpirationItem(
    * ignores it.
    */
   override var isItemActive: Boolean = true
-  override fun getItemId() = id
+  override val itemId get() = id
   // Name may still be null when filled in by a deserializer
-  override fun getItemTitle() = name ?: ""
+  override val itemTitle get() = name ?: ""
 }

@@ -10,6 +10,6 @@ data class VpNewVisitorParkingSpot(
    * Because it is declared in the body, equals, copy and toString ignore it.
    */
   override var isItemActive: Boolean = true
-  override fun getItemId() = id
-  override fun getItemTitle() = name
+  override val itemId get() = id
+  override val itemTitle get() = name
 }

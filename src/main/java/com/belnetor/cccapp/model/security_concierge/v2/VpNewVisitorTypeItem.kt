@@ -7,11 +7,11 @@ data class VpNewVisitorTypeItem(
     val name: String,
     val isDefault: Boolean
 ) : SimpleSpinnerItem {
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         return id
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return name ?: ""
     }
 
@@ -20,11 +20,10 @@ data class VpNewVisitorTypeItem(
      * again.
      */
     private var _isItemActive = true
-    override fun isItemActive(): Boolean {
-        return _isItemActive
-    }
+    override var isItemActive: Boolean
+        get() = _isItemActive
+        set(value) {
+            _isItemActive = value
+        }
 
-    override fun setItemActive(active: Boolean) {
-        this._isItemActive = active
-    }
 }

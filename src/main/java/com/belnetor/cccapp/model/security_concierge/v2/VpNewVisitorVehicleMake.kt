@@ -6,11 +6,11 @@ data class VpNewVisitorVehicleMake(
     val id: Int,
     val name: String
 ) : SimpleSpinnerItem {
-    override fun getItemId(): Int? {
+    override val itemId: Int? get() {
         return id
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return name ?: ""
     }
 
@@ -19,11 +19,10 @@ data class VpNewVisitorVehicleMake(
      * again.
      */
     private var _isItemActive = true
-    override fun isItemActive(): Boolean {
-        return _isItemActive
-    }
+    override var isItemActive: Boolean
+        get() = _isItemActive
+        set(value) {
+            _isItemActive = value
+        }
 
-    override fun setItemActive(active: Boolean) {
-        this._isItemActive = active
-    }
 }
