@@ -327,7 +327,7 @@ class UnitDetailsViewModel : ViewModel(), OnSwipeRefresh {
         dto.country = ud.get()?.country ?: ""
         dto.countryId = ud.get()?.countryId ?: 0
         dto.postalCode = ud.get()?.postalCode ?: ""
-        dto.offSiteAddress = dto.addressLine1.isNullOrEmpty().not() || dto.city.isNullOrEmpty().not() || dto.postalCode.isNullOrEmpty().not()
+        dto.isOffSiteAddress = dto.addressLine1.isNullOrEmpty().not() || dto.city.isNullOrEmpty().not() || dto.postalCode.isNullOrEmpty().not()
         isLoading.set(true)
         mRepository.saveUnitDetails(mTemporaryPassword, mUnitNumber, dto, unitApprovalId) { success, data, msg ->
             isLoading.set(false)

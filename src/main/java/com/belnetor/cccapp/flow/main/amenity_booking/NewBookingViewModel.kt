@@ -1026,7 +1026,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
         //send reminder
         newBooking.sendReminder = paramsSendReminder.get() ?: false
         //approved
-        newBooking.approved = paramsApproved.get() ?: false
+        newBooking.isApproved = paramsApproved.get() ?: false
 
         //time slot
         paramsTimeSlotList.getSpinnerSelection(paramsTimeSlotPosition)?.let {

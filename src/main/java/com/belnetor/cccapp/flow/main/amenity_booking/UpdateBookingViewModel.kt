@@ -146,12 +146,12 @@ class UpdateBookingViewModel : ViewModel() {
         dto.declined = (approveStatus.get() == 2)
         dto.approverComments = approverComment.get()?.trim() ?: ""
         dto.requestorComments = requestorComment.get()?.trim() ?: ""
-        dto.chequeReceived = chequeReceived.get() == true
+        dto.isChequeReceived = chequeReceived.get() == true
         dto.chequeNumber = chequeNumber.get()?.trim() ?: ""
         // Text that getDoubleOrNull cannot turn into a number is sent as 0.0, e.g. "abc" gives
         // 0.0.
         dto.securityDepositAmount = securityDeposit.get()?.getDoubleOrNull() ?: 0.0
-        dto.agrementReceived = agreementReceived.get()
+        dto.isAgrementReceived = agreementReceived.get()
 
         isLoading.set(true)
         mRepository.updateBooking(bookingId, dto) { success, msg ->

@@ -186,7 +186,7 @@ class NewBookingCalendarFragment :
 
         // Marks the popup as editing the start date when the tapped cell is the currently selected
         // start.
-        vm.popupStartDate = position == vm.startDateSelected
+        vm.isPopupStartDate = position == vm.startDateSelected
 
         // Layout priority is time-slot style, then the less-than-an-hour style, then the default
         // no-restrictions pickers.

@@ -284,7 +284,7 @@ class NewBookingCalendarViewModel : ViewModel() {
         booking.amenityOptionName = amenityOption?.title ?: ""
         booking.linkedAmenityId = amenityLinked?.linkID ?: 0
         booking.linkedAmenityName = amenityLinked?.linkName ?: ""
-        booking.pricingMatrix = amBooking.isPricingMatrix ?: false
+        booking.isPricingMatrix = amBooking.isPricingMatrix ?: false
         // This fallback overwrites the color set above, so a null theme color ends as "#121212".
         booking.amenityColor = amBooking.themeColor ?: "#121212"
 
@@ -295,7 +295,7 @@ class NewBookingCalendarViewModel : ViewModel() {
         booking.timeSlotName = selectedTimeSlot?.timeSlotString ?: ""
         booking.commentRequired = params.commentRequired ?: false
         booking.cashPaymentType = params.cashPaymentType ?: ""
-        booking.admin = params.isAdmin ?: false
+        booking.isAdmin = params.isAdmin ?: false
         booking.userId = params.userId ?: 0
         booking.maxGuestCount = params.maxGuest ?: 0
 

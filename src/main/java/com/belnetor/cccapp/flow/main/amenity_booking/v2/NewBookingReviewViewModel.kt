@@ -367,7 +367,7 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
         val ad = ad.get()
         val ao = aOption.get()
         nb.bookingStyle = ad?.bookingStyle ?: BookingStyle.DAILY
-        nb.approved = isApproved.get() ?: false
+        nb.isApproved = isApproved.get() ?: false
         nb.isNewResident = isNewResident.get() ?: false
         nb.notes = paramsNotes.get() ?: ""
         // Mirrors the validation rule. With several methods, a credit card choice gives 7 and

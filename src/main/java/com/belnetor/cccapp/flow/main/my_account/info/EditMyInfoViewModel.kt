@@ -263,7 +263,7 @@ class EditMyInfoViewModel : ViewModel(), OnSwipeRefresh {
             languagePreference = languageSpinItem?.itemId?.toString()
             requireAssistance = requiresAssistance.get() == true
             requireAssistanceNote = assistanceComment.get()?.trim()
-            hideUnitFromTv = hideFromShowingOnTv.get() == true
+            isHideUnitFromTv = hideFromShowingOnTv.get() == true
             isOffsiteAddress = this@EditMyInfoViewModel.isOffsiteAddress.get() == true
             // Without an offsite address, every address field is sent blank or 0, so the stored
             // address is cleared.
