@@ -39,7 +39,7 @@ class CreateAnnouncementViewModel : ViewModel() {
     val tvError = ObservableField<Boolean>(false)
 
     val title = ObservableField<String>("")
-    val expirationDate = ObservableField<String?>("")
+    val expirationDate = ObservableField<String>("")
     val postDate = ObservableField<String>("")
     val postTime = ObservableField<String>("")
     val postLater = ObservableField<Boolean>(false)

@@ -63,7 +63,7 @@ class CreateServiceRequest2Fragment :
         vm.openListVm = mOpenListVm
         vm.pendingListVm = mPendingListVm
         vm.allListVm = mAllListVm
-        vm.mainColor = mMainVm.mainColor
+        vm.setMainColor(mMainVm.mainColor)
 
         binding.content.editorWrapper.newLook()
 
@@ -125,7 +125,7 @@ class CreateServiceRequest2Fragment :
     }
 
     private fun onSubmitClick() {
-        vm.onSubmitClick(description = binding.content.editorWrapper.decodedText)
+        vm.onSubmitClick(comment = binding.content.editorWrapper.decodedText)
     }
 
     private fun onSuccess() {
@@ -163,7 +163,7 @@ class CreateServiceRequest2Fragment :
         MenuBottomSheet(
             requireContext(),
             R.menu.menu_add_image,
-            title = R.string.upload_attachment
+            titleId = R.string.upload_attachment
         ) { it, _, _ ->
             when (it) {
                 R.id.action_camera -> openCamera()

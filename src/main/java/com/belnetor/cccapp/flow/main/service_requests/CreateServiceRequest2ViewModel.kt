@@ -175,7 +175,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
         }
     }
 
-    fun setMainColor(color: ObservableField<Int>) { assignToAdapter.setColor(color) }
+    fun setMainColor(color: ObservableField<Int>) { assignToAdapter.color = color }
 
     fun onSendClick() {
         doAction.set(ActionType(ActionEnum.SUBMIT_CLICK))
@@ -459,7 +459,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
             if (data != null && paymentDetails != null) {
                 // A missing serviceRequestId is sent to payment as 0.
                 paymentDetails.serviceRequestId = data.serviceRequestId ?: 0
-                paymentDetails.admin = data.canAdministerServiceRequests == true
+                paymentDetails.isAdmin = data.canAdministerServiceRequests == true
                 doAction.set(ActionType(ActionEnum.MAKE_PAYMENT_CLICK, obj = data.paymentDetails))
             }
             else doAction.set(ActionType(ActionEnum.SUCCESS))
@@ -468,7 +468,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
 
     private fun addSelectedAssignee(position: Int) {
         assignToList.get()?.get(position - 1)?.run {
-            (this as? KeyValueDto)?.active = false //disable this item in choices
+            (this as? KeyValueDto)?.isActive = false //disable this item in choices
             //add it to selected items
             assignToSelectedList.get()?.add(this)
             assignToSelectedListSize.set(assignToSelectedList.get()?.size ?: 0)
@@ -481,7 +481,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
 
     private fun deleteAssigneeFromSelected(item: SimpleSpinnerItem) {
         if (item !is KeyValueDto) return
-        item.active = true //enable this item in choices
+        item.isActive = true //enable this item in choices
         val updatedSelectedList = assignToSelectedList.get()?.toMutableList() ?: mutableListOf()
         // Selected items are matched by itemId against the deleted item's key.
         val index = updatedSelectedList.indexOfLast { it.itemId == item.key }

@@ -49,7 +49,7 @@ class CreateServiceRequestViewModel : ViewModel(), UserSearchViewModel, OnSwipeR
     // UserSearchViewModel
     override val userSearchKeyword = ObservableField("")
     override val isUserSearching = ObservableField(false)
-    override val userSearchResults = ObservableField<List<SimpleSpinnerItem>?>(emptyList())
+    override val userSearchResults = ObservableField<List<SimpleSpinnerItem>>(emptyList())
     override val selectedUserPosition = ObservableField(0)
     override val isUserSearchEnabled = ObservableField(true)
 

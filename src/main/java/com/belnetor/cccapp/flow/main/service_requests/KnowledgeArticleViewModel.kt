@@ -182,7 +182,7 @@ class KnowledgeArticleViewModel : ViewModel(), OnSwipyRefresh, SimpleSearchViewM
         }
 
         // Last item reached, load more
-        if (position >= category.listSize - 1 + adapter.notItemsCount
+        if (position >= category.listSize - 1 + adapter.getNotItemsCount()
                 && position != category.lastItemPosition + 1
                 && !category.isLastPage) {
             // Recorded before the request so further scroll events at this position do not start

@@ -97,7 +97,7 @@ class KnowledgeBaseAdapter(private val mVm: KnowledgeBaseViewModel) : RecyclerVi
                 v.removeOnLayoutChangeListener(this)
                 // Example: top 200, bottom 1200, padding 20 on each side and 80dp equal to 160px
                 // give 1000 - 40 - 160 = 800.
-                mEmptyViewHeight = bottom - top - v.paddingBottom - v.paddingTop - dpToPx(v, 80)
+                mEmptyViewHeight = bottom - top - v.paddingBottom - v.paddingTop - v.dpToPx(80)
                 // Without an empty row there is nothing to re-bind with the new height.
                 val value = mList.withIndex().firstOrNull { it.value is RecyclerEmptyItem } ?: return
                 // Posted so the change notification runs after the current layout pass, not inside
@@ -108,7 +108,7 @@ class KnowledgeBaseAdapter(private val mVm: KnowledgeBaseViewModel) : RecyclerVi
 
     }
 
-    override fun getList(): List<Any?> {
+    override fun getList(): MutableList<out Any> {
         return mList
     }
 

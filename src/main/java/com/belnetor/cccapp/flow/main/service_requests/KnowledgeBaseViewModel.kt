@@ -124,13 +124,13 @@ class KnowledgeBaseViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewMode
         if (category.articles.isNullOrEmpty()) {
             return
         }
-        if (adapter.notArticlesCount == 0) {
+        if (adapter.getNotArticlesCount() == 0) {
             return
         }
         // Fires once the last article row is reached, shifted by the non-article rows. Example: 20
         // articles and 2 other rows trigger at position 21 or later.
         if (
-            position >= category.listSize - 1 + adapter.notArticlesCount
+            position >= category.listSize - 1 + adapter.getNotArticlesCount()
             && position != category.lastItemPosition + 1
             && !category.isLastPage
         ) {

@@ -103,7 +103,7 @@ class ServiceRequestDetails2ViewModel : ViewModel(), OnSwipeRefresh, SimpleImage
 
             if (isSuccess && dto != null) {
                 // A response whose id is null or 0 marks the screen as empty but is still bound.
-                isObjectEmpty.set(isNullOrZero(dto.id))
+                isObjectEmpty.set(dto.id.isNullOrZero())
 
                 // the response carries no status, so the known one is applied
                 dto.statusInt = newStatus ?: mStatus
@@ -120,7 +120,7 @@ class ServiceRequestDetails2ViewModel : ViewModel(), OnSwipeRefresh, SimpleImage
                 galleryImageUrls.set(dto.attachmentUrls?.filterNotNull() ?: emptyList())
 
                 // details tab
-                detailsAdapter.update(dto.detailsList)
+                detailsAdapter.update(dto.getDetailsList())
 
                 // history tab
                 if (dto.updates.isNullOrEmpty()) {
@@ -257,7 +257,7 @@ class ServiceRequestDetails2ViewModel : ViewModel(), OnSwipeRefresh, SimpleImage
 
             // set isAdmin value
             val payment = d.get()?.paymentDetails?.also {
-                it.admin = canAdministerStore
+                it.isAdmin = canAdministerStore
             }
 
             doAction.set(ActionType(ActionEnum.MAKE_PAYMENT_CLICK, obj = payment))

@@ -67,7 +67,7 @@ class UpdateServiceRequest2Fragment :
         vm.pendingListVm = mPendingListVm
         vm.closedListVm = mClosedListVm
         vm.allListVm = mAllListVm
-        vm.mainColor = mMainVm.mainColor
+        vm.setMainColor(mMainVm.mainColor)
 
         binding.content.editorWrapper.newLook()
 
@@ -176,11 +176,11 @@ class UpdateServiceRequest2Fragment :
     }
 
     override fun onGalleryRequestSuccess(result: ActivityResult) {
-        activity?.let { c -> onGalleryResult(c, result.data, false) { postAttachmentActivityResult(it) } }
+        activity?.let { c -> c.onGalleryResult(result.data, false) { postAttachmentActivityResult(it) } }
     }
 
     override fun onCameraRequestSuccess(result: ActivityResult) {
-        activity?.let { c -> onCameraResult(c, justCapturedPhotoFile, false) { postAttachmentActivityResult(it) } }
+        activity?.let { c -> c.onCameraResult(justCapturedPhotoFile, false) { postAttachmentActivityResult(it) } }
     }
 
 

@@ -53,7 +53,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
     val assignToPos = ObservableField(0)
     private val assignToSelectedList = ObservableField<MutableSet<SimpleSpinnerItem>>(mutableSetOf<SimpleSpinnerItem>().toMutableSet())
     val assignToSelectedListSize = ObservableField(0)
-    val assignToAdapter = ChipsAdapter(delete = { this.deleteAssigneeFromSelected(it) })
+    val assignToAdapter = ChipsAdapter(mOnClickListener = { this.deleteAssigneeFromSelected(it) })
 
 
     val customFields = ObservableField<List<CustomField>>()
@@ -115,7 +115,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     fun setMainColor(color: ObservableField<Int>) {
-        assignToAdapter.setColor(color)
+        assignToAdapter.color = color
     }
 
     fun init(id: Int?) {
@@ -239,7 +239,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
      */
     private fun addSelectedAssignee(position: Int) {
         assignToList.get()?.get(position - 1)?.let {
-            (it as? KeyValueDto)?.let {it.active=false}
+            (it as? KeyValueDto)?.let {it.isActive=false}
 
             assignToSelectedList.get()?.add(it)
             assignToSelectedListSize.set(assignToSelectedList.get()?.size?:0)
@@ -253,7 +253,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
 
     private fun deleteAssigneeFromSelected(item: SimpleSpinnerItem) {
         val klu = item as? KeyValueDto ?: return
-        klu.active=true
+        klu.isActive=true
         val tempList = assignToSelectedList.get()?.toMutableList() ?: mutableListOf()
         for (i in tempList.lastIndex downTo 0)
             // The item's key is matched against itemId, and only the last match is removed. The
@@ -463,7 +463,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
 
     fun addAttachment(url: String) {
 
-        val item = AttachmentItem(id = 0, itemPath = url)
+        val item = AttachmentItem(id = 0, url = url)
         attachmentsAdapter.add(item)
 
         uploadAttachmentRemotely(url)

@@ -25,7 +25,7 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
     val content = ObservableField<String>("")
     val assignTo = ObservableField<Int?>(0)
     val status = ObservableField<Int?>(0)
-    val dueDate = ObservableField<String?>("")
+    val dueDate = ObservableField<String>("")
     val decisionRequired = ObservableField<Boolean?>(false)
     val assignToList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
     val statusList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
@@ -172,7 +172,7 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
         }
 
         attachmentsAdapter.changeId(localPath, -1)
-        mRepository.uploadImage(pathLocal = localPath) { status, message ->
+        mRepository.uploadImage(localPath = localPath) { status, message ->
             if (status && message != null) {
                 val idsObj = Gson().fromJson(message, ImageIdsDto::class.java)
                 // Every id in the response is written against the same local path.
@@ -274,7 +274,7 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
             // Only positive ids are sent, so placeholder ids never reach the request.
             this.imageIds = this@CreateTaskViewModel.attachmentsAdapter.list
                     .filter { it.id > 0 }
-                    .map { it.id }
+                    .map { it.id }.toMutableList()
         }
 
         isUploading.set(true)

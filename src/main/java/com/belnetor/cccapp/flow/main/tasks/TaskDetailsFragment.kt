@@ -169,7 +169,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
     private fun onAttachmentsClick(c: Context) {
 
         vm.attachments.get()?.let { list ->
-            val buttons: MutableList<BottomMenuItem?> = mutableListOf()
+            val buttons: MutableList<BottomMenuItem> = mutableListOf()
             // Entries are fetched by index from the current list, and null entries get no button.
             for (i in 0 until list.size) {
                 vm.attachments.get()?.get(i)?.let { a ->
@@ -180,7 +180,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
             MenuBottomSheet(
                 c,
                 menu = buttons,
-                viewHeightDp = binding.root.context.pxToDp(binding.root.height),
+                viewHeightDp = pxToDp(binding.root.context, binding.root.height),
                 result = { itemId, position, tag ->
                     if (tag.isNullOrEmpty()) return@MenuBottomSheet
                     activity?.openUrlInBrowser(tag)
@@ -227,7 +227,7 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
         // Menu actions are ignored while loading, or after an error with no connection. True is
         // still returned, so the tap is consumed either way.
         if (vm.isLoading.get() != true &&
-                (vm.isError.get() != true || Mode.ALERT.isOnline(context))) {
+                (vm.isError.get() != true || isOnline(Mode.ALERT, context))) {
             when (item.itemId) {
                 R.id.action_edit -> {
                     findNavController().navigate(

@@ -100,8 +100,8 @@ class TaskDetailsViewModel : ViewModel(), OnSwipeRefresh {
                 assignedTo.set(element.assignedTo)
                 // A missing due date shows as an empty string.
                 dueDate.set(element.dueDate?.toJoda()?.showDate() ?: "")
-                content.set(element.detailsWithUpdates)
-                attachments.set(element.getAttachments())
+                content.set(element.getDetailsWithUpdates())
+                attachments.set(element.attachments2)
             }
         }
     }

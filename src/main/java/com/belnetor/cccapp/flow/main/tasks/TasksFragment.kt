@@ -105,10 +105,10 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
                         it,
                         true,
                         R.string.in_progress,
-                        vm.statuses,
+                        vm.getStatuses(),
                         vm.checkedStatuses
                     ) {
-                        vm.checkedStatusesTitle = it.getString(R.string.in_progress)
+                        vm.setCheckedStatusesTitle(it.getString(R.string.in_progress))
                     }
 
                     // Tasks are reloaded only if the selection changed while the popup was open.
@@ -132,7 +132,7 @@ class TasksFragment : ViewModelFragment<TasksViewModel, FragmentTasksBinding>(
                         vm.assignees,
                         vm.checkedAssignees
                     ) {
-                        vm.checkedAssigneesTitle = it.getString(R.string.all_assignees)
+                        vm.setCheckedAssigneesTitle(it.getString(R.string.all_assignees))
                     }
 
                     popup.setOnDismissListener {

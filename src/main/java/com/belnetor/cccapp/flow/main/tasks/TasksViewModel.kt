@@ -43,8 +43,8 @@ class TasksViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListen
     val assigneesTitle = ObservableField("")
 
     private val mRepository = TasksRepository()
-    private val _statuses: RealmResults<TaskStatus> = mRepository.statusList
-    val assignees: RealmResults<TaskAssignee> = mRepository.assigneeList
+    private val _statuses: RealmResults<TaskStatus> = mRepository.getStatusList()
+    val assignees: RealmResults<TaskAssignee> = mRepository.getAssigneeList()
     /**
      * The same category id selects both the paging metadata and the local task query, so the two
      * always describe one list.
@@ -237,7 +237,7 @@ class TasksViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListen
         } else {
             val msg = StringBuilder()
             for (a in checkedAssignees) {
-                val assignee = assignees.firstOrNull { am -> am.id == a }?.name ?: continue
+                val assignee = assignees.firstOrNull { am -> am.getId() == a }?.getName() ?: continue
                 if (assignee.isNotEmpty()) {
                     if (msg.isNotEmpty()) msg.append(", ")
                     msg.append(assignee)
