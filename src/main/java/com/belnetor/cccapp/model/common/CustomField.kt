@@ -137,7 +137,7 @@ abstract class CustomField {
             if (plate.isNullOrEmpty())
                 return null
 
-            (countryProvinceVm.province?.abbreviation + " " + plate).trim()
+            (countryProvinceVm.getProvince()?.abbreviation + " " + plate).trim()
         }
         else -> null
     } }

@@ -40,8 +40,8 @@ abstract class CustomFieldCreationDto {
         // A license plate with no country sends 0 and with no province sends -1; other types send
         // null for both.
         if (f.fieldTypeId == LICENSE_PLATE) {
-            countryId = f.countryProvinceVm.country?.id ?: 0
-            provinceId = f.countryProvinceVm.province?.id ?: -1
+            countryId = f.countryProvinceVm.getCountry()?.id ?: 0
+            provinceId = f.countryProvinceVm.getProvince()?.id ?: -1
         } else {
             countryId = null
             provinceId = null

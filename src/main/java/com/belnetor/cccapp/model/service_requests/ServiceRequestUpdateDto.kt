@@ -28,7 +28,7 @@ data class ServiceRequestUpdateDto(
             attachmentsAdapter.add(AttachmentItem(it, 0))
         }
         showAttachments = attachmentsAdapter.itemCount != 0
-        attachmentsAdapter.setShowListener { attachmentPath ->
+        attachmentsAdapter.showListener = { attachmentPath ->
             attachmentPath?.let(onAttachmentClick)
         }
 

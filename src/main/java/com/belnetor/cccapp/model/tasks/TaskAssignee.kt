@@ -17,7 +17,7 @@ open class TaskAssignee() : RealmObject(), ContextMenuPopUp.Item {
 
     private var name: String? = null
 
-    override val itemTitle: String? get() = name
+    override val itemTitle: String get() = name ?: ""
 
     /**
      * Keeps name empty, not null, even when the no-arg constructor is used.

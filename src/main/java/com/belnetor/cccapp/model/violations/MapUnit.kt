@@ -41,6 +41,8 @@ data class MapUnit (
     override fun getTitle(): String? = null
     override fun getSnippet(): String? = null
 
+    override fun getZIndex(): Float? = null
+
     /**
      * Color.parseColor throws on an empty or unrecognised string, so a null or bad stageColor
      * gives opaque black.

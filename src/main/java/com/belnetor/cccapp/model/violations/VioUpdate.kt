@@ -39,7 +39,7 @@ data class VioUpdate(@SerializedName("Comment") val comment: String? = null,
         showAttachments = attachmentsAdapter.itemCount != 0
 
         // Null paths are dropped before reaching the callback.
-        attachmentsAdapter.setShowListener { path ->
+        attachmentsAdapter.showListener = { path ->
             if (path != null) onAttachmentClick.invoke(path)
         }
     }

@@ -87,7 +87,7 @@ data class MyInfo(
         firstName = firstName,
         lastName = lastName,
         email = email,
-        profilePicUrl = profilePicUrl,
+        imageUrl = profilePicUrl,
         units = units
     )
 

@@ -88,10 +88,10 @@ data class Pet(
 	// When false, both adapters lock their add button and disallow delete.
 	fun setIsPetEditable(isEditable: Boolean) {
 		this.isEditable = isEditable
-		attachmentsAdapter.setLockAddButton(!isEditable)
-		attachmentsAdapter.setAllowDelete(isEditable)
-		profileImageAdapter.setLockAddButton(!isEditable)
-		profileImageAdapter.setAllowDelete(isEditable)
+		attachmentsAdapter.lockAddButton = !isEditable
+		attachmentsAdapter.allowDelete = isEditable
+		profileImageAdapter.lockAddButton = !isEditable
+		profileImageAdapter.allowDelete = isEditable
 	}
 
 	// Besides the type list, this copies every API field into the observable fields and overwrites

@@ -60,8 +60,8 @@ data class Vehicle (
     }
 
     fun setupCountryProvince(isEditable: Boolean, accessCode: String?, unitNo: String?) {
-        countryProvinceVm.setRegAccessCode(accessCode)
-        countryProvinceVm.setRegUnitNo(unitNo)
+        countryProvinceVm.regAccessCode = accessCode
+        countryProvinceVm.regUnitNo = unitNo
         countryProvinceVm.init(selectedCountryId, licenseProvinceId, isEditable)
     }
 }
