@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 class UnitFilePhonesBottomSheet(
     context: Context,
-    title: String,
+    title: String?,
     private val callback: (phone: String) -> Unit
 ) : BottomSheetDialog(
     context,

@@ -80,12 +80,12 @@ class DetailsDraftFragment : ViewModelFragment<DetailsDraftViewModel, FragmentVi
         }
 
         binding.content.editorWrapper.newLook()
-        binding.content.editorWrapper.isUpdateBackground = vm.isPublic.get()
+        binding.content.editorWrapper.setUpdateBackground(vm.isPublic.get())
         // Keeps the editor background in step with isPublic. The subscription is disposed with
         // compositeDisposable.
         compositeDisposable.add(
             vm.isPublic.addOnPropertyChanged {
-                binding.content.editorWrapper.isUpdateBackground = it.get()
+                binding.content.editorWrapper.setUpdateBackground(it.get())
             }
         )
 

@@ -504,7 +504,7 @@ class DetailsDraftViewModel : ViewModel(), OnSwipeRefresh {
         data.violationId = id
         data.comment = mCommentFormatted ?: ""
         // The backend flag is the inverse of the public toggle.
-        data.internal = isPublic.get() != true
+        data.isInternal = isPublic.get() != true
         data.newStatus = saveAs.get() ?: 4
 
         // In mode 2 the stage picked in the spinner is sent (0 if it maps to nothing). Otherwise

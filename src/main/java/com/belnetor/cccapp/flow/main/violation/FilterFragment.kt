@@ -44,7 +44,7 @@ class FilterFragment: ViewModelFragment<FilterViewModel,FragmentVioFilterBinding
         vm.init(context)
         // With no arguments this sets null; with arguments but no "type" key, getInt gives 0.
         vm.type.set(arguments?.getInt("type"))
-        vm.setVioVm(mVioVm)
+        vm.vioVm = mVioVm
         // Events already handled come back as null and are skipped, so a re-attached observer does
         // not run an old action again.
         vm.doAction.observe(viewLifecycleOwner) { event ->

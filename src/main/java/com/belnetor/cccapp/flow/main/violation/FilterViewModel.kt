@@ -364,14 +364,14 @@ class FilterViewModel: ViewModel(),
         }
         // Stages are filtered by title, not by id.
         filter.stageNames   = stagesSelectedList.get()?.takeIf { it.isNotEmpty() }?.map { item ->
-            item.itemTitle
+            item.itemTitle ?: ""
         }
         filter.statusIds    = statusSelectedList.get()?.takeIf { it.isNotEmpty() }?.mapNotNull { item ->
             item.itemId?.toString()?.toIntOrNull()
         }
         // A null flag is used in place of false, so an unset option is left out of the filter
         // instead of sent as false.
-        filter.pastDue      = if (isPastDueEnabled.get() == true) true else null
+        filter.isPastDue    = if (isPastDueEnabled.get() == true) true else null
         // Both ends must be nonzero. With from set and to still 0, no date range is sent.
         filter.isDueDateBetween = if (!dueDateFrom.get().isNullOrZero() && !dueDateTo.get().isNullOrZero()) true else null
 

@@ -414,7 +414,7 @@ class MapFragment: ViewModelFragment<MapViewModel, FragmentVioMapBinding>(
          } else if (sRequestingLocationFromClick) {
             // The flag is reset so one tap produces at most one denial alert.
             sRequestingLocationFromClick = false
-            context?.let { dialog = (it.myLocationDeniedAlert()) }
+            context?.let { dialog = (myLocationDeniedAlert(it)) }
          }
       }
    }

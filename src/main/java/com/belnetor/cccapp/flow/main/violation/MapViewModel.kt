@@ -103,7 +103,7 @@ class MapViewModel : ViewModel(), SimpleSearchViewModel, VioSearchViewModel, Def
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
         }
-        filtersCount.set(mFilter?.count ?: 0)
+        filtersCount.set(mFilter?.getCount() ?: 0)
 
         isLoading.set(true)
         VioRepository.getMapUnits(searchKeyword.get(), mFilter) { isSuccess, items, errorMsg ->
@@ -142,7 +142,7 @@ class MapViewModel : ViewModel(), SimpleSearchViewModel, VioSearchViewModel, Def
 
     fun onFilterApplied(filter: VioListFilter?) {
         // A filter with zero criteria counts as no filter, so filtersCount shows 0.
-        mFilter = if (filter != null && filter.count != 0) filter else null
+        mFilter = if (filter != null && filter.getCount() != 0) filter else null
         getRemoteItems()
     }
 

@@ -89,7 +89,7 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
         vm.unitAdapter.set(
             NewVioUnitAdapter(requireContext()).apply {
                 update(
-                    list = vm.unitAdapter.get()?.list ?: listOf(),
+                    list = vm.unitAdapter.get()?.getList() ?: listOf(),
                     keyword = vm.unitName.get()
                 )
             }
@@ -422,7 +422,7 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
                             vm.getRemoteUnits()
                         }
                         .setPositiveButton(R.string.enable_services) { dialog, which ->
-                            it.requestLocationServiceEnable { exception ->
+                            requestLocationServiceEnable(it) { exception ->
                                 if (exception == null) {
                                     requestLocationPermission { locationAllowed ->
                                         if (locationAllowed) {

@@ -52,8 +52,8 @@ class NewVioUnitAdapter(context: Context) : ArrayAdapter<NewVioUnit>(context, R.
             holder = view.tag as ViewHolder
         }
         // Backgrounds are reset on every bind, so recycled rows look the same as new ones.
-        holder.circleLarge?.background = context.getCircleButtonBackground(0xffeeeeee.toInt(), false)
-        holder.circleSmall?.background = context.getCircleButtonBackground(0xffbbbbbb.toInt(), false)
+        holder.circleLarge?.background = getCircleButtonBackground(context, 0xffeeeeee.toInt(), false)
+        holder.circleSmall?.background = getCircleButtonBackground(context, 0xffbbbbbb.toInt(), false)
         holder.title?.text = item?.itemTitle ?: ""
         // Flattens a multi-line address: "12 Main St\r\nApt 4" becomes "12 Main St, Apt 4".
         val subtitle = item?.addressLine1?.replace("\r\n", ", ") ?: ""

@@ -816,7 +816,7 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
         dto.comment = mCommentFormatted ?: ""
 
         // internal is the inverse of the public switch.
-        dto.internal = isPublic.get() != true
+        dto.isInternal = isPublic.get() != true
 
         dto.newStatus = saveAs.get() ?: 4
 
@@ -898,11 +898,11 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
             val latLng = if (task.isSuccessful && task.result != null) {
                 val location: Location = task.result
 
-                "LOCATION".log("Success: ${location.latitude}, ${location.longitude}")
+                log("LOCATION", "Success: ${location.latitude}, ${location.longitude}")
 
                 LatLng(location.latitude, location.longitude)
             } else {
-                "LOCATION".log("Failure: ${task.exception}")
+                log("LOCATION", "Failure: ${task.exception}")
 
                 null
             }

@@ -76,7 +76,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
             return
         }
         // The filter badge is updated only on a fresh load (page 1), not while paging.
-        if (page == 1) filtersCount.set(mFilter?.count ?: 0)
+        if (page == 1) filtersCount.set(mFilter?.getCount() ?: 0)
 
         // Unit types are not server status ids and must be mapped to them. Unit "open" also
         // includes past and draft violations. Any other type is sent as its own status id.
@@ -168,7 +168,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
 
     fun onFilterApplied(filter: VioListFilter?) {
         // A filter with no active criteria is stored as null, which the badge shows as zero.
-        mFilter = if (filter == null || filter.count == 0) null else filter
+        mFilter = if (filter == null || filter.getCount() == 0) null else filter
         getRemoteItems()
     }
 

@@ -34,7 +34,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
         // While a request-vehicle flow is unwinding, this screen is skipped by navigating up
         // again. The flag is cleared first so the next visit builds normally. The early return
         // skips list setup and the action observer.
-        if (mMainVm.isNavigatingUpThroughRequestVehicle().get() == true) {
+        if (mMainVm.isNavigatingUpThroughRequestVehicle.get() == true) {
             mMainVm.isNavigatingUpThroughRequestVehicle.set(false)
             findNavController().navigateUp()
 
@@ -96,7 +96,7 @@ class GuestVehiclesFragment : ViewModelFragment<GuestVehiclesViewModel, Fragment
         showNoInternetSnack(binding.root, mMainVm.mainColor.get())
     }
 
-    private fun onFailure(msg: String) {
+    private fun onFailure(msg: String?) {
         context?.let {
             dialogBuilder(it, R.string.error, null, R.string.ok,
                     message = msg.showErrorMessage(it)).showDialog().also { d -> dialog = (d) }

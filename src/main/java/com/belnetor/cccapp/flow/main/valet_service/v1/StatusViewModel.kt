@@ -125,7 +125,7 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
         // In the background a system notification with a fixed id of 0 is shown, so each one
         // replaces the last. In the foreground MainViewModel is asked to react instead.
         if (mainVm?.appInBackground == true) {
-            NotificationManagerCompat.from(App.instance.applicationContext).notify(0, App.instance.applicationContext.createValetServiceNotification(status))
+            NotificationManagerCompat.from(App.instance.applicationContext).notify(0, createValetServiceNotification(App.instance.applicationContext, status))
             return
         }
 

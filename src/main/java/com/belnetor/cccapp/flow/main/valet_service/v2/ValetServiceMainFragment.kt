@@ -100,7 +100,7 @@ class ValetServiceMainFragment : ViewModelFragment<ValetServiceMainViewModel, Fr
             it.showToast(
                 R.string.place_in_queue,
                 xOffset = (loc.getOrNull(0) ?: 0) / 2,
-                yOffset = (loc.getOrNull(1) ?: 0) + requireContext().dpToPx(32)
+                yOffset = (loc.getOrNull(1) ?: 0) + dpToPx(requireContext(), 32)
             )
         }
     }
@@ -111,7 +111,7 @@ class ValetServiceMainFragment : ViewModelFragment<ValetServiceMainViewModel, Fr
         dialog = dialogBuilder(
             requireContext(),
             messageId = R.string.confirm_delete_valet_request,
-            message = request.vehicleName
+            message = request.getVehicleName()
         )
             .setPositiveButton(R.string.delete) { _, _ ->
                 vm.cancelRequest(request)

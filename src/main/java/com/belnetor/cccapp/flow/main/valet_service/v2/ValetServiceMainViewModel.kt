@@ -180,13 +180,13 @@ class ValetServiceMainViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewM
     fun onHomeClick() = ui.set(Action(Type.NAVIGATE_HOME))
     fun onRequestVehicleClick() = ui.set(Action(Type.NAVIGATE_REQUEST_VEHICLE))
     fun onCancelRequestClick(item: VehicleRequest2Dto) =
-        ui.set(Action(Type.CANCEL_REQUEST_DIALOG, item = item))
+        ui.set(Action(Type.CANCEL_REQUEST_DIALOG, obj = item))
 
     fun onPlaceInQueueClick(v: View) {
         v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
         // Screen coordinates: index 0 is x and index 1 is y.
         val xy = IntArray(2).also { v.getLocationOnScreen(it) }
-        ui.set(Action(Type.PLACE_IN_QUEUE_CLICK, item = xy))
+        ui.set(Action(Type.PLACE_IN_QUEUE_CLICK, obj = xy))
     }
 
     fun cancelRequest(request: VehicleRequest2Dto) {
