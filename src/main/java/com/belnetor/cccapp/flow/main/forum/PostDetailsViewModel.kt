@@ -191,7 +191,7 @@ class PostDetailsViewModel : ViewModel(), OnSwipeRefresh {
         }
         isLoading.set(true)
         mRepository.deletePost(
-            postID = id
+            topicId = id
         ) { success, msg ->
             isLoading.set(false)
             if (!success) {

@@ -100,7 +100,7 @@ class ReplyTopicTermsViewModel : ViewModel() {
 
             reply.imageLocalPaths?.also { imageLocalPaths ->
                 for (path in imageLocalPaths) {
-                    dto.imageLocalPaths.add(path.stringValue)
+                    dto.imageLocalPaths.add(path.stringValue ?: "")
 
                 }
             }

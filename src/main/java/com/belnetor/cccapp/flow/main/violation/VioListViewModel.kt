@@ -104,7 +104,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
         }
     }
 
-    override fun onRefresh(direction: SwipyRefreshLayoutDirection?) {
+    override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
         if (direction == SwipyRefreshLayoutDirection.BOTTOM) {
             if (category.isLastPage()) {
                 doAction.set(ActionType(ActionEnum.LAST_ITEM_REACHED))
@@ -114,7 +114,7 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
                 isLoading.set(false)
                 return
             }
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         } else getRemoteItems()
     }
 
@@ -126,10 +126,10 @@ abstract class VioListViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollT
         if ((category.items ?: emptyList<VioListItem>()).isEmpty()) return
         // Load the next page only at the last real item, counting extra non-item rows in the
         // adapter, and only if more pages exist.
-        if (position >= category.listSize - 1 + adapter.notItemsCount && position != category.lastItemPosition + 1
+        if (position >= category.getListSize() - 1 + adapter.getNotItemsCount() && position != category.getLastItemPosition() + 1
             && !category.isLastPage()) {
             mLastPosition = position
-            getRemoteItems(category.nextPage)
+            getRemoteItems(category.getNextPage())
         }
     }
 

@@ -38,7 +38,7 @@ class VisitorParkingViewModel : ViewModel(), OnSwipeRefresh {
     val doAction = EventLiveData<ActionType>()
 
     // Visitors
-    val visitors: RealmResults<VisitorParking> = mRepository.visitors
+    val visitors: RealmResults<VisitorParking> = mRepository.getVisitors()
 
     // Adapter
     val adapter = VisitorParkingListAdapter(visitors) { item ->

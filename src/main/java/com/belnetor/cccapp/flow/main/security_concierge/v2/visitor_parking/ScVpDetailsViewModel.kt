@@ -204,7 +204,7 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 		isLoading.set(true)
 		ScRepository.visitorAddComment(body) { success, error ->
 			isLoading.set(false)
-			if (success) {
+			if (success == true) {
 				// Refetches so the new comment appears in the history list.
 				getRemoteData()
 				ui.set(Action(DISMISS_BOTTOM_SHEET))
@@ -242,7 +242,7 @@ class ScVpDetailsViewModel : BaseViewModel(), ColorfulViewModel, OnSwipeRefresh 
 		isLoading.set(true)
 		ScRepository.visitorReviseDetails(body) { success, error ->
 			isLoading.set(false)
-			if (success) {
+			if (success == true) {
 				getRemoteData()
 				ui.set(Action(DISMISS_BOTTOM_SHEET))
 			} else {
