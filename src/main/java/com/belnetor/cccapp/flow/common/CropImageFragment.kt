@@ -101,7 +101,7 @@ class CropImageFragment :
                     return true
 
                 vm.isLoading.set(true)
-                binding.cropView.getCroppedImageAsync()
+                binding.cropView.croppedImageAsync()
             }
             else -> return super.onMenuItemSelected(item)
         }

@@ -947,8 +947,8 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
             // tints from the untinted values. Recomputing from mainColor itself would apply the
             // dark-mode change on top of an already tinted colour.
             workspace.theme?.let { theme ->
-                baseMainColor = theme.mainColor
-                baseNavigationColor = theme.navigationColor
+                baseMainColor = theme.getMainColor()
+                baseNavigationColor = theme.getNavigationColor()
 
                 val application = App.instance
                 mainColor.set(application.getColorReflectingDarkMode(baseMainColor))

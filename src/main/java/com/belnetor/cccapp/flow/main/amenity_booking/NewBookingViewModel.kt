@@ -1190,7 +1190,7 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_EMPTY))
             } else {
                 this.userSearchList.set(results?.list)
-                this.userSearchResults.set(results?.spinnerItemUsers)
+                this.userSearchResults.set(results?.getSpinnerItemUsers())
 
                 //notify if more than 10 results
                 if ((results?.list?.size ?: 0) > 10) {

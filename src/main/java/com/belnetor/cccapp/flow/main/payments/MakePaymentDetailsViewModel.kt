@@ -419,7 +419,7 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
                 // Kept parallel to userSearchResults. getOnBehalfOf maps spinner position n to
                 // list index n - 1.
                 userSearchList.set(p.list) // Model list, to get on_behalf_of
-                userSearchResults.set(p.spinnerItemUsers) // Spinner item list
+                userSearchResults.set(p.getSpinnerItemUsers()) // Spinner item list
                 if (p.list.size > 10) doAction.set(ActionType(ActionEnum.USER_SEARCH_MORE_10, num = p.list.size))
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_SHOW_LIST))
             } else {

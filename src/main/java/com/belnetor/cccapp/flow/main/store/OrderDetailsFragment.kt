@@ -116,7 +116,7 @@ class OrderDetailsFragment :
         binding.history.removeAllViews()
         list?.forEach {
             ItemStoreOrderHistoryBinding.inflate(layoutInflater).apply {
-                line1.text = it.formattedDate
+                line1.text = it.getFormattedDate()
                 line2.text = it.actionUser ?: ""
                 line3.text = it.actionDetails ?: ""
                 // Hides the third row when the action has no details, so no blank line is left.

@@ -203,7 +203,7 @@ class BookingDetailsAdapter(
             mList.add(
                 ItemDetails(
                     titleId = R.string.booked_by,
-                    description = it.formattedBookedBy
+                    description = it.getFormattedBookedBy()
                 )
             )
             it.guestDetails?.let { guestDetails ->

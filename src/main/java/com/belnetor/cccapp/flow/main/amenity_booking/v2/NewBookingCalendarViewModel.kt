@@ -292,7 +292,7 @@ class NewBookingCalendarViewModel : ViewModel() {
         booking.checkInDate = params.checkInDate ?: getStartDateTime()?.toDate()
         booking.checkOutDate = params.checkOutDate ?: getEndDateTime()?.toDate()
         booking.timeSlotId = selectedTimeSlot?.id ?: 0
-        booking.timeSlotName = selectedTimeSlot?.timeSlotString ?: ""
+        booking.timeSlotName = selectedTimeSlot?.getTimeSlotString() ?: ""
         booking.commentRequired = params.commentRequired ?: false
         booking.cashPaymentType = params.cashPaymentType ?: ""
         booking.isAdmin = params.isAdmin ?: false

@@ -419,7 +419,7 @@ class NewBookingGuestLimitViewModel : ViewModel() {
     fun collectGuestQuestions() {
         // Only question objects are kept; the QButton entries are dropped.
         val listOfQusetions = guestsList.filterIsInstance<NewBookingQA>()
-        booking?.guestQuestionsList = listOfQusetions
+        booking?.setGuestQuestionsList(listOfQusetions)
     }
 
     fun clearFields() {

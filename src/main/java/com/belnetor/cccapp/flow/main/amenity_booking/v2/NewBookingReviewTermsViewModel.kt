@@ -144,7 +144,7 @@ class NewBookingReviewTermsViewModel : ViewModel() {
     }
 
     fun linkClicked() {
-        doAction.set(ActionType(LINK_CLICKED, aTerms.get()?.firstURL))
+        doAction.set(ActionType(LINK_CLICKED, aTerms.get()?.getFirstURL()))
     }
 
     fun clearFields() {

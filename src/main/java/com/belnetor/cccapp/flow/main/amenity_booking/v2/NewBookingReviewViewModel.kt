@@ -138,7 +138,7 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
                 return@getUserWithUnitSearch
             }
             userSearchList.set(resp.list)
-            userSearchResults.set(resp.spinnerItemUsers)
+            userSearchResults.set(resp.getSpinnerItemUsers())
             // Over 10 results sends an extra event carrying the count, and the list is still shown
             // afterwards.
             if (resp.list.size > 10) {

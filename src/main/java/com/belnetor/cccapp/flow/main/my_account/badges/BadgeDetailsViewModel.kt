@@ -28,7 +28,7 @@ class BadgeDetailsViewModel : ViewModel() {
     //region INIT
     fun init(accountBadge: AccountBadge?) {
         // A null badge or a null itemList clears the list instead of leaving old rows.
-        adapter.update(accountBadge?.itemList ?: listOf())
+        adapter.update(accountBadge?.getItemList() ?: listOf())
     }
     //endregion INIT
 

@@ -61,7 +61,7 @@ class MyInfoViewModel : ViewModel(), OnSwipeRefresh {
                 imageUrl.set(info.profilePicUrl)
                 canUpdatePhoto.set(info.canUpdatePhoto == true)
 
-                adapter.update(info.mainInfo, info.getList())
+                adapter.update(info.getMainInfo(), info.getList())
 
             } else {
 

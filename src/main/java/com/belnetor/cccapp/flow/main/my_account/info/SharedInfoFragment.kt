@@ -164,7 +164,7 @@ class SharedInfoFragment :
 
     private fun onEditClick() {
         // When offline, nothing is opened.
-        if (!Mode.ALERT.isOnline(context)) return
+        if (!isOnline(Mode.ALERT, context)) return
 
         // Each type opens its own edit destination with the same object as "item". A type not
         // listed here does nothing.
