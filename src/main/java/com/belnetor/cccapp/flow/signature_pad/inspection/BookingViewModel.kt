@@ -49,8 +49,8 @@ class BookingViewModel : ViewModel(), OnSwipeRefresh {
 			this?.addChangeListener<BookingDetails> { t: BookingDetails, changeSet: ObjectChangeSet? ->
 				if (t.isValid && changeSet?.isDeleted != true) {
 					title.set(t.amenityName)
-					bookedBy.set(t.bookedBy)
-					startDateTime.set(t.formattedStartDateTime)
+					this@BookingViewModel.bookedBy.set(t.bookedBy)
+					this@BookingViewModel.startDateTime.set(t.formattedStartDateTime)
 				}
 			}
 		}
