@@ -74,7 +74,7 @@ class AnnouncementDetailsViewModel : ViewModel(), OnSwipeRefresh {
 
     private fun getLocalAnnouncementDetails() {
         announcement = mRepository.getAnnouncementDetails(announcementId)
-        announcement.addChangeListener { announcement, changeSet ->
+        announcement.addChangeListener<AnnouncementDetails> { announcement, changeSet ->
             //ANNOUNCEMENT WAS DELETED
             if (changeSet?.isDeleted == true) {
                 attachments.set(null)

@@ -153,7 +153,7 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
 
     private fun getLocalAnnouncementDetails() {
         announcement = mRepository.getAnnouncementUpdate(announcementId)
-        announcement.addChangeListener { dbAnnouncement, changeSet ->
+        announcement.addChangeListener<AnnouncementUpdate> { dbAnnouncement, changeSet ->
             if (!dbAnnouncement.isValid || (changeSet != null && changeSet.isDeleted)) {
                 clearFields()
             } else {

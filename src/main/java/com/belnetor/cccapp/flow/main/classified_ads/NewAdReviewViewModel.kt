@@ -125,7 +125,7 @@ class NewAdReviewViewModel : ViewModel() {
         // once it is replaced.
         mAd?.removeAllChangeListeners()
         mAd = mRepository.getNewAd()
-        mAd?.addChangeListener { initAd, changeSet ->
+        mAd?.addChangeListener<NewAd> { initAd, changeSet ->
 
             if (initAd.isValid && changeSet?.isDeleted != true) {
 

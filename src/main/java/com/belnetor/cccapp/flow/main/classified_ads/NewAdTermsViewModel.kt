@@ -56,7 +56,7 @@ class NewAdTermsViewModel : ViewModel() {
         mAd?.removeAllChangeListeners()
         mAd = mRepository.getNewAd()
             ?.apply {
-                addChangeListener { ad, _ ->
+                addChangeListener<NewAd> { ad, _ ->
                     @Suppress("SENSELESS_COMPARISON")
                     if (ad == null || !ad.isValid) {
                         return@addChangeListener
@@ -67,7 +67,7 @@ class NewAdTermsViewModel : ViewModel() {
         mTerms?.removeAllChangeListeners()
         mTerms = mRepository.getTerms()
             ?.apply {
-                addChangeListener { terms, changeSet ->
+                addChangeListener<TermsConditions> { terms, changeSet ->
                     @Suppress("SENSELESS_COMPARISON")
                     if (terms == null || !terms.isValid || changeSet?.isDeleted == true) {
                         return@addChangeListener

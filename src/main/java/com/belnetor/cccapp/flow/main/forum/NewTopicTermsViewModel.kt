@@ -34,7 +34,7 @@ class NewTopicTermsViewModel : ViewModel() {
         // updates behind.
         mTopic?.removeAllChangeListeners()
         mTopic = mRepository.getNewTopic()
-        mTopic?.addChangeListener { topic, set ->
+        mTopic?.addChangeListener<NewTopic> { topic, set ->
             if (topic.isValid) {
                 set?.isDeleted
             }
@@ -42,7 +42,7 @@ class NewTopicTermsViewModel : ViewModel() {
 
         mTerms?.removeAllChangeListeners()
         mTerms = mRepository.getTerms()
-        mTerms?.addChangeListener { terms, set ->
+        mTerms?.addChangeListener<TermsConditions> { terms, set ->
             if (terms.isValid) {
                 // Terms content is copied only while the object is valid and not deleted.
                 if (set?.isDeleted != true) {

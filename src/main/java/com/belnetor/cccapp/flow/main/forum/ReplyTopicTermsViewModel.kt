@@ -45,7 +45,7 @@ class ReplyTopicTermsViewModel : ViewModel() {
         // leave a stale listener behind.
         mReply = mRepository.getNewTopicReply()
         mReply?.also { reply ->
-            reply.addChangeListener { t, changeSet ->
+            reply.addChangeListener<NewTopicReply> { t, changeSet ->
                 if (t.isValid && changeSet != null) {
                     changeSet.isDeleted
                 }
@@ -57,7 +57,7 @@ class ReplyTopicTermsViewModel : ViewModel() {
         mTerms?.removeAllChangeListeners()
         mTerms = mRepository.getTerms()
         mTerms?.also { terms ->
-            terms.addChangeListener { t, changeSet ->
+            terms.addChangeListener<TermsConditions> { t, changeSet ->
                 if (t.isValid && (changeSet == null || !changeSet.isDeleted)) {
                     // A null change set also updates the text, so the first delivery fills the
                     // terms, while an invalid or deleted object leaves the last text in place.

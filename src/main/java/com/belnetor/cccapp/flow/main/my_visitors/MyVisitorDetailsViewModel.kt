@@ -35,7 +35,7 @@ class MyVisitorDetailsViewModel : ViewModel() {
 
         // visitor is filled only when this listener fires, not on lookup. An object that is no
         // longer valid empties the screen instead of staying bound.
-        mVisitor?.addChangeListener { p, c ->
+        mVisitor?.addChangeListener<VisitorParking> { p, c ->
             if (c?.isDeleted == true) return@addChangeListener
 
             if (!p.isValid) {

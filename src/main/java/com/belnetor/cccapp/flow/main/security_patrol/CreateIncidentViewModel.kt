@@ -117,7 +117,7 @@ class CreateIncidentViewModel : ViewModel(), OnSwipeRefresh {
         mCreationData = mRepository.getLocalIncidentCreationData()
         // When the stored data is deleted or invalid, both spinners are emptied and reset to the
         // placeholder.
-        mCreationData?.addChangeListener { data, changeSet ->
+        mCreationData?.addChangeListener<LocalIncidentCreationData> { data, changeSet ->
             if (!data.isValid || changeSet?.isDeleted == true) {
                 typeList.set(emptyList())
                 typePosition.set(0)

@@ -60,7 +60,7 @@ class PatrolViewModel: ViewModel(), OnSwipeRefresh, LifecycleObserver {
         // listeners would pile up and fire repeatedly.
         mLocalPatrol?.removeAllChangeListeners()
         mLocalPatrol = mRepository.getCurrentPatrol()?.apply {
-            addChangeListener { t, changeSet->
+            addChangeListener<LocalSecurityPatrol> { t, changeSet->
                 if(!t.isValid || changeSet?.isDeleted == true)
                     return@addChangeListener
 

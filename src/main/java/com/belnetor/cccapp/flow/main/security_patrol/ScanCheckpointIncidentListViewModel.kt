@@ -49,7 +49,7 @@ class ScanCheckpointIncidentListViewModel : ViewModel() {
         // stale listener still updating the adapter.
         mPatrol?.removeAllChangeListeners()
         mPatrol = mRepository.getCurrentPatrol()
-        mPatrol?.addChangeListener { patrol, changeset ->
+        mPatrol?.addChangeListener<LocalSecurityPatrol> { patrol, changeset ->
             if (patrol.isValid && changeset?.isDeleted != true) {
                 // The list counts as empty only when there is no last scanned checkpoint, no
                 // incident and no patrol image.

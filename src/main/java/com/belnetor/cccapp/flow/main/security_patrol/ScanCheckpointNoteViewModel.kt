@@ -62,7 +62,7 @@ class ScanCheckpointNoteViewModel : ViewModel() {
     private fun getLocalCheckpoint() {
         mRepository.getCurrentPatrolCheckpoint(checkpointId).also { it ->
             mCheckpoint = it?.apply {
-                addChangeListener { obj, changeSet ->
+                addChangeListener<LocalSecurityPatrolCheckpoint> { obj, changeSet ->
                     if (!obj.isValid || changeSet?.isDeleted == true) return@addChangeListener
                     checkpointName.set(obj.name)
                 }

@@ -96,7 +96,7 @@ class ScanCheckpointViewModel : ViewModel(), LifecycleObserver {
 
         // The displayed fields are refreshed only from this listener, and updates are ignored once
         // the patrol is invalid or deleted.
-        mLocalPatrol?.addChangeListener { patrol, changeSet ->
+        mLocalPatrol?.addChangeListener<LocalSecurityPatrol> { patrol, changeSet ->
             if (patrol.isValid && changeSet?.isDeleted != true) {
                 comment.set(patrol.scheduleComment?.trim() ?: "")
 

@@ -97,7 +97,7 @@ class ServiceRequestDetailsViewModel : ViewModel(), OnSwipeRefresh {
     private fun getLocalRequestDetails() {
         request = mRepository.getServiceRequestDetails(requestId)
         // Refresh the fields whenever the stored object changes; clear them once it is gone
-        request.addChangeListener { request, changeSet ->
+        request.addChangeListener<ServiceRequestDetails> { request, changeSet ->
             if (request.isValid && (changeSet == null || !changeSet.isDeleted)) {
                 subject.set(request.subject)
                 firstLine.set("#${request.number} - ${request.type} (${request.status})")

@@ -64,7 +64,7 @@ class UpdateServiceRequestViewModel : ViewModel(), OnSwipeRefresh {
 
     private fun getLocalUpdateData() {
         mUpdateData = mRepository.getUpdateData(requestId)
-        mUpdateData?.addChangeListener { data, changeSet ->
+        mUpdateData?.addChangeListener<ServiceRequestUpdateData> { data, changeSet ->
             if (!data.isValid || changeSet?.isDeleted == true) {
                 reassignToList.set(listOf())
                 statusList.set(listOf())

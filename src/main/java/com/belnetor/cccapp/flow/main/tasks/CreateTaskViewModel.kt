@@ -124,7 +124,7 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
         }
         // Keeps the spinner lists in sync with stored data; if the record turns invalid or is
         // deleted, both lists are emptied.
-        mCreationData?.addChangeListener { cd, cs ->
+        mCreationData?.addChangeListener<TaskCreationData> { cd, cs ->
             if (cd.isValid && (cs == null || !cs.isDeleted)) {
                 fillFields(cd)
             } else {

@@ -90,7 +90,7 @@ class UpdateTaskViewModel : ViewModel(), OnSwipeRefresh {
         mUpdateData = mRepository.getUpdateData(taskId)
         // Runs on every change to the stored data. If the data is invalid or deleted, only the
         // lists are emptied and the other fields keep their values.
-        mUpdateData?.addChangeListener { data, changeSet ->
+        mUpdateData?.addChangeListener<TaskUpdateData> { data, changeSet ->
             if (!data.isValid || changeSet != null && changeSet.isDeleted) {
                 reassignToList.set(listOf())
                 statusList.set(listOf())

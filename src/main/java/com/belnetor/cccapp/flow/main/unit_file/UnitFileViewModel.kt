@@ -74,7 +74,7 @@ class UnitFileViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
 
     private fun addCategoryListener() {
         category.removeAllChangeListeners()
-        category.addChangeListener { t, changeSet ->
+        category.addChangeListener<Category> { t, changeSet ->
             mTotalSizeForAdapterHeader.set(if (t.isValid && (changeSet == null || !changeSet.isDeleted)) t.totalCount else 0)
         }
     }

@@ -84,7 +84,7 @@ class SecurityConciergeViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScroll
 
     private fun addCategoryListener() {
         mCategory.removeAllChangeListeners()
-        mCategory.addChangeListener { o, changeSet ->
+        mCategory.addChangeListener<Category> { o, changeSet ->
 
             if (isSearching.get() == true) {
                 // The header total shows only while searching; an invalid or deleted category
