@@ -90,6 +90,9 @@ public class ItemSecurityPatrolCheckScheduleBindingImpl extends ItemSecurityPatr
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.model.security_patrol.IScheduledPatrol p = mP;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, p != null ? p.getRouteName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -90,6 +90,9 @@ public class ItemSncAuthEntryBindingImpl extends ItemSncAuthEntryBinding {
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.model.security_concierge.v1.AuthorizedEntryDto entry = mEntry;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entry != null ? entry.getAuthorizedPerson() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

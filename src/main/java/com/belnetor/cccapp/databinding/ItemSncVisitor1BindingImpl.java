@@ -90,6 +90,9 @@ public class ItemSncVisitor1BindingImpl extends ItemSncVisitor1Binding {
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.model.security_concierge.v1.VisitorDto entry = mEntry;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entry != null ? entry.getName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
