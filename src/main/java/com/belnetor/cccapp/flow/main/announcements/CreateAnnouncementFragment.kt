@@ -175,7 +175,7 @@ class CreateAnnouncementFragment : ViewModelFragment<CreateAnnouncementViewModel
      * Create view
      * @param type 0 - for group, 1 - for TvDisplay
      */
-    private fun createCheckableView(type: Int, id: Int, name: String): View {
+    private fun createCheckableView(type: Int, id: Int, name: String?): View {
         // The view is inflated without a parent, so its layout params are set explicitly below.
         val v = LayoutInflater.from(binding.groups.context).inflate(
             R.layout.item_announcement_checkable,

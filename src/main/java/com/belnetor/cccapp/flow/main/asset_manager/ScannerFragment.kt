@@ -70,7 +70,7 @@ class ScannerFragment :
             addFrameProcessor()
             onCodeFound = { barcode ->
                 binding.camera.close()
-                vm.processBarcode(barcode)
+                vm.processBarcode(barcode!!)
             }
         }
     }

@@ -22,7 +22,7 @@ class ScannerViewModel : ViewModel() {
 
     private val mRepository = AssetManagerRepository()
 
-    fun processBarcode(text: String?) {
+    fun processBarcode(text: String) {
 
         /**
          * This check runs before isLoading is set, so an offline scan never turns loading on.

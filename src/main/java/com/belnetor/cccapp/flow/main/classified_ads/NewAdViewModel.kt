@@ -144,7 +144,7 @@ class NewAdViewModel : ViewModel() {
     val newAd = NewAd().apply {
       forumId = this@NewAdViewModel.forumId
       title = this@NewAdViewModel.title.get()?.trim() ?: ""
-      message = this@NewAdViewModel.message.get()?.trim() ?: ""
+      this.message = this@NewAdViewModel.message.get()?.trim() ?: ""
       // A blank, non-numeric or zero price becomes null. For example, "0" gives null and "12.5"
       // gives 12.5.
       price = try {

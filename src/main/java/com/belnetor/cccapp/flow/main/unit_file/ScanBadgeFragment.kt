@@ -104,7 +104,7 @@ class ScanBadgeFragment :
         binding.camera.addFrameProcessor()
         binding.camera.onCodeFound = { code ->
             binding.camera.close()
-            vm.processBarcode(code)
+            vm.processBarcode(code!!)
         }
     }
 

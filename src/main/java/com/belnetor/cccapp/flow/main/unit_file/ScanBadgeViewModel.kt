@@ -39,7 +39,7 @@ class ScanBadgeViewModel : ViewModel() {
     // public methods
     ///////////////////////////////////////////////////////////////////////////
 
-    fun processBarcode(text: String?) {
+    fun processBarcode(text: String) {
         // The offline check runs before isLoading is set, so the spinner never starts without a
         // connection.
         if (!isOnline()) {

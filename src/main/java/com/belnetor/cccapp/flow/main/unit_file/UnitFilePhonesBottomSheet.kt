@@ -33,7 +33,7 @@ class UnitFilePhonesBottomSheet(
 
     init {
         binding = BottomSheetUnitFilePhonesBinding.inflate(layoutInflater)
-        if (title.isEmpty()) {
+        if (title.isNullOrEmpty()) {
             binding.line.visibility = View.VISIBLE
             binding.title.visibility = View.GONE
         } else {
