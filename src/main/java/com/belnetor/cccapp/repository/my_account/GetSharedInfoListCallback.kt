@@ -60,6 +60,6 @@ class GetSharedInfoListCallback(
             Gson().fromJson(json, MyAccountListResponse::class.java)
         }
         // Success needs the list field to be present; an empty list still succeeds.
-        callback(list?.list != null, list, null)
+        callback(list != null, list, null)
     }
 }

@@ -181,9 +181,9 @@ class TasksLocalDataSource {
             it.where(Task::class.java)
                 .equalTo("id",dto.id)
                 .findFirst()?.apply {
-                this.dueDate = dto.dueDate?.toDate()
-                this.status = dto.statusId ?: 0
-                    this.statusString = dto.stringStatus ?: ""
+                setDueDate(dto.dueDate?.toDate())
+                setStatus(dto.statusId ?: 0)
+                    setStatusString(dto.stringStatus ?: "")
             }
         },Realm.Transaction.OnSuccess { (listener(null)) },
         Realm.Transaction.OnError { listener(it) })

@@ -261,13 +261,10 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
                         VpNewVisitorVehicleColor(6, "Yellow"),
                     )
                     // Without parking, only visitorTypes is passed. The other fields keep their
-                    // default values, so the required flags and vehicle lists are not the ones set
+                    // default values, so the vehicle lists are not the ones set
                     // in the parking branch.
                     val response = when (withParking) {
                         true -> VpNewVisitorInitData(
-                            phoneRequired = false,
-                            expectedTimeRequired = true,
-                            emailRequired = true,
                             visitorTypes = visitorTypes,
                             vehicleMakes = vehicleMakes,
                             vehicleColors = vehicleColors,
@@ -305,7 +302,7 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
                             VpNewVisitorPermitUsageLimit(101, 1, 10, 11),
                             VpNewVisitorPermitUsageLimit(102, 1, 15, 4),
                         ),
-                        expirationOptions = listOf(
+                        parkingExpirations = listOf(
                             VpNewVisitorParkingExpirationItem(1, "1 Night", "2022-10-04T14:00:00", false),
                             VpNewVisitorParkingExpirationItem(2, "2 Nights", "2022-10-05T14:00:00", false),
                             VpNewVisitorParkingExpirationItem(3, "3 Nights", "2022-10-06T14:00:00", false),
@@ -438,26 +435,20 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
                 )
                 // Returns the same record for every id. The id is only logged.
                 val response = VpDetails(
-                    permitId = 1,
-                    permitEditable = true,
-                    canSignOut = true,
-                    permitNumber = "123",
-                    unitNumber = "001",
-                    unitName = "Sam Tester",
+                    id = 1,
+                    isSignedIn = true,
+                    reference = "123",
+                    visitingUnit = "001",
                     visitorType = "Maintenance",
-                    begin = "2022-10-11T08:00:00",
-                    end = "2022-10-11T16:25:00",
+                    arrivalDateTime = "2022-10-11T08:00:00",
+                    departureDateTime = "2022-10-11T16:25:00",
                     visitorName = "Lorem ipsum dolor sit amet Lorem ipsum dolor sit amet Lorem ipsum dolor sit amet",
-                    signInTime = "2022-10-11T09:15:00",
-                    signOutTime = "2022-10-12T09:15:00",
                     vehicleMake = "Audi",
                     vehicleMakeId = 2,
-                    vehicleColorName = "Grey",
+                    vehicleColor = "Grey",
                     vehicleColorId = 3,
-                    vehicleTypeId = 2,
-                    parkingSpotId = 43,
-                    vehicleRegistration = "AE1000EE",
-                    vehicleFileLink = "https://qa.app.example:500/access-file.aspx?FileRecordID=950360&Key=YOUR_FILE_KEY",
+                    licensePlateNo = "AE1000EE",
+                    permitPdfUrl = "https://qa.app.example:500/access-file.aspx?FileRecordID=950360&Key=YOUR_FILE_KEY",
                     history = history,
                 )
                 log("API_MOCK", "Response: $response")
