@@ -741,7 +741,7 @@ public class FragmentAmNewBookingSummaryBindingImpl extends FragmentAmNewBooking
 
                     if (vm != null) {
                         // read vm.booking
-                        vmBooking = vm.getBooking();
+                        vmBooking = vm.getB();
                     }
                     // With a null vm this registers null for slot 0, dropping any listener on a
                     // previous booking field.
@@ -978,7 +978,7 @@ public class FragmentAmNewBookingSummaryBindingImpl extends FragmentAmNewBooking
 
                     if (vm != null) {
                         // read vm.pricing
-                        vmPricing = vm.getPricing();
+                        vmPricing = vm.getP();
                     }
                     updateRegistration(8, vmPricing);
 
