@@ -588,7 +588,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
             // notifyChange is needed for the pay amounts to update. Setting the order id makes the
             // next Pay and Save press confirm instead of opening the card sheet.
             if (response.internationalCardDetected()) {// international card detected
-                priceCalculation.get()?.internationalFees = response.internationalPayment?.getFeeObject()
+                priceCalculation.get()?.setInternationalFees(response.internationalPayment?.feeObject)
                 priceCalculation.notifyChange()
                 internationalCardOrderId.set(response.internationalPayment?.orderId)
 

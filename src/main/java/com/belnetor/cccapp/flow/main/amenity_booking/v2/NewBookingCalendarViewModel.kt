@@ -289,8 +289,8 @@ class NewBookingCalendarViewModel : ViewModel() {
         booking.amenityColor = amBooking.themeColor ?: "#121212"
 
         // Server dates win. The locally built times are used only when the params omit them.
-        booking.checkInDate = params.checkInDate ?: getStartDateTime()?.toDate()
-        booking.checkOutDate = params.checkOutDate ?: getEndDateTime()?.toDate()
+        booking.checkInDate = params.getCheckInDate() ?: getStartDateTime()?.toDate()
+        booking.checkOutDate = params.getCheckOutDate() ?: getEndDateTime()?.toDate()
         booking.timeSlotId = selectedTimeSlot?.id ?: 0
         booking.timeSlotName = selectedTimeSlot?.getTimeSlotString() ?: ""
         booking.commentRequired = params.commentRequired ?: false
