@@ -23,7 +23,7 @@ class LayoutsInflateTest(private val folder: String, private val name: String) {
 
     companion object {
         @JvmStatic
-        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}/{1}")
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{1} ({0})")
         fun layouts(): List<Array<Any>> =
             File("src/main/res").listFiles { f -> f.name.startsWith("layout") }!!.sortedBy { it.name }
                 .flatMap { dir -> dir.list()!!.sorted().map { arrayOf<Any>(dir.name, it.removeSuffix(".xml")) } }
