@@ -131,6 +131,9 @@ public class FragmentAmBookNewBookingBindingImpl extends FragmentAmBookNewBookin
         }
         com.belnetor.cccapp.flow.main.amenity_booking.NewBookingViewModel vm = mVm;
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.search.setVm(vm);
+        }
         executeBindingsOn(search);
     }
     // Listener Stub Implementations

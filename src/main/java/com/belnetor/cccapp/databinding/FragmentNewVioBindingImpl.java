@@ -45,7 +45,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -71,7 +71,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         content.invalidateAll();
         requestRebind();
@@ -108,7 +108,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     public void setVm(@Nullable com.belnetor.cccapp.flow.main.violation.NewVioViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(100);
         super.requestRebind();
@@ -116,7 +116,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     public void setMainVm(@Nullable com.belnetor.cccapp.flow.main.MainViewModel MainVm) {
         this.mMainVm = MainVm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(58);
         super.requestRebind();
@@ -133,6 +133,17 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeContent((com.belnetor.cccapp.databinding.LayoutRichEditorBinding) object, fieldId);
+            case 1 :
+                return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmContent(androidx.databinding.ObservableField<java.lang.String> VmContent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -155,6 +166,11 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         }
         com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+        androidx.databinding.ObservableField<java.lang.String> vmContent = vm != null ? vm.getContent() : null;
+        updateRegistration(1, vmContent);
+        if ((dirtyFlags & 0x16L) != 0) {
+            this.content.setContent(vmContent != null ? vmContent.get() : null);
+        }
         executeBindingsOn(content);
     }
     // Listener Stub Implementations
@@ -163,9 +179,10 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): content
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): mainVm
-        flag 3 (0x8L): null
+        flag 1 (0x2L): vmContent
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): mainVm
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }
