@@ -104,7 +104,7 @@ class ViolationUpdateViewModel : ViewModel() {
         }
     }
 
-    private fun uploadAttachmentRemotely(url: String?) {
+    private fun uploadAttachmentRemotely(url: String) {
         // Checked for each attachment, since the connection can drop after the update itself was
         // saved.
         if (!isOnline()) return
