@@ -70,12 +70,6 @@ public abstract class RealmObject implements RealmModel {
         realmStore.addListener(this, listener);
     }
 
-    public final <E extends RealmModel> void removeChangeListener(RealmObjectChangeListener<E> listener) {
-        if (realmStore != null) {
-            realmStore.removeListener(this, listener);
-        }
-    }
-
     public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
         if (realmStore != null) {
             realmStore.removeListener(this, listener);

@@ -5,7 +5,6 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,13 +46,11 @@ public class RealmObjectSchema {
         }
     }
 
-    public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
+    /** Adds a field; a primitive type makes it required. */
+    public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         checkNewField(fieldName);
         typeByField.put(fieldName, fieldType);
-        requiredByField.put(fieldName, fieldType.isPrimitive() || Arrays.asList(attributes).contains(FieldAttribute.REQUIRED));
-        if (Arrays.asList(attributes).contains(FieldAttribute.PRIMARY_KEY)) {
-            addPrimaryKey(fieldName);
-        }
+        requiredByField.put(fieldName, fieldType.isPrimitive());
         return this;
     }
 

@@ -63,10 +63,6 @@ public class RealmQuery<E> {
         return equalToValue(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return equalToValue(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return equalToValue(fieldName, value);
     }

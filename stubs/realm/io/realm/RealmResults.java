@@ -58,12 +58,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return loaded;
     }
 
-    /** Loads asynchronous results now; returns whether they are loaded. */
-    public boolean load() {
-        loaded = true;
-        return true;
-    }
-
     /** Deletes every object in the results; it must be done in a write transaction. */
     @SuppressWarnings("unchecked")
     public boolean deleteAllFromRealm() {
@@ -88,10 +82,6 @@ public class RealmResults<E> extends AbstractList<E> {
         }
         realm.checkIfValid();
         realm.store.addListener(this, listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        realm.store.removeListener(this, listener);
     }
 
     public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
