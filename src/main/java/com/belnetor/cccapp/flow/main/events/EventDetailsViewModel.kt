@@ -116,8 +116,8 @@ class EventDetailsViewModel : ViewModel(), OnSwipeRefresh {
 
                     this.title.set(it.title)
                     this.location.set(it.location)
-                    this.startDate.set(it.getFormattedStartDate())
-                    this.endDate.set(it.getFormattedEndDate())
+                    this.startDate.set(it.formattedStartDate)
+                    this.endDate.set(it.formattedEndDate)
                     this.calendar.set(it.calendar)
                     this.isActive.set(it.isActive)
                     this.content.set(it.details)

@@ -99,16 +99,16 @@ class ServiceRequestDetailsViewModel : ViewModel(), OnSwipeRefresh {
         // Refresh the fields whenever the stored object changes; clear them once it is gone
         request.addChangeListener<ServiceRequestDetails> { request, changeSet ->
             if (request.isValid && (changeSet == null || !changeSet.isDeleted)) {
-                subject.set(request.subject)
-                firstLine.set("#${request.number} - ${request.type} (${request.status})")
-                openedAt.set(request.openedAt?.toJoda()?.showDateTime() ?: "")
-                openedBy.set(request.openedBy)
-                emailAddress.set(request.openerEmail)
-                recipients.set(request.recipient)
-                isPermittedToEnter.set(request.isPermittedToEnter)
-                content.set(request.detailsWithUpdates)
-                phones.set(request.openerPhones)
-                attachments.set(request.attachments)
+                subject.set(request.getSubject())
+                firstLine.set("#${request.getNumber()} - ${request.getType()} (${request.getStatus()})")
+                openedAt.set(request.getOpenedAt()?.toJoda()?.showDateTime() ?: "")
+                openedBy.set(request.getOpenedBy())
+                emailAddress.set(request.getOpenerEmail())
+                recipients.set(request.getRecipient())
+                isPermittedToEnter.set(request.isPermittedToEnter())
+                content.set(request.getDetailsWithUpdates())
+                phones.set(request.getOpenerPhones())
+                attachments.set(request.getAttachments())
             } else {
                 // An invalid or deleted object leaves no data to show, so the fields are blanked.
                 clearFields()

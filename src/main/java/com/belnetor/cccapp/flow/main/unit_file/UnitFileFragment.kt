@@ -139,7 +139,7 @@ class UnitFileFragment: ViewModelFragment<UnitFileViewModel, FragmentUnitFileBin
     }
 
     private fun onClickEmail(unitFile: UnitFile) {
-        context?.let { ctx -> ctx.sendEmailViaGmail(unitFile.getEmail()) }
+        context?.let { ctx -> sendEmailViaGmail(ctx, unitFile.getEmail()) }
     }
 
     private fun onHideKeyboard() {
