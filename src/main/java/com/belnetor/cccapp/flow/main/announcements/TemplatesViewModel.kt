@@ -7,7 +7,7 @@ import com.belnetor.cccapp.core.EventLiveData
 import com.belnetor.cccapp.extension.OnRecyclerScrollListener
 import com.belnetor.cccapp.extension.OnSwipeRefresh
 import com.belnetor.cccapp.extension.dpToPx
-import com.belnetor.cccapp.extension.getScreenWidth
+import com.belnetor.cccapp.extension.screenWidth
 import com.belnetor.cccapp.extension.isOnline
 import com.belnetor.cccapp.flow.main.MainViewModel
 import com.belnetor.cccapp.model.announcements.Template
@@ -35,7 +35,7 @@ class TemplatesViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewModel, O
         val margin = dpToPx(context, 32)
 
         // Item height derived from the screen width minus a 32dp margin
-        itemHeight = ((getScreenWidth() - margin) * 0.73 + margin * 1.5).toInt()
+        itemHeight = ((screenWidth - margin) * 0.73 + margin * 1.5).toInt()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.belnetor.cccapp.databinding.FragmentProxyElectionDetailsBinding
 import com.belnetor.cccapp.extension.dialogBuilder
 import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.extension.getActionBarHeight
-import com.belnetor.cccapp.extension.getScreenHeight
+import com.belnetor.cccapp.extension.screenHeight
 import com.belnetor.cccapp.extension.getStatusBarHeight
 import com.belnetor.cccapp.extension.openUrlInBrowser
 import com.belnetor.cccapp.extension.requestStoragePermission
@@ -97,7 +97,7 @@ private val mMeedingActivityRequest = initiateActivityCallForResult {
             goBack()
         }
         // Makes the content at least as tall as the screen minus the status bar and action bar.
-        binding.layout.minimumHeight = getScreenHeight() - getStatusBarHeight(requireContext()) -
+        binding.layout.minimumHeight = screenHeight - getStatusBarHeight(requireContext()) -
                 getActionBarHeight(requireContext())
         return binding.root
     }
