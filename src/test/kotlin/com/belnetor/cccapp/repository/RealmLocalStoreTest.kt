@@ -1,6 +1,7 @@
 package com.belnetor.cccapp.repository
 
 import android.os.Looper
+import com.belnetor.cccapp.App
 import com.belnetor.cccapp.extension.RealmMigrationHelper
 import com.belnetor.cccapp.model.events.Event
 import com.belnetor.cccapp.model.events.EventDto
@@ -111,7 +112,7 @@ class RealmLocalStoreTest {
             .migration { realm, _, _ -> realm.schema.get("Event")!!.removeField("eventId") }.build())
         Realm.getDefaultInstance().close()
 
-        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(13).migration(RealmMigrationHelper()).build())
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(App.REALM_SCHEMA_VERSION).migration(RealmMigrationHelper()).build())
         assertEquals(0L, Realm.getDefaultInstance().where(Event::class.java).count())
     }
 }
