@@ -16,19 +16,27 @@ public class ItemSncPassOnLogReviewBindingImpl extends ItemSncPassOnLogReviewBin
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSncPassOnLogReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSncPassOnLogReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +106,10 @@ public class ItemSncPassOnLogReviewBindingImpl extends ItemSncPassOnLogReviewBin
         }
         com.belnetor.cccapp.model.security_concierge.v1.PassOnLogReviewDto entry = mEntry;
         Boolean showDivider = mShowDivider;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entry != null ? entry.getUser() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entry != null ? entry.getFormattedReviewTime() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
