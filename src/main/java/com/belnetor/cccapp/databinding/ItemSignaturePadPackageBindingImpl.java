@@ -96,6 +96,9 @@ public class ItemSignaturePadPackageBindingImpl extends ItemSignaturePadPackageB
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.model.signature_pad.packages.PackagesItem item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getDescription() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
