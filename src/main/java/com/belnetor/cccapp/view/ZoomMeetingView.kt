@@ -61,7 +61,7 @@ class ZoomMeetingView(
     private fun showHideToolbar() {
         // move
         binding.zoomToolbar.animate().translationY(
-            if (binding.zoomToolbarToggle.rotation == 0f) dpToPx(48) else 0f
+            if (binding.zoomToolbarToggle.rotation == 0f) dpToPx(48).toFloat() else 0f
         ).setDuration(150L).setInterpolator(AccelerateInterpolator()).start()
 
         // rotate
