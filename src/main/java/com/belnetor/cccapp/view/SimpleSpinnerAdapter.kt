@@ -117,14 +117,14 @@ class SimpleSpinnerAdapter(
     data class Item(
             val id: Any?,
             val title: String,
-            val isActive: Boolean,
+            val isRequired: Boolean,
             val titleId: Int? = null
     ) : SimpleSpinnerItem {
         /**
          * Declared in the body, so equals and hashCode ignore it. Equality follows the initial
-         * isActive even after this changes.
+         * isRequired even after this changes.
          */
-        override var isItemActive: Boolean = isActive
+        override var isItemActive: Boolean = isRequired
 
         override val itemId: Any?
             get() = id
