@@ -82,13 +82,13 @@ class CreateAnnouncement2ViewModel : ViewModel(), OnSwipeRefresh {
             SimpleSpinnerAdapter.Item(
                 null,
                 "",
-                isActive = true,
+                isRequired = true,
                 titleId = R.string.everyone_in_recipients
             ),
             SimpleSpinnerAdapter.Item(
                 null,
                 "",
-                isActive = true,
+                isRequired = true,
                 titleId = R.string.only_those_who_do_not_have_account
             )
         )

@@ -52,12 +52,12 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
         SimpleSpinnerAdapter.Item(
             id = null,
             title = "",
-            isActive = true,
+            isRequired = true,
             titleId = R.string.everyone_in_recipients
         ), SimpleSpinnerAdapter.Item(
             id = null,
             title = "",
-            isActive = true,
+            isRequired = true,
             titleId = R.string.only_those_who_do_not_have_account
         )
     ))
