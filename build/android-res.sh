@@ -40,7 +40,7 @@ if grep -rqs '<macro ' "${RESDIRS[@]}"; then
     next if /^\s*<macro name="[^"]+">[^<]*<\/macro>\s*$/; for my $i (1..5) { s/\@macro\/([A-Za-z0-9_.]+)/exists $M{$1} ? $M{$1} : die "unknown macro $1\n"/ge } print' "$T/macros.tsv"
 fi
 # aapt1 has no "navigation" type: staged app res gets navigation*/ -> xml*/ and @navigation/ -> @xml/.
-APPRES="$T/app-res"; cp -r "$BASE/src/main/res" "$APPRES"
+APPRES="$T/app-res"; cp -rL "$BASE/src/main/res" "$APPRES"
 # aapt1 wants attr as the first type (0x7f01): pinned attr ids (0x7f04...) are staged as 0x7f01...,
 # and remap-ids.py swaps types 1 and 4 back in the linked table, its XML and R.java afterwards.
 [ -f "$APPRES/values/public.xml" ] && sed -i -E 's#(type="attr" name="[^"]*" id="0x7f)04#\101#' "$APPRES/values/public.xml"
