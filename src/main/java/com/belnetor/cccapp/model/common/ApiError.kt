@@ -9,8 +9,8 @@ class ApiError {
         /**
          * Parsing is delegated entirely to ValidationError.
          */
-        fun getResultMessage(errorBody: String): String {
-            return ValidationError.getResultMessage(errorBody) ?: errorBody
+        fun getResultMessage(errorBody: String?): String {
+            return ValidationError.getResultMessage(errorBody) ?: ""
         }
     }
 
