@@ -6,10 +6,10 @@ import com.belnetor.cccapp.App
 object AnalyticsHelper {
 
     /**
-     * The receiver string is the event name and the bundle holds its parameters.
+     * name is the event name and the bundle holds its parameters.
      */
-    fun String.logAnalyticsEvent(value: Bundle) =
-        App.instance.analytics.logEvent(this, value)
+    fun logAnalyticsEvent(name: String, value: Bundle) =
+        App.instance.analytics.logEvent(name, value)
 
     const val FEEDBACK_LEFT = "feedback_left"
     const val GRAPHQL_RESPONSE = "graphql_response"

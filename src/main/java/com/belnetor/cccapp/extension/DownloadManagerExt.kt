@@ -135,7 +135,7 @@ private fun isInsideFolder(folder: File, file: File): Boolean {
   }
 }
 
-fun getDownloadedFiles(): List<String>? {
+fun getDownloadedFiles(): MutableList<String>? {
   return try {
     val storageDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     val localFolder = File(storageDirectory, "CondoControl")

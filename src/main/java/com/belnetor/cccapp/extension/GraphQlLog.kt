@@ -14,22 +14,25 @@ class GraphQlLog(private val tag: String) {
 
     fun success(data: String) {
         log("GRAPHQL", "Response for request: $tag - Success: $data")
-        with(AnalyticsHelper) {
-            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "success"))
-        }
+        AnalyticsHelper.logAnalyticsEvent(
+            "graphql_response",
+            bundleOf("query" to tag, "result" to "success")
+        )
     }
 
     fun error(error: String) {
         log("GRAPHQL", "Response for request: $tag - Errors: $error")
-        with(AnalyticsHelper) {
-            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "error"))
-        }
+        AnalyticsHelper.logAnalyticsEvent(
+            "graphql_response",
+            bundleOf("query" to tag, "result" to "error")
+        )
     }
 
     fun connectionFailure(e: ApolloException) {
         log("GRAPHQL", "Response for request: $tag - ${e.message}", e)
-        with(AnalyticsHelper) {
-            "graphql_response".logAnalyticsEvent(bundleOf("query" to tag, "result" to "network_exception"))
-        }
+        AnalyticsHelper.logAnalyticsEvent(
+            "graphql_response",
+            bundleOf("query" to tag, "result" to "network_exception")
+        )
     }
 }

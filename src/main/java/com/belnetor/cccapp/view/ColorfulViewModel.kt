@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField
  */
 interface ColorfulViewModel {
 
-    val primaryColor: ObservableField<Int>
+    val primaryColor: ObservableField<Int>?
 
-    val secondaryColor: ObservableField<Int>
+    val secondaryColor: ObservableField<Int>?
 
 }

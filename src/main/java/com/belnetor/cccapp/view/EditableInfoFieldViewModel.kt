@@ -7,5 +7,5 @@ import androidx.databinding.ObservableField
  * changes.
  */
 interface EditableInfoFieldViewModel {
-    fun isEditMode(): ObservableField<Boolean>
+    val isEditMode: ObservableField<Boolean>
 }

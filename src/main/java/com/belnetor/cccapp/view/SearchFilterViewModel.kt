@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField
  */
 interface SearchFilterViewModel : SimpleSearchViewModel {
 
-    fun isSearchViewDividerHidden(): ObservableField<Boolean>
+    val isSearchViewDividerHidden: ObservableField<Boolean>
 
-    fun isSearchViewFilterHidden(): ObservableField<Boolean>
+    val isSearchViewFilterHidden: ObservableField<Boolean>
 
-    fun getSearchFilterCount(): ObservableField<Int>
+    val searchFilterCount: ObservableField<Int>
 
     fun onFilterClick()
 }

@@ -10,7 +10,7 @@ interface ZoomMeetingViewModel {
     val isAudioEnabled: ObservableField<Boolean>
     val switchCameraVisible: ObservableField<Boolean>
     val newChatMessagesCount: ObservableField<Int>
-    val participants: ObservableField<Set<Long>>
+    val participants: ObservableField<MutableSet<Long>>
 
     fun onVideoClick()
     fun onAudioClick()

@@ -82,7 +82,7 @@ class LoginViewModel : ViewModel() {
             App.getInstance().testMode = true
             mRepository.init()
             (v.context as? BaseActivity)?.checkTestMode()
-            CrashlyticsHelper.setCrashlyticsValue("test_mode", true)
+            with(CrashlyticsHelper) { "test_mode".setCrashlyticsValue(true) }
             mRepository.checkSignaturePad { enabled, _, signature ->
                 if (enabled && signature != null) {
                     doAction.set(ActionType(ActionEnum.SIGNATURE_PAD))

@@ -910,7 +910,7 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
      */
     init {
         // Listen to security patrol sync status
-        SecurityPatrolSyncManager.instance.syncListener = {
+        SecurityPatrolSyncManager.getInstance().syncListener = {
             isSecurityPatrolSyncing.set(it)
         }
 

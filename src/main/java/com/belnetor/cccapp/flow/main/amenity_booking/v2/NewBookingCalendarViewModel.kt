@@ -444,7 +444,7 @@ class NewBookingCalendarViewModel : ViewModel() {
 
     fun calendarDateClicked(position: Int) {
         // Records the clicked position so crash reports include it.
-        CrashlyticsHelper.setCrashlyticsValue("amenity_booking_calendar_date_position", position)
+        with(CrashlyticsHelper) { "amenity_booking_calendar_date_position".setCrashlyticsValue(position) }
         val am = amenityDetails.get()
         if (am?.isDailyStyle == true) {
             val oldStart = startDateSelected

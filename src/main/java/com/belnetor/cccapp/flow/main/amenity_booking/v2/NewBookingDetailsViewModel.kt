@@ -74,7 +74,7 @@ class NewBookingDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalle
     val selectedLinkedIndex = ObservableField(0)
 
     fun init(amenityId: Int) {
-        CrashlyticsHelper.setCrashlyticsValue("amenity_booking_amenity_id", amenityId)
+        with(CrashlyticsHelper) { "amenity_booking_amenity_id".setCrashlyticsValue(amenityId) }
         scheduleAdapter.listExpanded = false
         // Selections and loaded data are cleared only when the amenity changes. Re-opening the
         // same amenity keeps the chosen option and linked item, but the schedule list still
