@@ -12,7 +12,7 @@ data class RegistrationContactDetails(
     @SerializedName("HomePhoneID") var homePhoneId: Int? = null,
     @SerializedName("HomePhone") var homePhone: String? = null,
     @SerializedName("WorkPhoneID") var workPhoneId: Int? = null,
-    @SerializedName("WelcomeEmergencyContact") var emergencyList: List<RegistrationEmergencyContact>? = null,
+    @SerializedName("WelcomeEmergencyContact") var emergencyList: MutableList<RegistrationEmergencyContact>? = null,
     @SerializedName("MandatoryPhoneNumbers") var mandatoryPhoneNumbers: Boolean? = null,
     @SerializedName("ShowPhoneInGlobalPhoneBook") var showPhoneInGlobalPhoneBook: Boolean? = null,
     @SerializedName("SerializedObject") var serializedObject: String? = null,
