@@ -30,7 +30,7 @@ class SignaturePadLoginViewModel : ViewModel() {
         mPadData = mRepository.getPadInitialData()
         // Skips data that is no longer valid or was deleted. Otherwise it refreshes the title and
         // the user rows.
-        mPadData?.addChangeListener { padData, changeSet ->
+        mPadData?.addChangeListener<PadData> { padData, changeSet ->
             if (!padData.isValid || (changeSet?.isDeleted == true)) {
                 return@addChangeListener
             }

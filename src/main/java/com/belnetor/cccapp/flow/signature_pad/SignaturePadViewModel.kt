@@ -40,7 +40,7 @@ class SignaturePadViewModel : ViewModel() {
     init {
         workspace?.removeAllChangeListeners()
         workspace = mRepository.getWorkspace()
-        workspace?.addChangeListener { ws, changeSet ->
+        workspace?.addChangeListener<Workspace> { ws, changeSet ->
             if (!ws.isValid || (changeSet?.isDeleted == true)) {
                 return@addChangeListener
             }

@@ -88,7 +88,7 @@ class AmenityBookingDetailsViewModel : ViewModel(), OnSwipeRefresh {
         mBookingSummary?.removeAllChangeListeners()
 
         mBookingSummary = mRepository.getAmenityBooking(id)
-        mBookingSummary?.addChangeListener { element, changeSet ->
+        mBookingSummary?.addChangeListener<AmenityBookingItem> { element, changeSet ->
             if (!element.isValid) return@addChangeListener
             if (changeSet != null) {
                 if (changeSet.isDeleted) return@addChangeListener

@@ -54,7 +54,7 @@ class BookingSummaryViewModel : ViewModel(),
 		// clearFields or overwrite b.
 		mBooking?.removeAllChangeListeners()
 		mBooking = mRepository.getLocalNewBooking()
-		mBooking?.addChangeListener { booking, change ->
+		mBooking?.addChangeListener<NewBooking> { booking, change ->
 			if (!booking.isValid || change?.isDeleted == true) {
 				clearFields()
 			} else {

@@ -49,7 +49,7 @@ class InternationalCardFeeViewModel : ViewModel(), OnSwipeRefresh {
         // never stack listeners that each trigger a pricing fetch.
         mBooking?.removeAllChangeListeners()
         mBooking = mRepository.getLocalNewBooking()
-        mBooking?.addChangeListener { booking, changeSet ->
+        mBooking?.addChangeListener<NewBooking> { booking, changeSet ->
             if (!booking.isValid || (changeSet != null && changeSet.isDeleted)) {
                 clearFields()
                 return@addChangeListener

@@ -77,7 +77,7 @@ class HomeViewModel : ViewModel(), OnSwipeRefresh {
         // leaves another listener that keeps rebuilding the adapter.
         mSectionPermissions?.removeAllChangeListeners()
         mSectionPermissions = mRepository.getSectionPermissions()
-        mSectionPermissions?.addChangeListener { sp, set: ObjectChangeSet? ->
+        mSectionPermissions?.addChangeListener<SectionPermissions> { sp, set: ObjectChangeSet? ->
             // Skip updates for invalidated or deleted permissions
             if (sp.isValid && set?.isDeleted != true) {
                 updateAdapter(

@@ -61,7 +61,7 @@ class InspectionSignatureViewModel: ViewModel() {
         mBookingDetails?.removeAllChangeListeners()
         mBookingDetails = mRepository.getBookingDetails(mBookingId)
 
-        mBookingDetails?.addChangeListener { details, changeSet ->
+        mBookingDetails?.addChangeListener<BookingDetails> { details, changeSet ->
             if (!details.isValid || (changeSet != null && changeSet.isDeleted)) return@addChangeListener
             title.set(details.amenityName)
             bookedBy.set(details.bookedBy)
@@ -71,7 +71,7 @@ class InspectionSignatureViewModel: ViewModel() {
         mInspection?.removeAllChangeListeners()
         mInspection = mRepository.getInspectionDetails(mBookingId, mType)
 
-        mInspection?.addChangeListener { inspectionDetails, changeSet ->
+        mInspection?.addChangeListener<InspectionDetails> { inspectionDetails, changeSet ->
             if (!inspectionDetails.isValid || (changeSet != null && changeSet.isDeleted)) return@addChangeListener
         }
 

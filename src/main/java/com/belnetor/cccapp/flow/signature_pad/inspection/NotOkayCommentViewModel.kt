@@ -48,7 +48,7 @@ class NotOkayCommentViewModel : ViewModel() {
         // these fields.
         mBookingDetails?.removeAllChangeListeners()
         mBookingDetails = mRepository.getBookingDetails(mBookingId)
-        mBookingDetails?.addChangeListener { b, changes ->
+        mBookingDetails?.addChangeListener<BookingDetails> { b, changes ->
             if (!b.isValid || changes?.isDeleted == true) return@addChangeListener
 
             title.set(b.amenityName)
@@ -56,7 +56,7 @@ class NotOkayCommentViewModel : ViewModel() {
 
         mInspection?.removeAllChangeListeners()
         mInspection = mRepository.getInspectionDetails(mBookingId, mType)
-        mInspection?.addChangeListener { i, changes ->
+        mInspection?.addChangeListener<InspectionDetails> { i, changes ->
             if (!i.isValid || changes?.isDeleted == true) return@addChangeListener
             // Search the steps only when the cached step is missing or has a different id. An
             // unmatched id leaves the name and comment empty.

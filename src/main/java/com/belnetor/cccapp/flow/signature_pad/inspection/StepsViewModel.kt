@@ -93,7 +93,7 @@ class StepsViewModel : ViewModel() {
         // cannot write into these fields.
         mBookingDetails?.removeAllChangeListeners()
         mBookingDetails = mRepository.getBookingDetails(bookingId)
-        mBookingDetails?.addChangeListener { t, changeSet ->
+        mBookingDetails?.addChangeListener<BookingDetails> { t, changeSet ->
             if (!t.isValid || changeSet?.isDeleted == true) return@addChangeListener
 
             title.set(t.amenityName)
@@ -103,7 +103,7 @@ class StepsViewModel : ViewModel() {
 
         mInspection?.removeAllChangeListeners()
         mInspection = mRepository.getInspectionDetails(bookingId, type)
-        mInspection?.addChangeListener { t, changeSet ->
+        mInspection?.addChangeListener<InspectionDetails> { t, changeSet ->
             if (!t.isValid || changeSet?.isDeleted == true) return@addChangeListener
 
             //Update single step
