@@ -26,7 +26,7 @@ class DragDropHandler(
     var lastToPosition: Int = -1
         private set
 
-    private val mElevation = context.dpToPx(4).toFloat()
+    private val mElevation = dpToPx(context, 4).toFloat()
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
     }

@@ -34,7 +34,7 @@ class LifecycleMapView : MapView, LifecycleObserver {
             val drawable = ContextCompat.getDrawable(context, R.drawable.ic_map_my_location_pin_36dp)
             // When the drawable cannot be loaded, a blank transparent 38dp square is returned so
             // callers still get an icon.
-            if (drawable == null) return BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(context.dpToPx(38), context.dpToPx(38), Bitmap.Config.ARGB_8888))
+            if (drawable == null) return BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(dpToPx(context, 38), dpToPx(context, 38), Bitmap.Config.ARGB_8888))
             // A drawable with empty bounds draws nothing, so the bounds are set to fill the
             // intrinsic-sized bitmap before drawing.
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)

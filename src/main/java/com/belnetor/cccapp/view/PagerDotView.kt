@@ -46,10 +46,10 @@ class PagerDotView : FrameLayout {
     fun init(bottomMargin: Int = 0) {
         // Width in dp for dotCount dots. For example, 3 dots give 2 × 26 + 12 = 64 dp, which is 2
         // dp past the last dot's 62 dp edge.
-        val width = context.dpToPx((dotCount - 1) * 26 + 12)
+        val width = dpToPx(context, (dotCount - 1) * 26 + 12)
         val params = LayoutParams(width, LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
-        params.bottomMargin = context.dpToPx(bottomMargin)
+        params.bottomMargin = dpToPx(context, bottomMargin)
         layoutParams = params
     }
 

@@ -26,7 +26,7 @@ class RecyclerSwipeableItemHandler(context: Context, private val drawableLeft: D
         fun onSwipe(direction: Int)
     }
 
-    private val mActionItemMargin = context.dpToPx(16)
+    private val mActionItemMargin = dpToPx(context, 16)
 
     /**
      * Holders that do not implement SwipeableItemHolder, or have isSwipeable false, get 0, which

@@ -55,7 +55,7 @@ class SimpleAutocompleteAdapter(context: Context, private val list: List<SimpleS
             text = item?.itemTitle.orEmpty()
             // Only an explicit false greys the text, so a null item or null flag stays primary.
             setTextColor(ContextCompat.getColor(context, if (item?.isItemActive == false) R.color.textHint else R.color.textPrimary))
-            setPaddingEnd(if (isDropDown) 0 else context.dpToPx(32))
+            setPaddingEnd(if (isDropDown) 0 else dpToPx(context, 32))
         }
         return view
     }
