@@ -73,7 +73,7 @@ class LoginFlowRemoteDataSource {
         call.enqueue(LoginCallback(username, callback, this, localDataSource, workspace))
     }
 
-    fun getWorkspaces(localDataSource: LoginFlowLocalDataSource, workspace: String? = null, callback: (success: Boolean, msg: String) -> Unit) {
+    fun getWorkspaces(localDataSource: LoginFlowLocalDataSource, workspace: String? = null, callback: (success: Boolean, msg: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
         val call = mApi.getWorkspaces(authorization)
         call.enqueue(WorkspacesCallback(callback, localDataSource, this, workspace))
@@ -236,7 +236,7 @@ class LoginFlowRemoteDataSource {
         call.enqueue(OtpVerifyCallback(callback))
     }
 
-    fun finishLoginAfter2fa(localDataSource: LoginFlowLocalDataSource, accessToken: AccessTokenDto, workspace: String?, callback: (Boolean, String) -> Unit) {
+    fun finishLoginAfter2fa(localDataSource: LoginFlowLocalDataSource, accessToken: AccessTokenDto, workspace: String?, callback: (Boolean, String?) -> Unit) {
         // The second argument is true only when a workspace was given; once the token is stored,
         // the workspaces are fetched for that same workspace.
         localDataSource.setAccessToken(accessToken, null != workspace) { ex ->

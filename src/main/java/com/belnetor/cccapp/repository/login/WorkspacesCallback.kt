@@ -14,7 +14,7 @@ import retrofit2.Response
  * the Boolean.
  */
 class WorkspacesCallback(
-    private val callback: (Boolean, String) -> Unit,
+    private val callback: (Boolean, String?) -> Unit,
     private val localDataSource: LoginFlowLocalDataSource,
     private val remoteDataSource: LoginFlowRemoteDataSource,
     private val workspace: String?

@@ -8,7 +8,7 @@ internal class GooglePayRedirectRunnable(
         String?
     ) -> Unit,
     private val redirectUrl: String,
-    private val barcode: String
+    private val barcode: String?
 ) : Runnable {
 
     /**

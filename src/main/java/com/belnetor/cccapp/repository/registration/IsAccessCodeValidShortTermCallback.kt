@@ -16,8 +16,8 @@ import retrofit2.Response
 class IsAccessCodeValidShortTermCallback(
     private val callback: (success: Boolean, green: Boolean?, prefs: RegistrationPrefs?, err: String?) -> Unit,
     private val dataSource: RegistrationRemoteDataSource,
-    private val tempPwd: String?,
-    private val unitNo: String?
+    private val tempPwd: String,
+    private val unitNo: String
 ) : CatchableCallback() {
 
     override fun onFailure(call: Call<String>, t: Throwable) {

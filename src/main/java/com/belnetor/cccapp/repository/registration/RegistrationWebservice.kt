@@ -54,7 +54,7 @@ interface RegistrationWebservice {
     @POST("/api10/api/Registration/ReviewAndSubmit")
     fun reviewAndSubmit(
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("userApprovalID") userApprovalId: Int,
         @Query("unitApprovalID") unitApprovalId: Int,
         @Query("id") id: String?,
@@ -123,7 +123,7 @@ interface RegistrationWebservice {
     @GET("/api10/api/Registration/GetUserDetailsParams")
     fun getUserDetails(
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
@@ -140,7 +140,7 @@ interface RegistrationWebservice {
     @GET("/api10/api/Registration/GetContactDetailsParams")
     fun getContactDetails(
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
@@ -193,7 +193,7 @@ interface RegistrationWebservice {
     @POST("/api10/api/Registration/SaveUserDetails")
     fun saveUserDetails(
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?,
@@ -221,7 +221,7 @@ interface RegistrationWebservice {
     fun saveContactDetails(
         @Query("userApprovalId") userApprovalId: Int,
         @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?,
@@ -383,8 +383,8 @@ interface RegistrationWebservice {
 
     @GET("/api10/api/Registration/GetSelfRegistrationSettings")
     fun getSelfRegistrationSettings(
-        @Query("accessCode") tempPwd: String,
-        @Query("unitNumber") unitNo: String,
+        @Query("accessCode") tempPwd: String?,
+        @Query("unitNumber") unitNo: String?,
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?

@@ -15,8 +15,8 @@ import retrofit2.Response
 class SaveCommonElementsCallback(
     private val callback: (success: Boolean, newUnitNo: Int?, err: String?) -> Unit,
     private val dataSource: RegistrationRemoteDataSource,
-    private val tempPwd: String?,
-    private val unitNo: String?,
+    private val tempPwd: String,
+    private val unitNo: String,
     private val dtoList: List<CommonElement>,
     private val position: Int
 ) : CatchableCallback() {

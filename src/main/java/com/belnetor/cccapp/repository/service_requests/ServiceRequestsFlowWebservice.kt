@@ -100,7 +100,7 @@ interface ServiceRequestsFlowWebservice {
     fun getKnowledgeArticles(
         @Header("Authorization") auth: String, @Query("request.topicID") id: Int, @Query(
             "request.page"
-        ) page: Int, @Query("request.searchString") keyword: String
+        ) page: Int, @Query("request.searchString") keyword: String?
     ): Call<String>
 
     //Delete File

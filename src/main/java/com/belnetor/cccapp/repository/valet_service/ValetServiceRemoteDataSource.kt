@@ -259,7 +259,7 @@ class ValetServiceRemoteDataSource {
     }
     fun cancelVehicleRequest(
         queueId: Int,
-        reason: String,
+        reason: String?,
         callback: (Boolean, String?) -> Unit
     ) {
         // reason is sent unchanged; an empty string is not rejected here.

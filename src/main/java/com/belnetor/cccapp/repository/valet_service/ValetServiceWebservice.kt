@@ -86,7 +86,7 @@ interface ValetServiceWebservice {
 	@POST("/api10/api/ValetParking/SaveVehicleRequest")
 	fun saveVehicleRequest(
 		@Header("Authorization") auth: String,
-		@Header("apiRequestId") guid: String,
+		@Header("apiRequestId") guid: String?,
 		@Body body: JsonObject,
 	): Call<String>
 }

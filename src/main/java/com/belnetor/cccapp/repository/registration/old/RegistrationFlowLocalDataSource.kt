@@ -30,7 +30,7 @@ class RegistrationFlowLocalDataSource {
                 // unit number.
                 dto.userDetails?.map {
                     it?.let {
-                        realm.copyToRealmOrUpdate(UserDetails(req.temporaryPassword, req.unitNumber, it))
+                        realm.copyToRealmOrUpdate(UserDetails(req.temporaryPassword.orEmpty(), req.unitNumber.orEmpty(), it))
                     }
                 }
             }
