@@ -35,7 +35,7 @@ class RegistrationRepository {
      */
     private val mRemoteDataSource = RegistrationRemoteDataSource()
 
-    fun isAccessCodeValid(tempPwd: String, unitNo: String, cb: ((Boolean?, Boolean?,
+    fun isAccessCodeValid(tempPwd: String, unitNo: String, cb: ((Boolean, Boolean?,
         RegistrationPrefs?, String?) -> Unit)
     )  {
         mRemoteDataSource.isAccessCodeValid(tempPwd, unitNo, cb)
@@ -45,19 +45,19 @@ class RegistrationRepository {
      * Same callback shape as the tempPwd/unitNo overload, but the call is keyed by id, id2 and wid
      * instead.
      */
-    fun isAccessCodeValid(id: String, id2: String, wid: String, cb: ((Boolean?, Boolean?,
+    fun isAccessCodeValid(id: String, id2: String, wid: String, cb: ((Boolean, Boolean?,
                                                                                            RegistrationPrefs?, String?) -> Unit)
     )  {
         mRemoteDataSource.isAccessCodeValid(id, id2, wid, cb)
     }
 
-    fun getLanguageList(cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit)
+    fun getLanguageList(cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit)
     )  {
         mRemoteDataSource.getLanguageList(cb)
     }
 
 
-    fun getInviteRequiresAssistance(tempPwd: String?, unitNo: String?, cb: ((Boolean?, Boolean?,
+    fun getInviteRequiresAssistance(tempPwd: String?, unitNo: String?, cb: ((Boolean, Boolean?,
         String?) -> Unit)
     )  {
         // A null tempPwd or unitNo is sent as "0", so the remote side sees a value it cannot tell
@@ -65,20 +65,20 @@ class RegistrationRepository {
         mRemoteDataSource.getInviteRequiresAssistance(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
-    fun getTitleList(cb: ((Boolean?, List<UserTitle>?, String?) -> Unit)
+    fun getTitleList(cb: ((Boolean, List<UserTitle>?, String?) -> Unit)
     )  {
         mRemoteDataSource.getTitleList(cb)
     }
 
 
-    fun getInviteUserRoleList(tempPwd: String?, unitNo: String?, cb: ((Boolean?, List<KeyValueDto>?,
+    fun getInviteUserRoleList(tempPwd: String?, unitNo: String?, cb: ((Boolean, List<KeyValueDto>?,
         String?) -> Unit)
     )  {
         mRemoteDataSource.getInviteUserRoleList(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
 
-    fun getUserDetails(tempPwd: String?, unitNo: String?, id: String?, id2: String?, wid: String?, cb: ((Boolean?, RegistrationUserDetails?,
+    fun getUserDetails(tempPwd: String?, unitNo: String?, id: String?, id2: String?, wid: String?, cb: ((Boolean, RegistrationUserDetails?,
         String?) -> Unit)
     )  {
         // The first argument falls back from tempPwd to id, then to "0". For example, tempPwd =
@@ -94,7 +94,7 @@ class RegistrationRepository {
         id2: String?,
         wid: String?,
         dto: RegistrationUserDetails,
-        cb: ((Boolean?, Int?, String?, String?) -> Unit)
+        cb: ((Boolean, Int?, String?, String?) -> Unit)
     )  {
         // Same fallback chain as getUserDetails. The data source receives id both as the first
         // argument, when tempPwd is null, and again in its own position.
@@ -104,7 +104,7 @@ class RegistrationRepository {
 
 
     fun uploadProfileImage(tempPwd: String?, unitNo: String?, filePath: String,
-                           cb: ((Boolean?, String?) -> Unit)
+                           cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.uploadProfileImage(tempPwd ?: "0", unitNo ?: "0",
             filePath, cb)
@@ -126,7 +126,7 @@ class RegistrationRepository {
         id2: String?,
         wid: String?,
         dto: RegistrationContactDetails,
-        cb: ((Boolean?, String?) -> Unit)
+        cb: ((Boolean, String?) -> Unit)
     )  {
         // A null userApprovalId is sent as 0. The tempPwd -> id -> "0" chain and the nullable
         // unitNo follow getUserDetails.
@@ -136,13 +136,13 @@ class RegistrationRepository {
 
 
     fun getUnitDetails(tempPwd: String?, unitNo: String?,
-                       cb: ((Boolean?, RegistrationUnitDetails?, String?) -> Unit)
+                       cb: ((Boolean, RegistrationUnitDetails?, String?) -> Unit)
     )  {
         mRemoteDataSource.getUnitDetails(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
     fun getCommonElements(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                       cb: ((Boolean?, List<CommonElement>?, String?) -> Unit))
+                       cb: ((Boolean, List<CommonElement>?, String?) -> Unit))
     {
         // lastApprovalId stays nullable here, while tempPwd and unitNo get the "0" default. The
         // list getters and the save and delete calls below treat it the same way.
@@ -150,7 +150,7 @@ class RegistrationRepository {
     }
 
 
-    fun getCommonElementTypes(cb: ((Boolean?, List<CommonElementType>?, String?) -> Unit))
+    fun getCommonElementTypes(cb: ((Boolean, List<CommonElementType>?, String?) -> Unit))
     {
         mRemoteDataSource.getCommonElementTypes( cb)
     }
@@ -158,42 +158,42 @@ class RegistrationRepository {
 
 
     fun getVehicles(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                          cb: ((Boolean?, List<Vehicle>?, String?) -> Unit))
+                          cb: ((Boolean, List<Vehicle>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicles(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
-    fun getVehicleMakes( cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
+    fun getVehicleMakes( cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicleMakes(cb)
     }
 
     fun getVehicleParkingSpots(tempPwd: String?, unitNo: String?,
-                    cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
+                    cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getVehicleParkingSpots(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
-    fun getFobTypes( cb: ((Boolean?, List<FobKeyRemoteType>?, String?) -> Unit))
+    fun getFobTypes( cb: ((Boolean, List<FobKeyRemoteType>?, String?) -> Unit))
     {
         mRemoteDataSource.getFobTypes(cb)
     }
 
 
     fun getFobs(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                          cb: ((Boolean?, List<FobKeyRemote>?, String?) -> Unit))
+                          cb: ((Boolean, List<FobKeyRemote>?, String?) -> Unit))
     {
         mRemoteDataSource.getFobs(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
     fun getPets(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                cb: ((Boolean?, List<Pet>?, String?) -> Unit))
+                cb: ((Boolean, List<Pet>?, String?) -> Unit))
     {
         mRemoteDataSource.getPets(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
 
     fun getAssets(tempPwd: String?, unitNo: String?, lastApprovalId: Int?,
-                  cb: ((Boolean?, List<Asset>?, String?) -> Unit))
+                  cb: ((Boolean, List<Asset>?, String?) -> Unit))
     {
         mRemoteDataSource.getAssets(tempPwd ?: "0", unitNo ?: "0", lastApprovalId, cb)
     }
@@ -202,7 +202,7 @@ class RegistrationRepository {
     fun saveCommonElements(lastApprovalId: Int?,
                            tempPwd: String?, unitNo: String?,
                            dtoList: MutableList<CommonElement>,
-                           cb: ((Boolean?, Int?, String?) -> Unit)
+                           cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.saveCommonElements(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dtoList,0, cb)
@@ -210,7 +210,7 @@ class RegistrationRepository {
 
 
     fun deleteCommonElement(lastApprovalId: Int?, tempPwd: String?, unitNo: String?, dto: CommonElement,
-                            cb: ((Boolean?, Int?, String?) -> Unit))
+                            cb: ((Boolean, Int?, String?) -> Unit))
     {
         // A delete takes a single dto, while the save takes the whole list. lastApprovalId is
         // passed on even when null.
@@ -221,14 +221,14 @@ class RegistrationRepository {
     fun saveVehicles(lastApprovalId: Int?,
                            tempPwd: String?, unitNo: String?,
                            dtoList: MutableList<Vehicle>,
-                           cb: ((Boolean?, Int?, String?) -> Unit)
+                           cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.saveVehicles(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dtoList,0, cb)
     }
 
     fun deleteVehicle(lastApprovalId: Int?, tempPwd: String?, unitNo: String?, dto: Vehicle,
-                            cb: ((Boolean?, Int?, String?) -> Unit))
+                            cb: ((Boolean, Int?, String?) -> Unit))
     {
         mRemoteDataSource.deleteVehicle(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dto, cb)
@@ -237,27 +237,27 @@ class RegistrationRepository {
     fun saveFobKeyRemotes(lastApprovalId: Int?,
                              tempPwd: String?, unitNo: String?,
                              dtoList: MutableList<FobKeyRemote>,
-                             cb: ((Boolean?, Int?, String?) -> Unit)
+                             cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.saveFobKeyRemotes(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dtoList,0, cb)
     }
 
     fun deleteFob(lastApprovalId: Int?, tempPwd: String?, unitNo: String?, dto: FobKeyRemote,
-                      cb: ((Boolean?, Int?, String?) -> Unit))
+                      cb: ((Boolean, Int?, String?) -> Unit))
     {
         mRemoteDataSource.deleteFob(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dto, cb)
     }
 
 
-    fun getPetTypes( cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
+    fun getPetTypes( cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit))
     {
         mRemoteDataSource.getPetTypes(cb)
     }
 
     fun deletePet(lastApprovalId: Int?, tempPwd: String?, unitNo: String?, dto: Pet,
-                      cb: ((Boolean?, Int?, String?) -> Unit))
+                      cb: ((Boolean, Int?, String?) -> Unit))
     {
         mRemoteDataSource.deletePet(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dto, cb)
@@ -267,14 +267,14 @@ class RegistrationRepository {
     fun savePets(lastApprovalId: Int?,
                            tempPwd: String?, unitNo: String?,
                            dtoList: MutableList<Pet>,
-                           cb: ((Boolean?, Int?, String?) -> Unit)
+                           cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.savePets(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dtoList,0, cb)
     }
 
     fun deleteAsset(lastApprovalId: Int?, tempPwd: String?, unitNo: String?, dto: Asset,
-                  cb: ((Boolean?, Int?, String?) -> Unit))
+                  cb: ((Boolean, Int?, String?) -> Unit))
     {
         mRemoteDataSource.deleteAsset(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dto, cb)
@@ -284,7 +284,7 @@ class RegistrationRepository {
     fun saveAssets(lastApprovalId: Int?,
                  tempPwd: String?, unitNo: String?,
                  dtoList: MutableList<Asset>,
-                 cb: ((Boolean?, Int?, String?) -> Unit)
+                 cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.saveAssets(lastApprovalId,
             tempPwd ?: "0", unitNo ?: "0", dtoList,0, cb)
@@ -293,12 +293,12 @@ class RegistrationRepository {
 
 
     fun getEconsentList(tempPwd: String?, unitNo: String?,
-                        cb: ((Boolean?, List<EconsentListItem>?, String?) -> Unit))
+                        cb: ((Boolean, List<EconsentListItem>?, String?) -> Unit))
     {
         mRemoteDataSource.getEconsentList(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
-    fun getEConsent(tempPwd: String?, unitNo: String?, eConsentId: Int?, cb: ((Boolean?, EconsentDetails?, String?) -> Unit))
+    fun getEConsent(tempPwd: String?, unitNo: String?, eConsentId: Int?, cb: ((Boolean, EconsentDetails?, String?) -> Unit))
     {
         // A null eConsentId is sent as 0. answerId and answerText are non-null in this signature
         // and go through untouched.
@@ -309,7 +309,7 @@ class RegistrationRepository {
     fun sendEConsent(
         tempPwd: String?, unitNo: String?,
         eConsentId: Int?, answerId: Int, answerText: String,
-        cb: ((Boolean?, String?) -> Unit)
+        cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.sendEConsent(
             tempPwd ?: "0", unitNo ?: "0",
@@ -318,13 +318,13 @@ class RegistrationRepository {
 
 
     fun getPhotoIdIntroText(tempPwd: String?, unitNo: String?,
-                       cb: ((Boolean?, String?, String?) -> Unit)
+                       cb: ((Boolean, String?, String?) -> Unit)
     )  {
         mRemoteDataSource.getPhotoIdIntroText(tempPwd ?: "0", unitNo ?: "0", cb)
     }
 
     fun getPhotoProfileText(tempPwd: String?, unitNo: String?,
-                            cb: ((Boolean?, String?, String?) -> Unit)
+                            cb: ((Boolean, String?, String?) -> Unit)
     )  {
         mRemoteDataSource.getPhotoProfileText(tempPwd ?: "0", unitNo ?: "0", cb)
     }
@@ -332,7 +332,7 @@ class RegistrationRepository {
 
     fun uploadPhotoIdImages(tempPwd: String?, unitNo: String?,
                        filePathList: List<String>,
-                       cb: ((Boolean?, String?) -> Unit)
+                       cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.uploadPhotoIdImages(tempPwd ?: "0", unitNo ?: "0",
             filePathList, cb)
@@ -344,14 +344,14 @@ class RegistrationRepository {
      */
     fun uploadPhotoIdImage(tempPwd: String?, unitNo: String?,
                             filePath: String,
-                            cb: ((Boolean?, Int?, String?) -> Unit)
+                            cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         mRemoteDataSource.uploadPhotoIdImage(tempPwd ?: "0", unitNo ?: "0",
             filePath, cb)
     }
 
     fun reviewAndSubmit(tempPwd: String?, unitNo: String?, userApprovalId: Int?, unitApprovalId: Int?,
-                        id: String? = null, id2: String? = null, wid: String? = null, cb: ((Boolean?, ReviewDetails?, String?) -> Unit)
+                        id: String? = null, id2: String? = null, wid: String? = null, cb: ((Boolean, ReviewDetails?, String?) -> Unit)
     )  {
         // Only tempPwd gets the "0" default, with no fallback to id. unitNo, id, id2 and wid may
         // reach the data source as null, and the last three default to null when omitted.
@@ -363,7 +363,7 @@ class RegistrationRepository {
      * id is non-null, so the caller must resolve it first. deletePetImage, by contrast, accepts
      * null and sends 0.
      */
-    fun deletePhotoIdImage(id: Int, cb: ((Boolean?, String?) -> Unit)
+    fun deletePhotoIdImage(id: Int, cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.deletePhotoIdImage(id, cb)
     }
@@ -371,7 +371,7 @@ class RegistrationRepository {
     fun saveUnitDetails(
         tempPwd: String?, unitNo: String?,
         dto: RegistrationUnitDetailsDto, unitApprovalId: Int?,
-        cb: ((Boolean?, Int?, String?) -> Unit)
+        cb: ((Boolean, Int?, String?) -> Unit)
     )  {
         // A null unitApprovalId becomes 0 and is passed after the dto, which is the reverse of the
         // order in this method's own parameter list.
@@ -381,26 +381,26 @@ class RegistrationRepository {
     fun sendReminder(
         tempPwd: String?, unitNo: String?,
         userId: Int?,
-        cb: ((Boolean?, String?) -> Unit)
+        cb: ((Boolean, String?) -> Unit)
     )  {
         // A null userId is sent as 0.
         mRemoteDataSource.sendReminder(tempPwd ?: "0", unitNo ?: "0",
             userId ?: 0, cb)
     }
 
-    fun deletePetImage(id: Int?, cb: ((Boolean?, String?) -> Unit)
+    fun deletePetImage(id: Int?, cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.deletePetImage(id ?: 0, cb)
     }
 
-    fun deletePetAttachment(petId: Int?, attachmentId: Int?, cb: ((Boolean?, String?) -> Unit)
+    fun deletePetAttachment(petId: Int?, attachmentId: Int?, cb: ((Boolean, String?) -> Unit)
     )  {
         // Either id being null sends 0 in its place. Both arguments are defaulted independently,
         // so one real id can be paired with 0.
         mRemoteDataSource.deletePetAttachment(petId ?: 0, attachmentId ?: 0, cb)
     }
 
-    fun deletePetAnyAttachment(attachmentId: Int?, cb: ((Boolean?, String?) -> Unit)
+    fun deletePetAnyAttachment(attachmentId: Int?, cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.deletePetAnyAttachment(attachmentId ?: 0, cb)
     }
@@ -409,7 +409,7 @@ class RegistrationRepository {
     fun saveUserInvite(
         tempPwd: String?, unitNo: String?,
         dto: UserInvite,
-        cb: ((Boolean?, String?) -> Unit)
+        cb: ((Boolean, String?) -> Unit)
     )  {
         mRemoteDataSource.saveUserInvite(tempPwd ?: "0", unitNo ?: "0", dto, cb)
     }
@@ -418,7 +418,7 @@ class RegistrationRepository {
         fun uploadPetAttachment(
             tempPwd: String?, unitNo: String?,
             filePath: String,
-            cb: ((Boolean?, Int?, String?) -> Unit)
+            cb: ((Boolean, Int?, String?) -> Unit)
         )  {
             mRemoteDataSource.uploadPetAttachment(
                 tempPwd ?: "0", unitNo ?: "0",
@@ -430,7 +430,7 @@ class RegistrationRepository {
         fun uploadPetPicture(
             tempPwd: String?, unitNo: String?,
             filePath: String,
-            cb: ((Boolean?, Int?, String?) -> Unit)
+            cb: ((Boolean, Int?, String?) -> Unit)
         )  {
             mRemoteDataSource.uploadPetPicture(
                 tempPwd ?: "0", unitNo ?: "0",
@@ -439,25 +439,25 @@ class RegistrationRepository {
         }
 
         fun getAssetTypes(tempPwd: String?, unitNo: String?,
-                             cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
+                             cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetTypes(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
         fun getAssetUnits( tempPwd: String?, unitNo: String?,
-                           cb: ((Boolean?, List<AssetUnit>?, String?) -> Unit))
+                           cb: ((Boolean, List<AssetUnit>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetUnits(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
         fun getAssetUsers(tempPwd: String?, unitNo: String?,
-                          cb: ((Boolean?, List<KeyValueDto>?, String?) -> Unit))
+                          cb: ((Boolean, List<KeyValueDto>?, String?) -> Unit))
         {
             mRemoteDataSource.getAssetUsers(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
 
-        fun deleteAssetAttachment(attachmentId: Int, cb: ((Boolean?, String?) -> Unit)
+        fun deleteAssetAttachment(attachmentId: Int, cb: ((Boolean, String?) -> Unit)
         )  {
             // Asset attachments are removed through deletePetAnyAttachment, the same remote call
             // used for pet attachments. Only the attachment id is sent, with no tempPwd or unitNo.
@@ -468,7 +468,7 @@ class RegistrationRepository {
         fun uploadAssetAttachment(
             tempPwd: String?, unitNo: String?,
             filePath: String,
-            cb: ((Boolean?, Int?, String?) -> Unit)
+            cb: ((Boolean, Int?, String?) -> Unit)
         )  {
             mRemoteDataSource.uploadAssetAttachment(
                 tempPwd ?: "0", unitNo ?: "0",
@@ -477,7 +477,7 @@ class RegistrationRepository {
         }
 
         fun getAssetParams(tempPwd: String?, unitNo: String?, assetTypeId: Int?, assetId: Int?, positionInList: Int?,
-                           cb: ((Boolean?, Asset?, String?) -> Unit)
+                           cb: ((Boolean, Asset?, String?) -> Unit)
         )  {
             // assetTypeId, assetId and positionInList each fall back to 0 on their own. For
             // example, (5, null, 2) goes out as (5, 0, 2).
@@ -485,13 +485,13 @@ class RegistrationRepository {
         }
 
         fun getSuccessfulRegistrationText(tempPwd: String?, unitNo: String?,
-                           cb: ((Boolean?, String?, String?) -> Unit))
+                           cb: ((Boolean, String?, String?) -> Unit))
         {
             mRemoteDataSource.getSuccessfulRegistrationText(tempPwd ?: "0", unitNo ?: "0", cb)
         }
 
         fun getProfileImageRequirements(tempPwd: String?, unitNo: String?,
-                           cb: ((Boolean?, ProfileImageRequirements?, String?) -> Unit))
+                           cb: ((Boolean, ProfileImageRequirements?, String?) -> Unit))
         {
             mRemoteDataSource.getProfileImageRequirements(tempPwd ?: "0", unitNo ?: "0", cb)
         }
