@@ -81,8 +81,8 @@ abstract class CustomField {
     val cfSpinner2Pos = ObservableField(0)
     val cfChecked = ObservableField(false)
     val cfSelectedMultiItems = ObservableField<Set<SimpleSpinnerItem>>(mutableSetOf())
-    val cfCountryList = ObservableField<List<Country>>(emptyList())
-    val cfProvinceList = ObservableField<List<Province>>(emptyList())
+    val cfCountryList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
+    val cfProvinceList = ObservableField<List<SimpleSpinnerItem>>(emptyList())
     val cfImageId = ObservableField<Int>()
 
     var customErrorText: String? = null

@@ -24,7 +24,7 @@ data class RegistrationUserDetails(
     @SerializedName("RequiresAssistance")
     var requiresAssistance: Boolean? = null,
     @SerializedName("SelfManagedRoles")
-    var selfManagedRoles: MutableList<RegistrationSelfManagedRole>? = null,
+    var selfManagedRoles: List<RegistrationSelfManagedRole>? = null,
     @SerializedName("UserID")
     var userId: Int? = null,
     @SerializedName("RequiresAssistanceComments")
