@@ -108,7 +108,7 @@ class SimpleSpinnerAdapter(
             }
 
             // The collapsed view reserves 32dp of end padding. Dropdown rows get none.
-            setPaddingEnd(if (isDropDown) 0 else this@SimpleSpinnerAdapter.context.dpToPx(32))
+            setPaddingEnd(if (isDropDown) 0 else dpToPx(this@SimpleSpinnerAdapter.context, 32))
         }
 
         return convertView

@@ -34,9 +34,9 @@ class SignaturePadLoginViewModel : ViewModel() {
             if (!padData.isValid || (changeSet?.isDeleted == true)) {
                 return@addChangeListener
             }
-            title.set(padData.workspace)
+            title.set(padData.getWorkspace())
             // Null users clears the list rather than keeping the old rows.
-            adapter.update(padData.users ?: listOf())
+            adapter.update(padData.getUsers() ?: listOf())
         }
     }
 

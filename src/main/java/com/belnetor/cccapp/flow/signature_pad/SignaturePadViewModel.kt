@@ -49,11 +49,11 @@ class SignaturePadViewModel : ViewModel() {
                 title.set(ws.title)
             }
             ws.theme?.let {
-                mainColor.set(it.mainColor)
+                mainColor.set(it.getMainColor())
                 // Reads mainColor after setting it, so the status bar follows the new theme unless
                 // test mode forces a fixed colour.
                 statusBarColor.set(if (App.instance.testMode) -5636096 else mainColor.get())
-                navigationColor.set(it.navigationColor)
+                navigationColor.set(it.getNavigationColor())
                 logoUrl.set(it.logoUrl)
             }
         }

@@ -288,7 +288,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
                     userId = model.iUserPos.getSpinnerItem(model.iUserList, true)?.itemId?.toString()?.toIntOrNull(),
                     assetTypeId = model.iTypePos.getSpinnerItem(model.iTypeList, true)?.itemId?.toString()?.toIntOrNull(),
                     attachmentIds = model.attachmentsAdapter.list.filter { it.id > 0 }.map { it.id },
-                    customFieldsToUpload = model.iCustomFields.get()?.filter { !it.stringValue.isNullOrEmpty() }?.map { NewAssetCustomFieldDto().also { dto -> dto.fromField(it, true) } }
+                    customFieldsToUpload = model.iCustomFields.get()?.filter { !it.getStringValue().isNullOrEmpty() }?.map { NewAssetCustomFieldDto().also { dto -> dto.fromField(it, true) } }
                     )
             )
         }

@@ -81,9 +81,9 @@ class HomeViewModel : ViewModel(), OnSwipeRefresh {
             // Skip updates for invalidated or deleted permissions
             if (sp.isValid && set?.isDeleted != true) {
                 updateAdapter(
-                    parking = sp.parking,
-                    inspection = sp.inspection,
-                    patrol = sp.patrol
+                    parking = sp.getParking(),
+                    inspection = sp.getInspection(),
+                    patrol = sp.getPatrol()
                 )
             }
         }

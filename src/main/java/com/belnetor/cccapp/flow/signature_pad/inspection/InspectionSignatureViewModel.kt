@@ -134,7 +134,7 @@ class InspectionSignatureViewModel: ViewModel() {
 
         isLoading.set(true)
         // Steps are null when no inspection details were found for this booking and type.
-        mRepository.uploadInspection(mBookingId, mType, mInspection?.stepsForUpload, signatureString) { success, msg ->
+        mRepository.uploadInspection(mBookingId, mType, mInspection?.getStepsForUpload(), signatureString) { success, msg ->
 
             isLoading.set(false)
 
