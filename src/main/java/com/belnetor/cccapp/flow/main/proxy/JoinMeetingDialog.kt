@@ -84,13 +84,13 @@ class JoinMeetingDialog private constructor() {
         //region Buttons:
 
         dialogView.findViewById<View>(R.id.no)?.apply {
-            background = context.getTransparentButtonBackground(ContextCompat.getColor(context, R.color.colorPrimary))
+            background = getTransparentButtonBackground(context, ContextCompat.getColor(context, R.color.colorPrimary))
             // Closes without calling the listener.
             setOnClickListener { activity.dialog?.dismissIfShowing() }
         }
 
         yesButton?.apply {
-            background = context.getTransparentButtonBackground(ContextCompat.getColor(context, R.color.colorPrimary))
+            background = getTransparentButtonBackground(context, ContextCompat.getColor(context, R.color.colorPrimary))
             setOnClickListener {
                 // With no row checked the id is -1, the lookup gives null, and the click does
                 // nothing, leaving the dialog open.
@@ -109,7 +109,7 @@ class JoinMeetingDialog private constructor() {
         activity.dialog = AlertDialog.Builder(context, R.style.AppTheme_AlertDialogStyleDay)
                 .setCustomTitle(dialogView)
                 .setCancelable(false)
-                .showDialog(fullWidth = true)
+                .showDialog(alwaysDay = true)
     }
 
     //region Private methods:
@@ -124,7 +124,7 @@ class JoinMeetingDialog private constructor() {
             id = View.generateViewId()
             (this as? AppCompatRadioButton?)?.text = name
             layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT).apply {
-                topMargin = c.dpToPx(4)
+                topMargin = dpToPx(c, 4)
                 bottomMargin = this.topMargin
             }
             setOnClickListener {
