@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.extension.getActionBarHeight
-import com.belnetor.cccapp.extension.getScreenHeight
+import com.belnetor.cccapp.extension.screenHeight
 import com.belnetor.cccapp.extension.getStatusBarHeight
 import com.belnetor.cccapp.extension.setPaddingLeftRight
 import com.belnetor.cccapp.extension.turnOver
@@ -50,7 +50,7 @@ class ContextMenuPopUp(
     init {
         animationStyle = R.style.EventCalendarsPopUpAnimation
         width = WindowManager.LayoutParams.MATCH_PARENT
-        val availableHeight = getScreenHeight() - dpToPx(context, topMargin) -
+        val availableHeight = screenHeight - dpToPx(context, topMargin) -
                 getActionBarHeight(context) - getStatusBarHeight(context)
         // Rows plus the optional title row at topMargin dp each, plus 17 dp; e.g. topMargin 48
         // with title and 3 items gives 48*4+17 = 209 dp.

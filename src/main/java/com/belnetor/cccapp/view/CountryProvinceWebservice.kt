@@ -22,5 +22,5 @@ interface CountryProvinceWebservice {
      * Registration endpoints take no header; the access code and unit number identify the caller.
      */
     @GET("/api10/api/Registration/GetProvinceList")
-    fun getProvincesRegistration(@Query("accessCode") tempPwd: String, @Query("unitNumber") unitNo: String, @Query("countryID") countryId: Int = 0): Call<String>
+    fun getProvincesRegistration(@Query("accessCode") tempPwd: String?, @Query("unitNumber") unitNo: String?, @Query("countryID") countryId: Int = 0): Call<String>
 }

@@ -18,7 +18,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.LayoutAmenityImageGalleryItemBinding
 import com.belnetor.cccapp.databinding.LayoutSimpleImageGalleryItemBinding
 import com.belnetor.cccapp.extension.dpToPx
-import com.belnetor.cccapp.extension.getScreenWidth
+import com.belnetor.cccapp.extension.screenWidth
 
 /**
  * Children are looked up in onFinishInflate, so they must come from XML with ids recycler, prev,
@@ -115,7 +115,7 @@ class SimpleImageGalleryView(context: Context, attrs: AttributeSet?) : FrameLayo
                     if (vm.galleryImageViewMode == MODE_AMENITY_BOOKING)
                         ViewGroup.LayoutParams.MATCH_PARENT
                     else
-                        getScreenWidth(),
+                        screenWidth,
                     ViewGroup.LayoutParams.MATCH_PARENT
             )
             when (holder) {

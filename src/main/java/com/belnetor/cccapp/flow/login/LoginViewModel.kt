@@ -116,7 +116,7 @@ class LoginViewModel : ViewModel() {
                             doAction.set(
                                 ActionType(
                                     ActionEnum.SUCCESS,
-                                    num = msg.toIntOrNull()
+                                    num = msg?.toIntOrNull()
                                 )
                             )
                         }

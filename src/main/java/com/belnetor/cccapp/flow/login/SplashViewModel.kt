@@ -96,7 +96,7 @@ class SplashViewModel : ViewModel() {
 
         loadStatus.set(LoadStatusAction(LoadStatus.LOADING))
         mRepository.getWorkspaces { result, data ->
-            val numWorkspaces = if (data.matches(Regex("[0-9]+"))) data.toInt() else 0
+            val numWorkspaces = if (data?.matches(Regex("[0-9]+")) == true) data.toInt() else 0
             // Zero workspaces is handled like a failed request.
             if (result && numWorkspaces > 0) {
                 loadStatus.set(LoadStatusAction(LoadStatus.SUCCESS, numWorkspaces))

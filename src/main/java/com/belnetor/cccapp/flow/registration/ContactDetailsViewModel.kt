@@ -118,7 +118,7 @@ class ContactDetailsViewModel : ViewModel(), OnSwipeRefresh, OnRecyclerScrollLis
             mWid
         ) { isSuccess, respObj, failureMsg ->
             isLoading.set(false)
-            if (isSuccess && respObj != null) {
+            if (isSuccess == true && respObj != null) {
                 contactDetails = respObj
                 fillFields(respObj)
             } else {

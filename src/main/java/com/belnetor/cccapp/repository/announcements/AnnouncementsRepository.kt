@@ -66,7 +66,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         mRemoteDataSource.getAnnouncementDetails(mLocalDataSource!!, id, callback)
     }
 
-    fun getAnnouncementDetails(id: Int): AnnouncementDetails? {
+    fun getAnnouncementDetails(id: Int): AnnouncementDetails {
         return mLocalDataSource!!.getAnnouncementDetails(id)
     }
 
@@ -112,7 +112,7 @@ class AnnouncementsRepository(onlyRemote: Boolean = false) {
         mRemoteDataSource.getAnnouncementUpdate(mLocalDataSource!!, id, callback)
     }
 
-    fun getAnnouncementUpdate(id: Int): AnnouncementUpdate? {
+    fun getAnnouncementUpdate(id: Int): AnnouncementUpdate {
         return mLocalDataSource!!.getAnnouncementUpdate(id)
     }
 

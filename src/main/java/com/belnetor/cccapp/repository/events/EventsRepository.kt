@@ -32,11 +32,11 @@ class EventsRepository {
 
     fun getEvents(category: Int): RealmResults<Event> = mLocalDataSource.getEvents(category)
 
-    fun getCategory(categoryId: Int): Category? = mLocalDataSource.getCategory(categoryId)
+    fun getCategory(categoryId: Int): Category = mLocalDataSource.getCategory(categoryId)
 
     fun getEventDetails(id: Int, callback: ((Boolean, Boolean?, String?) -> Unit)) =
             mRemoteDataSource.getEventDetails(mLocalDataSource, id, callback)
 
-    fun getEventDetails(id: Int): EventDetails? = mLocalDataSource.getEventDetails(id)
+    fun getEventDetails(id: Int): EventDetails = mLocalDataSource.getEventDetails(id)
 
 }

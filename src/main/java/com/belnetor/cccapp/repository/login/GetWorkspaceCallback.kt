@@ -20,7 +20,7 @@ class GetWorkspaceCallback(
     private val localDataSource: LoginFlowLocalDataSource,
     private val callback: ((
         result: Boolean,
-        data: Int?,
+        data: Int,
         description: String?
     ) -> Unit),
     private val remoteDataSource: LoginFlowRemoteDataSource

@@ -88,14 +88,14 @@ class LoginFlowRemoteDataSource {
         call.enqueue(LogoutCallback())
     }
 
-    fun getWorkspace(localDataSource: LoginFlowLocalDataSource, id: Int, objectType: String? = null, objectId: Long? = null, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
+    fun getWorkspace(localDataSource: LoginFlowLocalDataSource, id: Int, objectType: String? = null, objectId: Long? = null, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
 
         val call = mApi.getWorkspace(authorization, id, objectType, objectId)
         call.enqueue(GetWorkspaceCallback(localDataSource, callback, this))
     }
 
-    internal fun getWorkspaceTheme(localDataSource: LoginFlowLocalDataSource, workspaceId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
+    internal fun getWorkspaceTheme(localDataSource: LoginFlowLocalDataSource, workspaceId: Int, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
         val authorization = App.instance.sp.authorization
         val call = mApi.getWorkspaceTheme(authorization)
         call.enqueue(WorkspaceThemeCallback(callback, localDataSource, workspaceId))
@@ -218,12 +218,12 @@ class LoginFlowRemoteDataSource {
         call.enqueue(LatestAppVersionCallback(callback))
     }
 
-    fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
+    fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
         val call = mApi.request2faOtp(auth, phoneId.toLong())
         call.enqueue(OtpRequestCallback(callback, phoneId))
     }
 
-    fun requestOtpFake(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
+    fun requestOtpFake(auth: String, phoneId: Int, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
         // Sends no request; after one second it reports success with the given phoneId on the main
         // thread.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -52,7 +52,7 @@ class LoginFlowRepository {
 
     fun getWorkspace(
         id: Int,
-        callback: (success: Boolean, id: Int?, message: String?) -> Unit
+        callback: (success: Boolean, id: Int, message: String?) -> Unit
     ) {
         mRemoteDataSource.getWorkspace(
             mLocalDataSource,
@@ -63,7 +63,7 @@ class LoginFlowRepository {
 
     fun getWorkspace(
         deepLink: Pair<String, String>,
-        callback: (success: Boolean, id: Int?, message: String?) -> Unit
+        callback: (success: Boolean, id: Int, message: String?) -> Unit
     ) {
         // Id 0 is passed so the workspace is resolved from the deep-link type and external id. A
         // non-numeric second value sends a null external id.

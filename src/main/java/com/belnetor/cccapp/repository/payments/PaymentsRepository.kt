@@ -31,7 +31,7 @@ class PaymentsRepository {
     private val mSharedRemoteDataSource = SharedRemoteDataSource()
     private val mStripeRemoteDataStatus = StripeRemoteDataSource()
 
-    fun canAdministerStore(callback: (Boolean, Boolean?, String?) -> Unit) =
+    fun canAdministerStore(callback: (Boolean, Boolean, String?) -> Unit) =
         mRemoteDataSource.canAdministerStore(callback)
 
 

@@ -96,7 +96,7 @@ object ProxyRepository {
     /**
      * The callback gets only the Int?, with no success flag or error message.
      */
-    fun getHubQuestionId(hubProxy: HubProxy, proxyId: Int?, callback: (Int?) -> Unit) {
+    fun getHubQuestionId(hubProxy: HubProxy, proxyId: Int?, callback: (Int) -> Unit) {
         mRemoteDataSource.getHubQuestionId(hubProxy, proxyId ?: 0, callback)
     }
 

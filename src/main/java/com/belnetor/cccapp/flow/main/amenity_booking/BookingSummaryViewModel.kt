@@ -180,7 +180,7 @@ class BookingSummaryViewModel : ViewModel(),
 		mRepository.createBooking(booking) { isSuccess, isInternational, message ->
 			isLoading.set(false)
 			if (!isSuccess) {
-				if (isInternational) {
+				if (isInternational == true) {
 					// The flag stays set until init resets it.
 					isInternationalCard = true
 					doAction.set(ActionType(INTERNATIONAL_CARD_DETECTED, message))

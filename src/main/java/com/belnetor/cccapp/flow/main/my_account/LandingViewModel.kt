@@ -105,7 +105,7 @@ class LandingViewModel : ViewModel(), OnSwipeRefresh {
             isLoading.set(false)
             if (!success)
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
-            else if (signRequired)
+            else if (signRequired == true)
                 doAction.set(ActionType(ActionEnum.SIGN_E_CONSENT))
             else
                 doAction.set(ActionType(ActionEnum.SHOW_E_CONSENTS))

@@ -49,7 +49,7 @@ class SecurityPatrolViewModel: ViewModel(), LifecycleObserver {
             // as received.
             if (isSuccess) {
                 App.instance.sp.edit()
-                    .putBoolean("Prefs.IS_SECURITY_PATROL_ANY_SEQUENCE", isEnabled)
+                    .putBoolean("Prefs.IS_SECURITY_PATROL_ANY_SEQUENCE", isEnabled == true)
                     .apply()
             }
         }
@@ -106,7 +106,7 @@ class SecurityPatrolViewModel: ViewModel(), LifecycleObserver {
             mRepository.isAnySequenceEnabled { _, isEnabled ->
                 mIsAnySequenceEnabledReceived = true
                 App.instance.sp.edit()
-                    .putBoolean("Prefs.IS_SECURITY_PATROL_ANY_SEQUENCE", isEnabled)
+                    .putBoolean("Prefs.IS_SECURITY_PATROL_ANY_SEQUENCE", isEnabled == true)
                     .apply()
                 getOngoingPatrol()
             }

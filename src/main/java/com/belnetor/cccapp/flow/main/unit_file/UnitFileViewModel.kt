@@ -92,7 +92,7 @@ class UnitFileViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemLis
         if (isScanningPermitted.get().isNullOrZero()) {
             mRepository.isScanningPermitted { success, permitted, _ ->
                 if (!success) return@isScanningPermitted
-                if (!permitted) {
+                if (permitted != true) {
                     isScanningPermitted.set(2); return@isScanningPermitted
                 }  //NOT Permitted
                 else {

@@ -68,7 +68,7 @@ abstract class VioMainAbstractViewModel: ViewModel(), OnSwipeRefresh {
                 doAction.set(ActionType(ActionEnum.FAILURE, messageError))
             }
             else {
-                isMapEnabled.set(isEnabled && accessLevel.get() == ACCESS_ADMIN_FULL)
+                isMapEnabled.set(isEnabled == true && accessLevel.get() == ACCESS_ADMIN_FULL)
                 if (isMapEnabled.get() == true) doAction.set(ActionType(ActionEnum.OPEN_MAP))
 
                 // Posted to the calling thread's Looper, so isDataReceived turns true only after

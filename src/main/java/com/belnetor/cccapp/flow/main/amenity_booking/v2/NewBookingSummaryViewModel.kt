@@ -357,7 +357,7 @@ class NewBookingSummaryViewModel : ViewModel(), CreditCardDetailsViewModel,
                 // from the error body are kept on b so that proceedInternationalFee can confirm
                 // the same booking later. Pricing is then reloaded with the international flag,
                 // and its callback passes msg on as INTERNATIONAL_CARD_DETECTED.
-                if (isInternationalFee) {
+                if (isInternationalFee == true) {
                     // Show international fee explanation
                     internationalCardDetected.set(true)
                     b.get()?.apply {

@@ -88,7 +88,7 @@ class NewResidentUnitAdapter(context: Context) : ArrayAdapter<KeyValueDto>(conte
             val filterResults = FilterResults()
             val constraintString = constraint.toString().lowercase()
             filterResults.values = mList.filter { key:KeyValueDto ->
-                key.itemTitle.contains(constraintString, ignoreCase = true)
+                key.itemTitle?.contains(constraintString, ignoreCase = true) == true
             }
             filterResults.count = (filterResults.values as List<*>).size
             return filterResults

@@ -343,7 +343,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
         }
         attachmentsAdapter.changeId(url, -1) // Mark as uploading
         val (resultOk, _, errorMessage) = withContext(Dispatchers.IO) {
-            mRepository.uploadFileAsync(caseId, url)
+            mRepository.uploadFileAsync(caseId ?: "", url)
         }
         return if (!resultOk) {
             attachmentsAdapter.changeId(url, -2) // Mark as failed

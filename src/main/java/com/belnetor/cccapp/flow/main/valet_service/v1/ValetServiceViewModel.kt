@@ -70,7 +70,7 @@ class ValetServiceViewModel : ViewModel(), OnSwipeRefresh {
         // An offsite owner ends the flow here; anyone else goes on to the status check.
         mRepository.isOffsiteOwner { success, isOwn, msg ->
             if (success) {
-                if (isOwn) {
+                if (isOwn == true) {
                     isLoading.set(false)
                     isOffsetOwnerFinishing = true
                     doAction.set(ActionType(ActionEnum.OFFSITE_OWNER))

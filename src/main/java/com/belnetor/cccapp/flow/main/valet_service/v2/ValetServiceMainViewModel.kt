@@ -133,7 +133,7 @@ class ValetServiceMainViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewM
             }
             // Offsite owners finish initialization here without joining the hub, so later
             // refreshes take the hub-reconnect path.
-            if (isOffsiteOwner) {
+            if (isOffsiteOwner == true) {
                 isLoading.set(false)
                 isInitialized.set(true)
                 offsiteOwnerTextId.set(R.string.offsite_owner_not_permitted)

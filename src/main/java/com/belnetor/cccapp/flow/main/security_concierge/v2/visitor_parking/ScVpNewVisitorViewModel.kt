@@ -583,7 +583,7 @@ class ScVpNewVisitorViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
 
             // An empty list is still bound, with a warning shown instead of spots.
             parkingSpotShowWarning.set(data.isEmpty())
-            parkingSpotList.set(data)
+            parkingSpotList.set(data.filterNotNull())
 
             // refresh the spot selection once the list is bound
             if (data.isNotEmpty()) {
