@@ -218,12 +218,12 @@ class LoginFlowRemoteDataSource {
         call.enqueue(LatestAppVersionCallback(callback))
     }
 
-    fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
+    fun requestOtp(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
         val call = mApi.request2faOtp(auth, phoneId.toLong())
         call.enqueue(OtpRequestCallback(callback, phoneId))
     }
 
-    fun requestOtpFake(auth: String, phoneId: Int, callback: (success: Boolean, id: Int, msg: String?) -> Unit) {
+    fun requestOtpFake(auth: String, phoneId: Int, callback: (success: Boolean, id: Int?, msg: String?) -> Unit) {
         // Sends no request; after one second it reports success with the given phoneId on the main
         // thread.
         Handler(Looper.getMainLooper()).postDelayed({
