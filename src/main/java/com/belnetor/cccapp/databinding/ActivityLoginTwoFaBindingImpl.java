@@ -529,7 +529,7 @@ public class ActivityLoginTwoFaBindingImpl extends ActivityLoginTwoFaBinding imp
                 BindingAdaptersKt.setSwipeRefreshLayoutColor(this.mboundView1, getColorFromResource(this.mboundView1, R.color.colorPrimary), getColorFromResource(this.mboundView1, R.color.colorAccent));
                 // No checked-change callback is passed, only the inverse listener that feeds
                 // trustDevice.
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView4androidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView4androidCheckedAttrChanged);
                 this.mboundView5.setOnClickListener(mCallback120);
                 this.mboundView6.setOnClickListener(mCallback121);
                 BindingAdaptersKt.setButtonBackgroundColorTransRe(this.mboundView6, getColorFromResource(this.mboundView6, android.R.color.white));

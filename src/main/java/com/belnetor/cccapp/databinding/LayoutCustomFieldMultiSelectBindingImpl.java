@@ -146,7 +146,7 @@ public class LayoutCustomFieldMultiSelectBindingImpl extends LayoutCustomFieldMu
         }
         androidx.databinding.ObservableField<java.lang.Integer> fieldCfSpinnerPos = null;
         com.belnetor.cccapp.model.common.CustomField field = mField;
-        java.util.List<java.lang.String> fieldOptionList = null;
+        java.util.List<com.belnetor.cccapp.model.common.KeyValueDto> fieldOptionList = null;
         java.lang.Integer fieldPermission = null;
         java.lang.Boolean fieldCfEnabledGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> fieldCfEnabled = null;

@@ -19,6 +19,9 @@ class ReadMoreTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVi
 
     var trimLines: Int = 2
 
+    /** Colour of the "show more" link; the text's own colour until set. */
+    var colorClickableText: Int? = null
+
     private var mFullText: CharSequence = ""
     private var mExpanded = false
     private var mTrimming = false
@@ -48,7 +51,7 @@ class ReadMoreTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVi
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = currentTextColor
+                ds.color = colorClickableText ?: currentTextColor
                 ds.isUnderlineText = true
             }
         }, start, trimmed.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
