@@ -48,17 +48,17 @@ class RealmLocalStoreTest {
 
         var tokenError: Throwable? = IllegalStateException("not reported")
         source.setAccessToken(AccessTokenDto(accessToken = "abc", tokenType = "bearer"), false) { tokenError = it }
-        source.saveWorkspaces(arrayOf(WorkspaceDto(id = 2, title = "Bay"), WorkspaceDto(id = 1, title = "Arc"))) { }
+        source.saveWorkspaces(arrayOf(WorkspaceDto(id = 2, title = "Bay", customLinks = null), WorkspaceDto(id = 1, title = "Arc", customLinks = null))) { }
         idle()
 
         assertNull(tokenError)
-        assertEquals("abc", realm.where(AccessToken::class.java).findFirst()?.accessToken)
+        assertEquals("abc", realm.where(AccessToken::class.java).findFirst()?.getAccessToken())
         assertEquals(listOf("Arc", "Bay"), workspaces.map { it.title })
         assertTrue(heard > 0)
 
         // The same primary key updates the stored workspace in place.
         val bay = workspaces[1]
-        source.saveActiveWorkspace(WorkspaceDto(id = 2, title = "Cove")) { }
+        source.saveActiveWorkspace(WorkspaceDto(id = 2, title = "Cove", customLinks = null)) { }
         idle()
         assertSame(bay, realm.where(Workspace::class.java).equalTo("id", 2).findFirst())
         assertEquals("Cove", bay.title)
