@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -27,12 +26,12 @@ class LayoutsInflateTest(private val folder: String, private val name: String) {
         fun layouts(): List<Array<Any>> =
             File("src/main/res").listFiles { f -> f.name.startsWith("layout") }!!.sortedBy { it.name }
                 .flatMap { dir -> dir.list()!!.sorted().map { arrayOf<Any>(dir.name, it.removeSuffix(".xml")) } }
+                .filter { (folder, name) -> DataBinderMapperImpl().getLayoutId("$folder/${name}_0") != 0 }
     }
 
     @Test
     fun inflatesThroughItsBinding() {
         val layoutId = DataBinderMapperImpl().getLayoutId("$folder/${name}_0")
-        assumeTrue("$name is not a data-binding layout", layoutId != 0)
         val qualifiers = folder.removePrefix("layout").removePrefix("-")
         if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
