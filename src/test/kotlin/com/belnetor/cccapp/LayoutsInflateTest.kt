@@ -25,8 +25,8 @@ class LayoutsInflateTest(private val folder: String, private val name: String) {
         @ParameterizedRobolectricTestRunner.Parameters(name = "{1} ({0})")
         fun layouts(): List<Array<Any>> =
             File("src/main/res").listFiles { f -> f.name.startsWith("layout") }!!.sortedBy { it.name }
-                .flatMap { dir -> dir.list()!!.sorted().map { arrayOf<Any>(dir.name, it.removeSuffix(".xml")) } }
-                .filter { (folder, name) -> DataBinderMapperImpl().getLayoutId("$folder/${name}_0") != 0 }
+                .flatMap { dir -> dir.listFiles()!!.sortedBy { it.name }.filter { it.readText().contains("android:tag=\"${dir.name}/") }
+                    .map { arrayOf<Any>(dir.name, it.name.removeSuffix(".xml")) } }
     }
 
     @Test
