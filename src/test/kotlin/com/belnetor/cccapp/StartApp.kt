@@ -29,12 +29,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private val notified = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
     @Test
     fun start() {
         BackendStandIn(File(System.getProperty("backend.data") ?: "stubs/backend/example")).use {
             val app = ApplicationProvider.getApplicationContext<Context>()
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screen = 0
+            File("target/screens").deleteRecursively()
             while (intent != null && screen < 8) {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -48,7 +51,8 @@ class StartApp {
     /** Lets the network come up and the app's calls answer; returns the next screen it opens, if any. */
     private fun settle(activity: Activity): Intent? {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        (shadowOf(connectivity).networkCallbacks - notified).forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        notified += shadowOf(connectivity).networkCallbacks
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivity?.let { return it }
