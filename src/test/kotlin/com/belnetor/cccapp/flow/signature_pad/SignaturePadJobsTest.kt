@@ -1,0 +1,197 @@
+package com.belnetor.cccapp.flow.signature_pad
+
+import android.os.SystemClock
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.belnetor.cccapp.App
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The lobby tablet's jobs, each from the app's start against backend data made for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignaturePadJobsTest {
+
+    private val authorised = "GET/api10/api/SignaturePad/authorize-tablet.json" to
+        """{"IsAuthorized":true,"Workspaces":["Harbour Tower"],"Users":[{"Username":"desk","UserID":7,"Name":"Front Desk"}]}"""
+    private val tiles = arrayOf(
+        "GET/api10/api/AmenityInspection/CanDoInspection.json" to "true",
+        "GET/api10/api/SecurityPatrol/AccessToSecurityPatrol.json" to "false",
+        "GET/api10/api/ValetParking/CanDoValetParkingQueueChanges.json" to "true",
+    )
+
+    /** Job 39: an authorised tablet opens the tablet login, a staff user signs in, the home tiles show. */
+    @Test
+    fun authorisedTabletSignsInStaffUserAndShowsHomeTiles() {
+        AppRun.backend(
+            authorised, *tiles,
+            "POST/api10/api/Users/Login.json" to """{"access_token":"pad-token","token_type":"bearer"}""",
+            "GET/api10/api/Users/Workspaces.json" to """[{"Id":3,"Title":"Harbour Tower"}]""",
+            "GET/api10/api/Users/Workspace.json" to """{"Id":3,"Title":"Harbour Tower"}""",
+            "GET/api10/api/Home/Theme.json" to "{}",
+        ).use { backend ->
+            val screens = AppRun.start()
+            val login = screens.last() as SignaturePadLoginActivity
+            assertTrue(backend.requests.first().query!!.startsWith("uniqueID="))
+
+            login.findViewById<RecyclerView>(R.id.recycler).let { users ->
+                assertEquals(listOf("Front Desk"), AppRun.texts(users))
+                users.getChildAt(0).findViewById<View>(R.id.button).performClick()
+            }
+            login.findViewById<EditText>(R.id.password).setText("secret")
+            login.findViewById<View>(R.id.login).performClick()
+
+            val pad = AppRun.launch<SignaturePadActivity>(AppRun.settle(login)!!)
+            AppRun.settle(pad)
+            assertTrue(backend.requests.any { it.path == "/api10/api/Users/Login" && it.body.contains("\"Username\":\"desk\"") })
+            assertEquals("pad-token", App.instance.sp.getString("Prefs.AUTHORIZATION", null)?.substringAfter(' '))
+            assertEquals(
+                listOf("Packages", "Capture signature", "Inspection", "Valet service", "Package scanner"),
+                AppRun.texts(pad.findViewById(R.id.recycler))
+            )
+        }
+    }
+
+    /** Job 40: a resident signs for a package; the signature goes out as the code encodes it. */
+    @Test
+    fun residentSignsForPackage() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/SignaturePad/search-package.json" to """{"Packages":[{"Id":41,"Description":"Box from Parcel Co"}]}""",
+            "POST/api10/api/SignaturePad/capture-signature.json" to "true",
+        ).use { backend ->
+            val pad = padHome()
+            clickRow(pad.findViewById(R.id.recycler), "Packages")
+            AppRun.settle(pad)
+            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+            AppRun.settle(pad)
+
+            val form = pad.current().requireView()
+            form.find<EditText>().setText("Ana Silva")
+            sign(form.findViewById(R.id.signature))
+            form.withText("Done").performClick()
+            AppRun.settle(pad)
+
+            val sent = backend.requests.single { it.path == "/api10/api/SignaturePad/capture-signature" }
+            assertEquals("packageID=41&name=Ana%20Silva", sent.query)
+            assertPngInQuotes(sent.body)
+            assertTrue(dialogTexts().contains(pad.getString(R.string.signature_saved)))
+        }
+    }
+
+    /** Job 40 with a mistake: Done on a blank pad asks for the signature and sends nothing. */
+    @Test
+    fun packageWithoutSignatureIsNotSent() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/SignaturePad/search-package.json" to """{"Packages":[{"Id":41,"Description":"Box from Parcel Co"}]}""",
+        ).use { backend ->
+            val pad = padHome()
+            clickRow(pad.findViewById(R.id.recycler), "Packages")
+            AppRun.settle(pad)
+            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+            AppRun.settle(pad)
+
+            val form = pad.current().requireView()
+            form.find<EditText>().setText("Ana Silva")
+            form.withText("Done").performClick()
+            AppRun.settle(pad, 500)
+
+            assertTrue(dialogTexts().contains(pad.getString(R.string.provide_your_signature)))
+            assertTrue(backend.requests.none { it.path.endsWith("capture-signature") })
+        }
+    }
+
+    /** Job 40: free signature capture signs the item the tablet's queue holds. */
+    @Test
+    fun freeSignatureCaptureSignsQueuedItem() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/SignaturePad/get-signature-queue.json" to """{"Id":12,"Description":"Party room rules"}""",
+            "POST/api10/api/SignaturePad/post-signature.json" to "true",
+        ).use { backend ->
+            val pad = padHome()
+            clickRow(pad.findViewById(R.id.recycler), "Capture signature")
+            AppRun.settle(pad)
+
+            val form = pad.current().requireView()
+            assertTrue(AppRun.texts(form).contains("Party room rules"))
+            sign(form.findViewById(R.id.signature))
+            form.withText("Done").performClick()
+            AppRun.settle(pad)
+
+            val sent = backend.requests.single { it.path == "/api10/api/SignaturePad/post-signature" }
+            assertEquals("signatureQueueID=12", sent.query)
+            assertPngInQuotes(sent.body)
+        }
+    }
+
+    /** The backend answers that a signed-in tablet needs to reach its home screen. */
+    private val padSession = arrayOf(
+        authorised, *tiles,
+        "GET/api10/api/Users/Workspaces.json" to """[{"Id":3,"Title":"Harbour Tower"}]""",
+        "GET/api10/api/Users/Workspace.json" to """{"Id":3,"Title":"Harbour Tower"}""",
+        "GET/api10/api/Home/Theme.json" to "{}",
+    )
+
+    /** Starts the app on a tablet whose staff user signed in earlier; returns its home screen. */
+    private fun padHome(): SignaturePadActivity {
+        AppRun.signIn()
+        App.instance.sp.edit().putBoolean("Prefs.IS_PAD_AUTHORIZATION", true).commit()
+        val pad = AppRun.start().last() as SignaturePadActivity
+        AppRun.settle(pad)
+        return pad
+    }
+
+    private fun SignaturePadActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Clicks the row button of the list row that shows [text]. */
+    private fun clickRow(list: RecyclerView, text: String) {
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { text in AppRun.texts(it) }
+            .findViewById<View>(R.id.button).performClick()
+    }
+
+    private fun View.withText(text: String): View = views().first { it is TextView && it.text.toString() == text }
+
+    private inline fun <reified T : View> View.find(): T = views().filterIsInstance<T>().first()
+
+    private fun View.views(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
+
+    /** Draws a stroke across the pad with the finger. */
+    private fun sign(pad: View) {
+        val time = SystemClock.uptimeMillis()
+        val y = pad.height / 2f
+        pad.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, pad.width / 2f, y, 0))
+        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, pad.width - 10f, y, 0))
+    }
+
+    /** The body is the captured PNG in Base64, in single quotes. */
+    private fun assertPngInQuotes(body: String) {
+        assertTrue(body.startsWith("'") && body.endsWith("'"))
+        val png = Base64.decode(body.trim('\''), Base64.DEFAULT)
+        assertEquals("PNG", String(png, 1, 3))
+    }
+
+    private fun dialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+}
