@@ -1,7 +1,9 @@
 package com.belnetor.cccapp
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -75,6 +77,19 @@ object AppRun {
             Thread.sleep(100)
         }
         return null
+    }
+
+    /**
+     * Creates the manifest's content providers as the system does when the app's process starts
+     * (Robolectric doesn't): WorkManager's start-up initializer among them. Call once a test.
+     */
+    fun startProviders() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+        app.packageManager.getPackageInfo(app.packageName, flags).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /** The visible texts (or hints) of a view tree, in layout order. */
