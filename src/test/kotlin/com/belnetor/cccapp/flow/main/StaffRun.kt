@@ -3,6 +3,14 @@ package com.belnetor.cccapp.flow.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.view.View
+import android.view.Window
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -11,7 +19,10 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import java.io.File
 
 /**
  * The staff jobs' shared run: a backend that signs a staff user with the security permission into
@@ -52,5 +63,43 @@ object StaffRun {
     fun settled(activity: Activity): Fragment {
         AppRun.settle(activity)
         return current(activity as FragmentActivity)
+    }
+
+    /** Picks the toolbar item [item] of the shown screen, as a tap on it does. */
+    fun menu(activity: Activity, item: Int) {
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(item))
+        AppRun.settle(activity, 1500)
+    }
+
+    /**
+     * Stands in for the device's camera app, which isn't here: the device gets a camera, the app
+     * its camera permission and a capture activity to resolve.
+     */
+    fun cameraApp() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Capture" } })
+    }
+
+    /**
+     * Answers the capture request the app made: writes a small JPEG to [file] (the output the app
+     * asked for) and returns RESULT_OK, as the camera app does.
+     */
+    fun photoTaken(activity: Activity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        AppRun.settle(activity, 2000)
+    }
+
+    /** Scrolls [list] row by row until a row holds the view [id]; returns that view. */
+    fun <T : View> row(list: RecyclerView, id: Int): T = (0 until list.adapter!!.itemCount).firstNotNullOf {
+        list.scrollToPosition(it)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<T>(id)
     }
 }

@@ -1,0 +1,72 @@
+package com.belnetor.cccapp.flow.main.security_concierge
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.belnetor.cccapp.App
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.login.SplashActivity
+import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.flow.main.security_concierge.v1.IncidentReportFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 35 and 36: the security concierge, its console entries (v1) and its landing, search and visitor parking (v2). */
+@RunWith(RobolectricTestRunner::class)
+class SecurityConciergeJobsTest {
+
+    private val incident = "GET/api10/api/Security/Incident/77.json" to """{"Id": 77, "Reference": 9001,
+        "Title": "Broken lobby door", "Report": "Glass cracked", "Status": 1}"""
+
+    /** The incident link a notification carries, opened through the start screen. */
+    private fun openIncident(): Pair<com.belnetor.cccapp.flow.main.MainActivity, IncidentReportFragment> {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val main = StaffRun.main(Intent(app, SplashActivity::class.java)
+            .putExtra(SplashActivity.EXTRA_LOCAL_DEEP_LINK, "ccc://android/local/api/Security/IncidentReport?entryId=77"))
+        return main to StaffRun.settled(main) as IncidentReportFragment
+    }
+
+    private fun <T : View> row(screen: IncidentReportFragment, id: Int): T =
+        StaffRun.row(screen.requireView().findViewById(R.id.recycler), id)
+
+    @Test
+    fun incidentReportGetsAPhotoAndAnUpdate() {
+        StaffRun.backend(incident,
+            "POST/api10/api/Security/77/UploadImage.json" to """{"Message": "ok"}""",
+            "PUT/api10/api/Security/Incident.json" to """{"Message": "ok"}"""
+        ).use { backend ->
+            StaffRun.cameraApp()
+            val (main, screen) = openIncident()
+            assertTrue(AppRun.texts(screen.requireView()).contains("Broken lobby door"))
+
+            row<View>(screen, R.id.camera).performClick()
+            StaffRun.photoTaken(main, screen.justCapturedPhotoFile!!)
+            val upload = backend.requests.single { it.path == "/api10/api/Security/77/UploadImage" }
+            assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
+
+            row<EditText>(screen, R.id.comment).setText("Door boarded up")
+            StaffRun.menu(main, R.id.action_save)
+            val update = backend.requests.single { it.method == "PUT" }
+            assertTrue(update.body, update.body.contains("\"Door boarded up\""))
+            assertTrue(update.body, update.body.contains("77"))
+        }
+    }
+
+    @Test
+    fun incidentUpdateWithoutDetailsIsRefused() {
+        StaffRun.backend(incident).use { backend ->
+            val (main, _) = openIncident()
+            StaffRun.menu(main, R.id.action_save)
+
+            assertEquals(0, backend.requests.count { it.method == "PUT" })
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+}
