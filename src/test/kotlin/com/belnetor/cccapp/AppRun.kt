@@ -9,7 +9,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.belnetor.cccapp.backend.BackendStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,9 @@ object AppRun {
      */
     fun start(intent: Intent? = null, max: Int = 8): List<Activity> {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // The host creates no content providers: the manifest's start-up provider (WorkManager's
+        // initializer) is created here, once per JVM, as WorkManager is a process-wide singleton.
+        if (!WorkManager.isInitialized()) Robolectric.setupContentProvider(InitializationProvider::class.java)
         var next: Intent? = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         val screens = mutableListOf<Activity>()
         while (next != null && screens.size < max) {
