@@ -121,7 +121,7 @@ class LandingFragment :
     }
 
     private fun onViolations() {
-        findNavController().navigate(R.id.nav_violation_tracking)
+        findNavController().navigate(R.id.nav_my_account_violations)
     }
 
     private fun onTransactions() {
