@@ -51,6 +51,9 @@ object AppRun {
         // The host creates no content providers: the manifest's start-up provider (WorkManager's
         // initializer) is created here, once per JVM, as WorkManager is a process-wide singleton.
         if (!WorkManager.isInitialized()) Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // Spinners select as on a device: Robolectric's own spinner calls the selection listener on
+        // every setSelection, so a listener that resets its spinner would recurse without end.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         var next: Intent? = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         val screens = mutableListOf<Activity>()
         while (next != null && screens.size < max) {
