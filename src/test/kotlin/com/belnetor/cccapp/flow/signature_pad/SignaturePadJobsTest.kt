@@ -1,6 +1,14 @@
 package com.belnetor.cccapp.flow.signature_pad
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
@@ -13,19 +21,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.signature_pad.inspection.NotOkayFragment
+import com.belnetor.cccapp.flow.signature_pad.inspection.StepsFragment
+import com.belnetor.cccapp.repository.signature_pad.SignaturePadRepository
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * The lobby tablet's jobs, each from the app's start against backend data made for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h1280dp")
 class SignaturePadJobsTest {
 
     private val authorised = "GET/api10/api/SignaturePad/authorize-tablet.json" to
@@ -54,6 +70,10 @@ class SignaturePadJobsTest {
                 assertEquals(listOf("Front Desk"), AppRun.texts(users))
                 users.getChildAt(0).findViewById<View>(R.id.button).performClick()
             }
+            // No password: the tablet asks for it and sends nothing.
+            login.findViewById<View>(R.id.login).performClick()
+            assertTrue(dialogTexts().contains(login.getString(R.string.enter_password)))
+            assertTrue(backend.requests.none { it.path.endsWith("/Login") })
             login.findViewById<EditText>(R.id.password).setText("secret")
             login.findViewById<View>(R.id.login).performClick()
 
@@ -142,6 +162,101 @@ class SignaturePadJobsTest {
         }
     }
 
+    /**
+     * Job 41: an amenity inspection done offline (step OK, not OK with a comment, not OK with a
+     * photo) is kept on the tablet; the start screen reopens it while offline; the resident signs
+     * and, once online, the tablet uploads it.
+     */
+    @Test
+    fun amenityInspectionWorksOfflineAndSyncsLater() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/AmenityInspection/GetAmenities.json" to """[{"Id":2,"Name":"Party Room"}]""",
+            "GET/api10/api/AmenityInspection/SearchBookingDetails.json" to """[{"AmenityBookingID":88,"BookingDetails":"Party Room, unit 1204"}]""",
+            "GET/api10/api/AmenityInspection/GetBookingDetails.json" to """{"AmenityBookingID":88,"AmenityName":"Party Room","BookedBy":"Ana Silva"}""",
+            "GET/api10/api/AmenityInspection/GetInspectionStatus_TempName.json" to "{}",
+            "GET/api10/api/AmenityInspection/GetInspectionDetails_TempName.json" to """{"InspectionType":1,"RequiresResidentSignature":true,"Steps":[
+                {"AmenityInspectionStepID":1,"Name":"Floor clean"},{"AmenityInspectionStepID":2,"Name":"Chairs intact"},{"AmenityInspectionStepID":3,"Name":"Windows intact"}]}""",
+            "POST/api10/api/AmenityInspection/ClickOk.json" to """{"AmenityInspectionID":"501"}""",
+            "POST/api10/api/AmenityInspection/ClickNotOkWithComment.json" to """{"AmenityInspectionID":"501"}""",
+            "POST/api10/api/AmenityInspection/ClickNotOkWithPicture.json" to """{"AmenityInspectionID":"501"}""",
+            "POST/api10/api/AmenityInspection/CaptureResidentSignature.json" to "true",
+        ).use { backend ->
+            val pad = padHome()
+            clickRow(pad.findViewById(R.id.recycler), "Inspection")
+            AppRun.settle(pad)
+            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Party Room, unit 1204")
+            AppRun.settle(pad)
+            pad.current().requireView().findViewById<View>(R.id.pre).performClick()
+            AppRun.settle(pad)
+
+            val connectivity = pad.getSystemService(ConnectivityManager::class.java)
+            val network = connectivity.activeNetworkInfo
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+
+            val steps = pad.current().requireView().findViewById<RecyclerView>(R.id.recycler)
+            clickRow(steps, "Floor clean", R.id.okay)
+            clickRow(steps, "Chairs intact", R.id.notOkay)
+            idle()
+            pad.current().requireView().findViewById<View>(R.id.pre).performClick()
+            idle()
+            // A blank comment is refused first.
+            pad.current().requireView().findViewById<View>(R.id.saveButton).performClick()
+            idle()
+            assertTrue(dialogTexts().contains(pad.getString(R.string.add_comment_to_continue)))
+            pad.current().requireView().findViewById<EditText>(R.id.commentView).setText("Two chairs broken")
+            pad.current().requireView().findViewById<View>(R.id.saveButton).performClick()
+            idle()
+            pad.onSupportNavigateUp()
+            idle()
+
+            // The camera is a host that isn't here: its result comes back as the app asked for it.
+            shadowOf(pad.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+            shadowOf(pad.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+            shadowOf(pad.application).grantPermissions(android.Manifest.permission.CAMERA)
+            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Windows intact", R.id.notOkay)
+            idle()
+            pad.current().requireView().findViewById<View>(R.id.post).performClick()
+            idle()
+            val camera = shadowOf(pad).nextStartedActivityForResult
+            (pad.current() as NotOkayFragment).justCapturedPhotoFile!!.writeBytes(byteArrayOf(1, 2, 3))
+            shadowOf(pad).receiveResult(camera.intent, Activity.RESULT_OK, null)
+            idle()
+
+            // Started again with no network, the app opens the inspection in progress.
+            val splash = AppRun.launch<Activity>(pad.packageManager.getLaunchIntentForPackage(pad.packageName)!!)
+            idle()
+            val reopened = AppRun.launch<SignaturePadActivity>(shadowOf(splash).nextStartedActivity)
+            idle()
+            assertTrue(reopened.current() is StepsFragment)
+            reopened.current().requireView().withText("Signature").performClick()
+            idle()
+            val signing = reopened.current().requireView()
+            sign(signing.findViewById(R.id.signature))
+            signing.withText("Save").performClick()
+            idle()
+            assertTrue(dialogTexts().contains(pad.getString(R.string.inspection_completed_no_internet)))
+            assertTrue(backend.requests.none { it.path.contains("Click") })
+
+            // The network that went away took its open connections with it.
+            (App.instance.retrofit.callFactory() as OkHttpClient).connectionPool.evictAll()
+            shadowOf(connectivity).setActiveNetworkInfo(network)
+            AppRun.settle(reopened, 100)
+            repeat(50) { if (backend.requests.none { it.path.endsWith("CaptureResidentSignature") }) AppRun.settle(reopened, 200) }
+            AppRun.settle(reopened, 500)
+            val sent = backend.requests.map { it.path.substringAfterLast('/') to it }
+                .filter { (name, _) -> name.startsWith("Click") || name == "CaptureResidentSignature" }
+            assertEquals(setOf("ClickOk", "ClickNotOkWithComment", "ClickNotOkWithPicture"), sent.dropLast(1).map { it.first }.toSet())
+            assertTrue(sent.single { it.first == "ClickNotOkWithComment" }.second.query!!.endsWith("comment=Two%20chairs%20broken"))
+            assertEquals("CaptureResidentSignature", sent.last().first)
+            assertTrue(sent.last().second.body.contains("\"AmenityInspectionID\":501"))
+            assertEquals(0, SignaturePadRepository().getInspectionsAwaitingUploadCount())
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
     /** The backend answers that a signed-in tablet needs to reach its home screen. */
     private val padSession = arrayOf(
         authorised, *tiles,
@@ -164,10 +279,10 @@ class SignaturePadJobsTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** Clicks the row button of the list row that shows [text]. */
-    private fun clickRow(list: RecyclerView, text: String) {
+    private fun clickRow(list: RecyclerView, text: String, button: Int = R.id.button) {
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { text in AppRun.texts(it) }
-            .findViewById<View>(R.id.button).performClick()
+            .findViewById<View>(button).performClick()
     }
 
     private fun View.withText(text: String): View = views().first { it is TextView && it.text.toString() == text }
