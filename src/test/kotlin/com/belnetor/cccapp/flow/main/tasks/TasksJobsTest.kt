@@ -1,0 +1,83 @@
+package com.belnetor.cccapp.flow.main.tasks
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentCreateTaskBinding
+import com.belnetor.cccapp.databinding.FragmentTasksBinding
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.StaffScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Tasks (job 31), from the drawer: the list and a new task. */
+@RunWith(RobolectricTestRunner::class)
+class TasksJobsTest {
+
+    private val files = arrayOf(
+        "GET/api10/api/Task/Search.json" to """{"Category":1,"TotalCount":1,"CurrentPage":1,"TotalPages":1,
+            "CanAdministerTask":true,"Tasks":[{"Id":41,"Title":"Replace lobby bulbs","StatusString":"Open"}]}""",
+        "GET/api10/api/Task/Create.json" to """{"Statuses":{"2":"Open"},"Assignees":{"9":"Sam Reyes"}}""",
+        "POST/api10/api/Task/Create.json" to "{}",
+    )
+
+    /** The list shows the backend's task; the new task goes out with its title, text, status and assignee. */
+    @Test
+    fun listAndCreate() {
+        StaffScreens.backend(*files).use { backend ->
+            val main = openForm(title = "Paint the stairwell")
+            shadowOf(main).clickMenuItem(R.id.action_save)
+            AppRun.settle(main)
+
+            val sent = backend.requests.single { it.method == "POST" }
+            assertEquals("/api10/api/Task/Create", sent.path)
+            assertTrue(sent.body, sent.body.contains(""""Title":"Paint the stairwell"""") &&
+                sent.body.contains(""""StatusID":2""") && sent.body.contains(""""AssigneeID":9"""))
+            assertEquals(R.id.nav_task_create_success, main.findNavControllerId())
+        }
+    }
+
+    /** A task with no title is not sent; the form marks the title. */
+    @Test
+    fun createWithoutTitle() {
+        StaffScreens.backend(*files).use { backend ->
+            val main = openForm(title = "")
+            shadowOf(main).clickMenuItem(R.id.action_save)
+            AppRun.settle(main)
+
+            assertTrue(backend.requests.none { it.method == "POST" })
+            assertEquals(true, StaffScreens.binding<FragmentCreateTaskBinding>(main).vm!!.errorTitle.get())
+        }
+    }
+
+    private fun openForm(title: String): MainActivity {
+        val main = StaffScreens.main()
+        StaffScreens.drawer(main, R.id.nav_tasks)
+        assertTrue(AppRun.texts(main.window.decorView).contains("Replace lobby bulbs"))
+        StaffScreens.binding<FragmentTasksBinding>(main).fab.performClick()
+        AppRun.settle(main)
+        val form = StaffScreens.binding<FragmentCreateTaskBinding>(main)
+        (StaffScreens.find(form.root) { it is EditText } as EditText).setText(title)
+        form.content.editorWrapper.setHtml("Both flights, grey")
+        // The status and assignee spinners (the editor's own size spinner left alone).
+        mutableListOf<Spinner>().also { collect(form.root, form.content.root, it) }.forEach { it.setSelection(1) }
+        AppRun.settle(main)
+        return main
+    }
+
+    private fun collect(view: View, skip: View, into: MutableList<Spinner>) {
+        if (view === skip) return
+        if (view is Spinner) into += view
+        if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it), skip, into) }
+    }
+
+    private fun MainActivity.findNavControllerId() =
+        androidx.navigation.Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id
+}
