@@ -8,7 +8,11 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
 import android.view.Window
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -101,5 +105,24 @@ object StaffRun {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<T>(id)
+    }
+
+    /** Lets [millis] of the app's clock pass (its mock sources answer after a delay), then settles. */
+    fun wait(activity: Activity, millis: Long = 1100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        AppRun.settle(activity, 500)
+    }
+
+    /** Taps the view showing [text] in [root] (its nearest clickable holder), as a user does. */
+    fun tap(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("no '$text' in ${AppRun.texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -11,6 +11,9 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.login.SplashActivity
 import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.flow.main.security_concierge.v1.IncidentReportFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.LandingFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +70,33 @@ class SecurityConciergeJobsTest {
 
             assertEquals(0, backend.requests.count { it.method == "PUT" })
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+
+    @Test
+    fun visitorParkingPermitFoundBySearchIsSignedOut() {
+        StaffRun.backend().use {
+            val main = StaffRun.main()
+            val landing = StaffRun.drawer(main, R.id.nav_security_concierge)
+            StaffRun.wait(main)
+            assertTrue(landing is LandingFragment)
+            assertTrue(AppRun.texts(landing.requireView()).contains("Visitor parking"))
+
+            StaffRun.menu(main, R.id.action_search)
+            val search = StaffRun.current(main) as SearchFragment
+            StaffRun.wait(main)
+            val results = search.requireView().findViewById<RecyclerView>(R.id.recycler)
+            assertEquals(10, results.adapter!!.itemCount)
+
+            StaffRun.row<View>(results, R.id.button).performClick()
+            val details = StaffRun.settled(main) as ScVpDetailsFragment
+            StaffRun.wait(main)
+            assertTrue(AppRun.texts(details.requireView()).toString(), AppRun.texts(details.requireView()).containsAll(listOf("123", "001", "Sam Tester")))
+
+            StaffRun.menu(main, R.id.action_menu)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Sign out visitor")
+            StaffRun.wait(main)
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Visitor signed out"))
         }
     }
 }

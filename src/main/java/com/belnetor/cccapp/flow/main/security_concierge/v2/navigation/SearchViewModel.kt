@@ -96,6 +96,9 @@ class SearchViewModel : BaseViewModel(),
         ScRepository.getSearchItems(
             skip = skip,
             keyword = searchKeyword.get(),
+            categoryIds = mFilter?.categoryIds,
+            dateFrom = mFilter?.dateRangeFrom,
+            dateTo = mFilter?.dateRangeTo,
         ) { list, message ->
             isLoading.set(false)
 
