@@ -1,9 +1,13 @@
 package com.belnetor.cccapp.flow.main
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
@@ -29,7 +33,6 @@ object MainScreen {
     fun open(): MainActivity {
         AppRun.signIn()
         shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        AppRun.startProviders()
         return AppRun.start().last() as MainActivity
     }
 
@@ -37,6 +40,22 @@ object MainScreen {
     fun drawer(main: MainActivity, id: Int) {
         main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(id, 0)
         AppRun.settle(main)
+    }
+
+    /** Types [text] in the shown search field and presses the keyboard's search key. */
+    fun search(main: MainActivity, text: String) {
+        val field = shown(main.window.decorView, R.id.searchViewSearch) as EditText
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.settle(main)
+    }
+
+    /** The first shown view with [id], or null. */
+    fun shown(view: View, id: Int): View? = when {
+        !view.isShown -> null
+        view.id == id -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), id) }
+        else -> null
     }
 
     /** The visible texts of the main screen. */
@@ -53,11 +72,23 @@ object MainScreen {
         else -> null
     }
 
-    /** Clicks the shown view with [text], or its nearest clickable parent, and lets the app answer. */
-    fun click(main: MainActivity, text: String) {
+    /**
+     * Clicks the shown view with [text]: itself or its nearest clickable parent, or in a list the
+     * row's clickable view (a row's button), and lets the app answer; returns the screen it opens.
+     */
+    fun click(main: MainActivity, text: String): Intent? {
         var view: View? = find(main.window.decorView, text) ?: error("no \"$text\" in ${texts(main)}")
-        while (view != null && !view.isClickable) view = view.parent as? View
+        while (view != null && !view.isClickable) {
+            if (view.parent is RecyclerView) view = clickable(view) ?: error("no clickable view in the row of \"$text\"")
+            else view = view.parent as? View
+        }
         view!!.performClick()
-        AppRun.settle(main)
+        return AppRun.settle(main)
+    }
+
+    private fun clickable(view: View): View? = when {
+        view.isClickable -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it)) }
+        else -> null
     }
 }
