@@ -23,7 +23,8 @@ import java.util.concurrent.Executors
  * - with no .json file, `<dataDir>/METHOD/some/path.sse` is answered as text/event-stream (its
  *   lines, e.g. `data: {...}`, are sent as they are and the stream then ends): the SignalR hubs;
  * - next to the chosen file, an optional `<file>.status` holds the HTTP status (default 200) and
- *   an optional `<file>.headers` holds extra response headers, one `Name: value` a line;
+ *   an optional `<file>.headers` holds extra response headers, one `Name: value` a line, and an
+ *   optional `<file>.delay` the milliseconds to wait before answering (a hub that speaks later);
  * - with no file the answer is 404 with an empty body.
  *
  * The port is the one in the host setting ([Api.HOST_PROPERTY]) when that is set; otherwise a free
@@ -81,6 +82,7 @@ class BackendStandIn(private val dataDir: File) : Closeable {
             exchange.sendResponseHeaders(404, -1)
             return
         }
+        File("${file.path}.delay").takeIf { it.isFile }?.readText()?.trim()?.toLong()?.let { Thread.sleep(it) }
         val status = File("${file.path}.status").takeIf { it.isFile }?.readText()?.trim()?.toInt() ?: 200
         File("${file.path}.headers").takeIf { it.isFile }?.readLines()?.forEach { line ->
             val name = line.substringBefore(':').trim()
