@@ -175,7 +175,7 @@ class LoginFlowRemoteDataSource {
     private fun checkMaintenance(prevFailureMsg: String?, callback: (success: Boolean, msg: String?, workspace: String?) -> Unit) {
         // Uses the separate status page Retrofit, built on every call.
         val statuspageApi = App.instance.retrofitStatusPage.create(StatusPageWebservice::class.java)
-        val call = statuspageApi.getActiveMaintenance("YOUR_STATUSPAGE_API_KEY", "YOUR_STATUSPAGE_PAGE_ID")
+        val call = statuspageApi.getActiveMaintenance("YOUR_STATUSPAGE_PAGE_ID", "YOUR_STATUSPAGE_API_KEY")
         call.enqueue(object: CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("STATUSPAGE_API", t.message)

@@ -11,5 +11,5 @@ import retrofit2.http.Query
 interface StatusPageWebservice {
 
     @GET("/v1/pages/{pageId}/incidents/active_maintenance")
-    fun getActiveMaintenance(@Query("api_key") apiKey: String, @Path("pageId") pageId: String): Call<String>
+    fun getActiveMaintenance(@Path("pageId") pageId: String, @Query("api_key") apiKey: String): Call<String>
 }
