@@ -243,7 +243,7 @@ class StoreRepository  {
 
 
     fun getMyUnits(
-        callback: (success: Boolean, units: List<AccountUnit?>?, error: String?) -> Unit
+        callback: (success: Boolean, units: List<AccountUnit>?, error: String?) -> Unit
     ) = mRemoteDataSource.getMyUnits(callback)
 
 

@@ -658,7 +658,7 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
                 return@getMyUnits
             }
 
-            unitList.set(response.filterNotNull())
+            unitList.set(response)
         }
     }
 

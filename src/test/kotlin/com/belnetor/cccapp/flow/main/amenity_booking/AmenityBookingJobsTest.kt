@@ -1,0 +1,73 @@
+package com.belnetor.cccapp.flow.main.amenity_booking
+
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewFragment
+import com.belnetor.cccapp.flow.main.payments.MoneyRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** Job 17: amenity bookings, opened from the main screen's drawer. */
+@RunWith(RobolectricTestRunner::class)
+class AmenityBookingJobsTest {
+
+    private val day = LocalDate.now().plusDays(2)
+
+    private fun amenities(params: String) = arrayOf(
+        "GET/api10/api/AmenityBooking.json" to """{"ShowPendingApproval": false}""",
+        "GET/api10/api/AmenityBooking/Search.json" to "{}",
+        "GET/api10/api/Amenities/1.json" to """[{"Id": 5, "Name": "Party Room"}]""",
+        "GET/api10/api/Amenities/5/Amenity.json" to """{"Id": 5, "Name": "Party Room", "BookingStyleID": 3}""",
+        "GET/api10/api/Amenities/5/Terms.json" to "{}",
+        "GET/api10/api/Amenities/GetAllAvailableDatesForAmenity/1.json" to """["$day"]""",
+        "GET/api10/api/AmenityBooking/NewBooking.json" to """{"PaymentMethod": 4, "CheckIn": "${day}T09:00:00",
+            "CheckOut": "${day}T17:00:00"$params}""",
+        "GET/api10/api/AmenityBooking/Pricing.json" to "{}",
+        "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to "{}",
+        "POST/api10/api/AmenityBooking.json" to "{}",
+    )
+
+    /** New booking up to its review: the amenity picked, a free day on the calendar, continue. */
+    private fun toReview(params: String, job: (BackendStandIn, MainActivity) -> Unit) {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(params))
+        backend.use {
+            MoneyRun.click(main, "new booking")
+            MoneyRun.click(main, "Party Room")
+            MoneyRun.click(main, R.id.selectDatesBtn)
+            MoneyRun.click(main, "${day.dayOfMonth}")
+            assertTrue(MoneyRun.texts(main).containsAll(listOf("9:00 AM", "5:00 PM")))
+            MoneyRun.click(main, R.id.continueBtn)
+            assertTrue(MoneyRun.screen(main) is NewBookingReviewFragment)
+            job(backend, main)
+        }
+    }
+
+    /** A daily amenity booked for a free day, paid on site: the booking is sent and submitted. */
+    @Test
+    fun dailyAmenityIsBookedFromTheCalendar() = toReview("") { backend, main ->
+        MoneyRun.click(main, "Review n confirm")
+        MoneyRun.clickBound(main, "mboundView43")
+
+        val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+        listOf(""""AmenityId":5""", """"Start":"${day}T09:00:00.000"""", """"End":"${day}T17:00:00.000"""",
+            """"MethodOfPayment":4""").forEach { assertTrue(it, sent.contains(it)) }
+        assertTrue(MoneyRun.screen(main) is AmenityCreationSuccessFragment)
+        assertTrue(MoneyRun.texts(main).contains("Amenity booking submitted"))
+    }
+
+    /** A booking whose comment is required isn't reviewed without one, and nothing is sent. */
+    @Test
+    fun requiredCommentLeftEmptyIsRefused() = toReview(""", "CommentRequired": true""") { backend, main ->
+        MoneyRun.click(main, "Review n confirm")
+
+        val review = MoneyRun.screen(main) as NewBookingReviewFragment
+        assertEquals(true, review.vm.paramsNotesError.get())
+        assertTrue(backend.requests.none { it.method == "POST" })
+    }
+}

@@ -1,0 +1,70 @@
+package com.belnetor.cccapp.flow.main.store
+
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.payments.MoneyRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 19: the store, opened from the main screen's drawer. */
+@RunWith(RobolectricTestRunner::class)
+class StoreJobsTest {
+
+    private val store = arrayOf(
+        "GET/api10/api/Store/GetAllProducts.json" to """[{"ProductID": 7, "ProductName": "Fob", "ProductPrice": 25.0}]""",
+        "GET/api10/api/Store/CanAdministerStore.json" to "false",
+        "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to "{}",
+        "GET/api10/api/MyAccount/GetMyUnits.json" to """{"Units": [{"UnitId": 3, "UnitName": "101"}]}""",
+        "GET/api10/api/Store/MyOrders.json" to """{"MyListOrder": []}""",
+        "POST/api10/api/Store/CalculatePrice.json" to """{"FeeObject": {"TotalDue": 25.0, "TotalDueString": "$25.00"}}""",
+    )
+
+    /**
+     * A product goes to the cart, which prices it on the backend; paying hands the card to Stripe,
+     * whose servers aren't here: the app reports the failure and sends no checkout.
+     */
+    @Test
+    fun productToCartAndCheckoutReachesStripe() {
+        val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
+        backend.use {
+            assertTrue(MoneyRun.texts(main).containsAll(listOf("Fob", "$25")))
+            MoneyRun.click(main, "Add product to cart")
+            MoneyRun.click(main, "View cart")
+            assertTrue(MoneyRun.screen(main) is CartFragment)
+            assertEquals("""[{"ProductID":7,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
+
+            MoneyRun.click(main, "Pay and save")
+            listOf("Credit card number 1", "Credit card number 2", "Credit card number 3", "Credit card number 4")
+                .forEach { MoneyRun.type(main, it, "4242") }
+            MoneyRun.type(main, "Credit card until", "12/30")
+            MoneyRun.type(main, "Cvv", "123")
+            MoneyRun.click(main, "Pay $25.00")
+            AppRun.settle(main, 5000)
+
+            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+            assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
+        }
+    }
+
+    /** A card number too short for a card is refused on the sheet, before Stripe. */
+    @Test
+    fun shortCardNumberIsRefused() {
+        val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
+        backend.use {
+            MoneyRun.click(main, "Add product to cart")
+            MoneyRun.click(main, "View cart")
+            MoneyRun.click(main, "Pay and save")
+            MoneyRun.type(main, "Credit card number 1", "4242")
+            MoneyRun.type(main, "Credit card until", "12/30")
+            MoneyRun.type(main, "Cvv", "123")
+            MoneyRun.click(main, "Pay $25.00")
+
+            assertTrue((MoneyRun.screen(main) as CartFragment).vm.creditCardErr.get()!!)
+            assertTrue(MoneyRun.texts(main).contains("Pay $25.00"))
+            assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
+        }
+    }
+}
