@@ -191,6 +191,8 @@ class LoginJobsTest {
         ).use {
             val login = AppRun.start().last() as LoginActivity
             assertTrue(AppRun.texts(login.binding.root).contains("Update app"))
+            // Updating hands off to the Play Store, which isn't here.
+            assertEquals("market://details?id=com.belnetor.cccapp", click(login, "Update app")?.dataString)
             click(login, "Skip")
             assertTrue(!AppRun.texts(login.binding.root).contains("Update app"))
             assertEquals("2.36.0", App.instance.sp.getString("Prefs.APP_UPDATE_SKIPPED_VERSION", null))
