@@ -35,13 +35,15 @@ import java.io.File
 object StaffRun {
 
     /** The start screen's answers for a signed-in staff user of one workspace, plus [files]. */
-    fun backend(vararg files: Pair<String, String>): BackendStandIn = AppRun.backend(
+    fun backend(vararg files: Pair<String, String>): BackendStandIn = AppRun.backend(*signedIn, *files)
+
+    /** The start screen's answers for a signed-in staff user of one workspace. */
+    val signedIn = arrayOf(
         "GET/api10/api/SignaturePad/authorize-tablet.json" to """{"IsAuthorized": false}""",
         "GET/api10/api/Users/Workspaces.json" to """[{"Id": 7, "Title": "Tower"}]""",
         "GET/api10/api/Users/Workspace.json" to """{"Id": 7, "Title": "Tower", "FirstName": "Sam",
             "HomeEnabled": true, "SecurityEnabled": true, "MyAccountEnabled": true}""",
-        "GET/api10/api/Home/Theme.json" to """{"MainColor": "#224466", "NavColor": "#112233"}""",
-        *files
+        "GET/api10/api/Home/Theme.json" to """{"MainColor": "#224466", "NavColor": "#112233"}"""
     )
 
     /** Signs in and starts the app from its launcher (or [intent]); returns the main screen. */

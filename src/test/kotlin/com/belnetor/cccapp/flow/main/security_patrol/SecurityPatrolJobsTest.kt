@@ -1,0 +1,116 @@
+package com.belnetor.cccapp.flow.main.security_patrol
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.belnetor.cccapp.App
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.model.security_patrol.LocalSecurityPatrol
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+
+/** Job 38: the security patrol, started on a route and walked checkpoint by checkpoint with NFC tags. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityPatrolJobsTest {
+
+    private val dir: File = Files.createTempDirectory("patrol").toFile()
+
+    private fun answer(path: String, body: String) =
+        File(dir, path).apply { parentFile.mkdirs() }.writeText(body)
+
+    /** Route 5 with no patrol running yet; [patrolStarted] makes checkpoints 11 (tag 1001) and 12 (tag 1002) its running patrol. */
+    private fun patrolBackend(): BackendStandIn {
+        (StaffRun.signedIn + arrayOf(
+            "GET/api10/api/SecurityPatrol/AccessToSecurityPatrol.json" to "true",
+            "GET/api10/api/SecurityPatrol/CanAdministerSecurityPatrol.json" to "false",
+            "GET/api10/api/SecurityPatrol/CheckIfAnySequenceOn.json" to "false",
+            "GET/api10/api/SecurityPatrol/GetLastOngoingPatrol_TempName.json" to "null",
+            "GET/api10/api/SecurityPatrol/GetActiveRoutes.json" to """[{"SecurityPatrolRouteID": 5, "Name": "Night round",
+                "NumberOfLinkedCheckPoints": 2}]""",
+            "POST/api10/api/SecurityPatrol/5/StartSecurityPatrol.json" to """{"SecurityPatrolScheduleComment": "Check doors"}""",
+            "GET/api10/api/SecurityPatrol/NewIncidentDetails_TempName.json" to """{"SecurityPatrolID": 40, "Types": [{"Value": "1", "Text": "Damage"}]}""",
+            "POST/api10/api/SecurityPatrol/ScanCheckPoint.json" to "true",
+            "POST/api10/api/SecurityPatrol/SkipCheckPoint.json" to "true"
+        )).forEach { (path, body) -> answer(path, body) }
+        return BackendStandIn(dir)
+    }
+
+    private fun patrolStarted() = answer("GET/api10/api/SecurityPatrol/GetLastOngoingPatrol_TempName.json",
+        """{"SecurityPatrolID": 40, "RouteName": "Night round", "CheckPoints": [
+            {"CheckPointID": 11, "CheckPointName": "Lobby", "ScanStatus": "NotScanned", "NfcTagID": "1001"},
+            {"CheckPointID": 12, "CheckPointName": "Garage", "ScanStatus": "NotScanned", "NfcTagID": "1002"}]}""")
+
+    /** The phone has NFC, switched on. */
+    private fun nfc() {
+        val app = App.instance
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+    }
+
+    /** The tag intent the system hands the main screen when a tag with [id] is held to the phone. */
+    private fun scan(main: MainActivity, id: Int) {
+        val tagId = byteArrayOf((id shr 8).toByte(), id.toByte())
+        val tag = Tag::class.java.getMethod("createMockTag", ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Long::class.java)
+            .invoke(null, tagId, intArrayOf(), arrayOf<Bundle>(), 0L) as Tag
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
+            Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
+        StaffRun.wait(main, 2100)
+    }
+
+    /** Starts an unscheduled patrol on route 5 from the drawer; returns the scan screen. */
+    private fun startPatrol(main: MainActivity): ScanCheckpointFragment {
+        val patrol = StaffRun.drawer(main, R.id.nav_security_patrol)
+        assertTrue(patrol is SecurityPatrolFragment)
+        StaffRun.tap(patrol.requireView(), "Start patrol")
+        val start = StaffRun.settled(main)
+        StaffRun.tap(start.requireView(), "Start unscheduled")
+        val routes = StaffRun.settled(main)
+        patrolStarted()
+        shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        StaffRun.row<android.view.View>(routes.requireView().findViewById<RecyclerView>(R.id.recycler), R.id.button).performClick()
+        AppRun.settle(main, 500)
+        // Location services are off here: the app offers to go on without a location.
+        StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.proceed_without_location))
+        return StaffRun.settled(main) as ScanCheckpointFragment
+    }
+
+    @Test
+    fun patrolIsStartedScannedSkippedAndSynced() {
+        patrolBackend().use { backend ->
+            nfc()
+            val main = StaffRun.main()
+            val scanScreen = startPatrol(main)
+            assertTrue(backend.requests.any { it.path == "/api10/api/SecurityPatrol/5/StartSecurityPatrol" })
+            assertTrue(AppRun.texts(scanScreen.requireView()).toString(), AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
+
+            scan(main, 1001)
+            StaffRun.tap(scanScreen.requireView(), "Skip")
+            val skip = StaffRun.settled(main) as ScanCheckpointSkipFragment
+            skip.requireView().findViewById<EditText>(R.id.note).setText("Garage closed")
+            StaffRun.tap(skip.requireView(), App.instance.getString(R.string.skip))
+            StaffRun.wait(main)
+
+            val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
+            assertEquals(listOf("Ok", "Skipped"), checkpoints.map { it.status })
+            assertEquals("Garage closed", checkpoints[1]!!.skipReason)
+        }
+    }
+}
