@@ -5,10 +5,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
@@ -90,6 +92,26 @@ class LoginJobsTest {
             val next = click(picker, "Harbour")!!
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             assertEquals("id=8", backend.requests.last { it.path == "/api10/api/Users/Workspace" }.query?.substringBefore("&"))
+        }
+    }
+
+    @Test
+    fun webLinkPicksItsWorkspaceAndOpensItsScreen() {
+        AppRun.signIn()
+        AppRun.backend(
+            *START,
+            "GET/api10/api/Users/Workspaces.json" to """[{"Id": 7, "Title": "Tower"}, {"Id": 8, "Title": "Harbour"}]""",
+            "GET/api10/api/Users/Workspace.json" to """{"Id": 8, "Title": "Harbour", "HomeEnabled": true, "AnnouncementsEnabled": true}""",
+            "GET/api10/api/Home/Theme.json" to "{}"
+        ).use { backend ->
+            val app = ApplicationProvider.getApplicationContext<App>()
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/announcement/detail/5"))
+            val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+            assertEquals(SplashActivity::class.java.name, target.name)
+
+            val main = AppRun.start(link.setClassName(app, target.name)).last() as MainActivity
+            assertEquals("id=0&objectType=Announcement&objectID=5", backend.requests.last { it.path == "/api10/api/Users/Workspace" }.query)
+            assertEquals(R.id.nav_announcement_details, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         }
     }
 
