@@ -48,9 +48,7 @@ object AppRun {
      */
     fun start(intent: Intent? = null, max: Int = 8): List<Activity> {
         val app = ApplicationProvider.getApplicationContext<App>()
-        // The host creates no content providers: the manifest's start-up provider (WorkManager's
-        // initializer) is created here, once per JVM, as WorkManager is a process-wide singleton.
-        if (!WorkManager.isInitialized()) Robolectric.setupContentProvider(InitializationProvider::class.java)
+        startProviders()
         // Spinners select as on a device: Robolectric's own spinner calls the selection listener on
         // every setSelection, so a listener that resets its spinner would recurse without end.
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
@@ -89,12 +87,14 @@ object AppRun {
 
     /**
      * Creates the manifest's content providers as the system does when the app's process starts
-     * (Robolectric doesn't): WorkManager's start-up initializer among them. Call once a test.
+     * (Robolectric doesn't); WorkManager's start-up initializer only once per JVM, as WorkManager is
+     * a process-wide singleton. [start] calls it.
      */
     fun startProviders() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
-        app.packageManager.getPackageInfo(app.packageName, flags).providers?.forEach {
+        val providers = app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty()
+        providers.filter { it.name != InitializationProvider::class.java.name || !WorkManager.isInitialized() }.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }

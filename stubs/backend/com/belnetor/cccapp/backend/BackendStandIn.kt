@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.io.File
+import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URI
 import java.util.TreeMap
@@ -49,7 +50,7 @@ class BackendStandIn(private val dataDir: File) : Closeable {
     private val executor: ExecutorService = Executors.newCachedThreadPool { runnable ->
         Thread(runnable, "backend-stand-in").apply { isDaemon = true }
     }
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", settingPort()), 0)
+    private val server: HttpServer = bind(settingPort())
 
     /** This server's root, e.g. `http://127.0.0.1:41234`. */
     val url: String = "http://127.0.0.1:${server.address.port}"
@@ -104,5 +105,17 @@ class BackendStandIn(private val dataDir: File) : Closeable {
 
     private companion object {
         fun settingPort(): Int = System.getProperty(Api.HOST_PROPERTY)?.let { URI(it).port.takeIf { port -> port > 0 } } ?: 0
+
+        /** Binds [port], waiting up to 5 s while the previous server on it lets go of the socket. */
+        fun bind(port: Int): HttpServer {
+            repeat(50) {
+                try {
+                    return HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+                } catch (e: BindException) {
+                    Thread.sleep(100)
+                }
+            }
+            return HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        }
     }
 }
