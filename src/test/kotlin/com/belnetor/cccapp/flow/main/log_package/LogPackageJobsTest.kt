@@ -1,0 +1,91 @@
+package com.belnetor.cccapp.flow.main.log_package
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.CheckBox
+import android.widget.Spinner
+import androidx.viewpager.widget.ViewPager
+import com.belnetor.cccapp.App
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.flow.main.log_package.intro.LogPackageIntroActivity
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+/** Job 34: logging a package, from a photo of its label or by hand, after the intro pager. */
+@RunWith(RobolectricTestRunner::class)
+class LogPackageJobsTest {
+
+    private val intro = "GET/api10/api/Package/CheckUserPreference.json" to """{"ShowInstructions":true}"""
+
+    /**
+     * Stands in for the camera hardware, which isn't here: hands the CameraView's listeners a
+     * picture as the camera engine delivers one after takePicture().
+     */
+    private fun pictureTaken(camera: CameraView) {
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        val stub = Class.forName("com.otaliastudios.cameraview.PictureResult\$Stub").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        stub.javaClass.getField("data").set(stub, jpeg.toByteArray())
+        val result = PictureResult::class.java.getDeclaredConstructor(stub.javaClass).apply { isAccessible = true }.newInstance(stub)
+        @Suppress("UNCHECKED_CAST")
+        val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<CameraListener>
+        listeners.forEach { it.onPictureTaken(result) }
+    }
+
+    @Test
+    fun packagePhotoIsUploadedAndLoggedWithTheRememberedCourier() {
+        StaffRun.backend(intro,
+            "GET/api10/api/Package/StopShowingInstructions.json" to "{}",
+            "POST/api10/api/Package/CapturePackage.json" to """{"model": {"Couriers": ["FedEx", "UPS"], "IsStorageSpotMandatory": false,
+                "SelectedRecipient": [{"UserID": 3, "WorkspaceID": 7, "Name": "Dana Lee"}], "ImageRecognitionSuccessful": true}}""",
+            "GET/api10/api/Package/GetNotificationMethod.json" to """{"Message": "Email"}""",
+            "POST/api10/api/Package/Create.json" to """{"Message": "Package logged"}"""
+        ).use { backend ->
+            StaffRun.cameraApp()
+            val main = StaffRun.main()
+            val screen = StaffRun.drawer(main, R.id.nav_log_package)
+            assertTrue(screen is LogPackageFragment)
+
+            // The intro pager opens first; its start button closes it for good.
+            val introRequest = shadowOf(main).nextStartedActivityForResult
+            assertEquals(LogPackageIntroActivity::class.java.name, introRequest.intent.component!!.className)
+            val introScreen = AppRun.launch<LogPackageIntroActivity>(introRequest.intent)
+            introScreen.findViewById<ViewPager>(R.id.pager).currentItem = 3
+            introScreen.findViewById<CheckBox>(R.id.dontShow).performClick()
+            introScreen.findViewById<View>(R.id.start).performClick()
+            assertTrue(introScreen.isFinishing)
+            shadowOf(main).receiveResult(introRequest.intent, Activity.RESULT_OK, Intent())
+            AppRun.settle(main, 1000)
+            assertTrue(backend.requests.any { it.path == "/api10/api/Package/StopShowingInstructions" })
+
+            screen.requireView().findViewById<View>(R.id.capture).performClick()
+            pictureTaken(screen.requireView().findViewById(R.id.camera))
+            val form = StaffRun.settled(main)
+            assertTrue(form is LogManuallyFragment)
+            val upload = backend.requests.single { it.path == "/api10/api/Package/CapturePackage" }
+            assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
+
+            // The recipient read from the label is offered in the list; the user picks it.
+            val recipients = form.requireView().findViewById<Spinner>(R.id.recognizedUserSpinner)
+            recipients.setSelection(1)
+            AppRun.settle(main, 300)
+            StaffRun.tap(form.requireView(), "UPS")
+            form.requireView().findViewById<View>(R.id.saveButton).performClick()
+            AppRun.settle(main, 1500)
+            val created = backend.requests.single { it.path == "/api10/api/Package/Create" }
+            assertTrue(created.body, created.body.contains("\"Courier\":\"UPS\"") && created.body.contains("\"RecipientID\":3"))
+            assertEquals("UPS", App.instance.sp.getString("Prefs.DEF_LOG_PACKAGE_COURIER", null))
+        }
+    }
+}
