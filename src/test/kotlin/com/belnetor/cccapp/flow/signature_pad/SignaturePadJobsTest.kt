@@ -23,7 +23,9 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.signature_pad.inspection.NotOkayFragment
 import com.belnetor.cccapp.flow.signature_pad.inspection.StepsFragment
+import com.belnetor.cccapp.flow.signature_pad.valet.ValetFragment
 import com.belnetor.cccapp.repository.signature_pad.SignaturePadRepository
+import com.belnetor.cccapp.view.CheckableLinearLayout
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -252,6 +254,46 @@ class SignaturePadJobsTest {
             assertEquals("CaptureResidentSignature", sent.last().first)
             assertTrue(sent.last().second.body.contains("\"AmenityInspectionID\":501"))
             assertEquals(0, SignaturePadRepository().getInspectionsAwaitingUploadCount())
+        }
+    }
+
+    /**
+     * Job 42: the desk requests a resident's vehicle from the tablet; with no vehicle picked the
+     * request is refused first.
+     */
+    @Test
+    fun deskRequestsResidentVehicle() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/ValetParking/GetValetParkingQueue.json" to "[]",
+            "GET/api10/api/ValetParking/GetUnitList.json" to """[{"unitID":12,"unitName":"1204"}]""",
+            "GET/api10/api/ValetParking/GetUserList.json" to """{"7":"Ana Silva"}""",
+            "GET/api10/api/ValetParking/GetUserVehicles.json" to """[{"vehicleId":31,"make":"Honda","model":"Civic","licensePlate":"ABC123"}]""",
+            "POST/api10/api/ValetParking/SaveVehicleRequest.json" to "{}",
+        ).use { backend ->
+            val pad = padHome()
+            clickRow(pad.findViewById(R.id.recycler), "Valet service")
+            AppRun.settle(pad)
+            shadowOf(pad).clickMenuItem(R.id.action_request)
+            AppRun.settle(pad)
+
+            val form = pad.current().requireView()
+            val unit = form.findViewById<EditText>(R.id.unit)
+            unit.setText("1204")
+            unit.onFocusChangeListener.onFocusChange(unit, false)
+            AppRun.settle(pad)
+            form.withText("Save").performClick()
+            idle()
+            assertTrue(dialogTexts().contains(pad.getString(R.string.request_at_least_one_vehicle)))
+
+            form.findViewById<RecyclerView>(R.id.ownVehicles).getChildAt(0).find<CheckableLinearLayout>().performClick()
+            form.withText("Save").performClick()
+            AppRun.settle(pad)
+
+            val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
+            assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[]}""", sent.body)
+            assertTrue(sent.header("apiRequestId")!!.isNotEmpty())
+            assertTrue(pad.current() is ValetFragment)
         }
     }
 

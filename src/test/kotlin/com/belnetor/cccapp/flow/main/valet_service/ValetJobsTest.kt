@@ -1,0 +1,101 @@
+package com.belnetor.cccapp.flow.main.valet_service
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.flow.main.MainScreen
+import com.belnetor.cccapp.flow.main.valet_service.v1.StatusFragment
+import com.belnetor.cccapp.view.CheckableLinearLayout
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Valet parking from the resident's main screen (job 23): request my vehicle, queue status and its
+ * live updates from the valet queue hub, in both generations of the screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ValetJobsTest {
+
+    private val valet = arrayOf(
+        *MainScreen.workspace(""""ValetParkingEnabled": true"""),
+        "GET/api10/api/ValetParking/IsOffsiteOwner.json" to "false",
+        "GET/api10/api/ValetParking/GetGuestVehicleUnitDropdown.json" to """[{"UnitID":12,"Text":"1204"}]""",
+        "GET/api10/api/ValetParking/GetOwnVehicleVehicleDropdown.json" to """[{"VehicleID":31,"Text":"Honda Civic ABC123"}]""",
+    )
+
+    /** v2: the queue comes live from the hub; my vehicle is requested, and nothing picked is refused first. */
+    @Test
+    fun requestMyVehicleWithLiveQueue() {
+        AppRun.backend(
+            *valet,
+            "GET/api10/api/ValetParking/SubscribeToValetQueue.json" to """{"connectionToken":"c1","userId":"5","workspaceId":"7"}""",
+            "GET/signalr/hubs/valetQueueHub.sse" to
+                """data: {"H":"valetQueueHub","M":"broadcastmessage","A":["Tower",[{"vehicleRequestId":5,"licensePlate":"XYZ789","placeInQueue":2,"status":1}]]}""" + "\n",
+            "POST/api10/api/ValetParking/SaveVehicleRequest.json" to "{}",
+        ).use { backend ->
+            val main = MainScreen.open()
+            MainScreen.drawer(main, R.id.nav_valet_service)
+            assertTrue(MainScreen.texts(main).toString(), MainScreen.shows(main, "XYZ789"))
+
+            screen(main).requireView().find<ExtendedFloatingActionButton>().performClick()
+            AppRun.settle(main)
+            val form = screen(main).requireView()
+            val request = ((form as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3)
+            request.performClick()
+            AppRun.settle(main, 300)
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.request_at_least_one_vehicle)))
+
+            form.findViewById<RecyclerView>(R.id.recycler).find<CheckableLinearLayout>().performClick()
+            request.performClick()
+            AppRun.settle(main)
+
+            val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
+            assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[]}""", sent.body)
+            assertEquals(R.id.nav_valet_service_request_create_success, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+        }
+    }
+
+    /** v1: my vehicle is requested and the status screen shows its place in the queue. */
+    @Test
+    fun requestMyVehicleAndFollowStatus() {
+        val data = Files.createTempDirectory("backend").toFile()
+        (valet.toList() + ("GET/api10/api/ValetParking/GetStatus.json" to """{"Status":0}""") +
+            ("POST/api10/api/ValetParking/Create.json" to "{}"))
+            .forEach { (path, body) -> File(data, path).apply { parentFile.mkdirs() }.writeText(body) }
+        BackendStandIn(data).use { backend ->
+            val main = MainScreen.open()
+            main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_valet_service_v1)
+            AppRun.settle(main)
+            MainScreen.click(main, "Request my vehicle")
+
+            File(data, "GET/api10/api/ValetParking/GetStatus.json").writeText("""{"Status":1,"TimeLeft":5,"PlaceInQueue":2}""")
+            screen(main).requireView().find<View> { it is android.widget.TextView && it.isClickable }.performClick()
+            AppRun.settle(main)
+
+            assertEquals("""{"Type":1,"VehicleID":31}""", backend.requests.single { it.path.endsWith("/Create") }.body)
+            assertTrue(screen(main) is StatusFragment)
+            assertTrue(MainScreen.texts(main).toString(), MainScreen.shows(main, main.getString(R.string.reach_pickup_point_in, 5)))
+        }
+    }
+
+    private fun screen(main: androidx.fragment.app.FragmentActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private inline fun <reified T : View> View.find(crossinline test: (View) -> Boolean = { true }): T =
+        views().filterIsInstance<T>().first { test(it) }
+
+    private fun View.views(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
+}
