@@ -93,7 +93,7 @@ class SecurityPatrolJobsTest {
     }
 
     @Test
-    fun patrolIsStartedScannedSkippedAndSynced() {
+    fun patrolIsStartedScannedAndSkipped() {
         patrolBackend().use { backend ->
             nfc()
             val main = StaffRun.main()
@@ -111,6 +111,21 @@ class SecurityPatrolJobsTest {
             val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
             assertEquals(listOf("Ok", "Skipped"), checkpoints.map { it.status })
             assertEquals("Garage closed", checkpoints[1]!!.skipReason)
+        }
+    }
+
+    @Test
+    fun checkpointScannedOutOfSequenceIsRefused() {
+        patrolBackend().use {
+            nfc()
+            val main = StaffRun.main()
+            val scanScreen = startPatrol(main)
+            scan(main, 1002)
+
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Lobby") })
+            val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
+            assertEquals(listOf("NotScanned", "NotScanned"), checkpoints.map { it.status })
+            assertTrue(AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
         }
     }
 }
