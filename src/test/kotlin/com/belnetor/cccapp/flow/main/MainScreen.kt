@@ -64,10 +64,10 @@ object MainScreen {
     /** Whether each of [parts] is within some visible text of the main screen. */
     fun shows(main: MainActivity, vararg parts: String) = texts(main).let { texts -> parts.all { part -> texts.any { part in it } } }
 
-    /** The first shown view with [text], or null. */
+    /** The first shown view with [text] (not typed in a field), or null. */
     fun find(view: View, text: String): View? = when {
         !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
+        view is TextView && view !is EditText && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
