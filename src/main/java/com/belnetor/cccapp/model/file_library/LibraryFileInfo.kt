@@ -101,11 +101,11 @@ class LibraryFileInfo {
     var isDownloaded = false
 
     /**
-     * Returns null when the FileLibrary folder is missing and never creates it. A non-null result
+     * Returns null when the CondoControl folder is missing and never creates it. A non-null result
      * may still name a file that does not exist.
      */
     fun getFile(dir: File): File? {
-        val targetDir = File(dir, "FileLibrary")
+        val targetDir = File(dir, "CondoControl")
         if (!targetDir.exists()) {
             return null
         }
