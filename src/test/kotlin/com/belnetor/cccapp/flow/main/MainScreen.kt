@@ -14,6 +14,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.google.android.material.navigation.NavigationView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The main screen as the community job tests reach it: a signed-in user of one workspace, started
@@ -48,6 +49,26 @@ object MainScreen {
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppRun.settle(main)
+    }
+
+    /** Clicks the shown view [id] and lets the app answer; returns the screen it opens. */
+    fun clickId(main: MainActivity, id: Int): Intent? {
+        (shown(main.window.decorView, id) ?: error("no view ${main.resources.getResourceEntryName(id)} shown")).performClick()
+        return AppRun.settle(main)
+    }
+
+    /** The visible texts of the dialog or sheet shown last. */
+    fun dialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Clicks [text] in the dialog or sheet shown last, and lets [main] answer. */
+    fun dialogClick(main: MainActivity, text: String): Intent? {
+        var view: View? = find(ShadowDialog.getLatestDialog().window!!.decorView, text) ?: error("no \"$text\" in ${dialogTexts()}")
+        while (view != null && !view.isClickable) {
+            if (view.parent is RecyclerView) view = clickable(view)
+            else view = view.parent as? View
+        }
+        view!!.performClick()
+        return AppRun.settle(main)
     }
 
     /** The first shown view with [id], or null. */
@@ -86,9 +107,12 @@ object MainScreen {
         return AppRun.settle(main)
     }
 
-    private fun clickable(view: View): View? = when {
+    private fun clickable(row: View): View? =
+        listOf(R.id.button, R.id.card).firstNotNullOfOrNull { id -> row.findViewById<View>(id)?.takeIf { it.isClickable } } ?: firstClickable(row)
+
+    private fun firstClickable(view: View): View? = when {
         view.isClickable -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstClickable(view.getChildAt(it)) }
         else -> null
     }
 }

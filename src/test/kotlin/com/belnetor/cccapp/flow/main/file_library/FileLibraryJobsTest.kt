@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** Job 13: the file library, from the drawer. */
@@ -50,6 +51,8 @@ class FileLibraryJobsTest {
 
             // No PDF viewer app is installed: the app falls back to its own viewer once the download ends.
             val app = ApplicationProvider.getApplicationContext<App>()
+            // One shared storage as on a device (the host keeps its root apart from the public folders).
+            ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
             shadowOf(app).checkActivities(true)
             MainScreen.click(main, "Rules")
             val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
