@@ -1,0 +1,95 @@
+package com.belnetor.cccapp.flow.main.forum
+
+import android.widget.CheckBox
+import android.widget.EditText
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.MainScreen
+import com.belnetor.cccapp.view.RichEditorWrapperView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 14: the discussion forum, from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class ForumJobsTest {
+
+    private val files = arrayOf(
+        *MainScreen.workspace(""""ForumEnabled": true"""),
+        "GET/api10/api/Forum.json" to """{"IsAdmin": true, "ForumList": [{"ForumID": 2, "ForumTitle": "General"}],
+            "PendingApprovalList": [{"ForumMessageID": 31, "TopicTitle": "Bike for sale", "ForumTitle": "General", "ResidentName": "Ann"}]}""",
+        "GET/api10/api/Forum/TopicList.json" to """{"ForumID": 2, "ForumTitle": "General", "CanFollow": true,
+            "IsShowTermsAndConditions": true, "ForumTermsAndConditions": "Be kind",
+            "TopicList": [{"ForumTopicID": 5, "ForumTopic": "Elevator", "ForumMessageID": 50}]}""",
+        "GET/api10/api/Forum/IsFollower.json" to "false",
+        "POST/api10/api/Forum/ModifyFollow.json" to "true",
+        "POST/api10/api/Forum/CreateTopic.json" to """{"moderationStatusID": 35, "forumID": 2}""",
+        "GET/api10/api/Forum/Topic.json" to """{"TopicName": "Bike for sale", "CreatedBy": "Ann", "MessageBody": "Red bike", "ModerationStatusID": 36}""",
+        "POST/api10/api/Forum/MessageApproval.json" to "true"
+    )
+
+    /** Opens the forum "General" from the drawer and its new-topic form. */
+    private fun newTopic(): MainActivity {
+        val main = MainScreen.open()
+        MainScreen.drawer(main, R.id.nav_discussion_forum)
+        MainScreen.click(main, "General")
+        shadowOf(main).clickMenuItem(R.id.action_follow)
+        AppRun.settle(main)
+        MainScreen.clickId(main, R.id.fab)
+        return main
+    }
+
+    @Test
+    fun followNewTopicWithTermsAndDecline() {
+        AppRun.backend(*files, "POST/api10/api/ClassifiedAds/MessageApproval.json" to "true").use { backend ->
+            val main = newTopic()
+            assertTrue(backend.requests.any { it.method == "POST" && it.path == "/api10/api/Forum/ModifyFollow" && it.query == "forumID=2" })
+            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
+            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            editTexts(main).first().setText("Elevator noise")
+            MainScreen.click(main, "Create")
+            val topic = backend.requests.single { it.path == "/api10/api/Forum/CreateTopic" }.body
+            assertTrue(topic, topic.contains("\"ForumTopic\":\"Elevator noise\"") && topic.contains("\"ForumID\":2") && topic.contains("It stops at 3"))
+            assertEquals(listOf("Topic has been created", "OK"), MainScreen.dialogTexts())
+
+            // The moderator opens the pending post and declines it with a note.
+            MainScreen.dialogClick(main, "OK")
+            MainScreen.drawer(main, R.id.nav_discussion_forum)
+            MainScreen.click(main, "General > Bike for sale")
+            assertTrue(MainScreen.shows(main, "Bike for sale", "Ann"))
+            MainScreen.clickId(main, R.id.fab)
+            MainScreen.dialogClick(main, "Decline")
+            editTexts(main).single().setText("Not a forum post")
+            MainScreen.clickId(main, R.id.decline)
+            assertEquals("forumMessageID=31&moderationStatusID=37&comment=Not%20a%20forum%20post",
+                backend.requests.single { it.path.endsWith("/MessageApproval") }.query)
+        }
+    }
+
+    @Test
+    fun newTopicWithoutTitleIsNotSent() {
+        AppRun.backend(*files).use { backend ->
+            val main = newTopic()
+            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
+            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            MainScreen.click(main, "Create")
+            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            assertTrue(backend.requests.none { it.path == "/api10/api/Forum/CreateTopic" })
+        }
+    }
+
+    private fun editTexts(main: MainActivity): List<EditText> {
+        val all = mutableListOf<EditText>()
+        fun walk(v: android.view.View) {
+            if (!v.isShown) return
+            if (v is EditText) all += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(main.window.decorView)
+        return all
+    }
+}
