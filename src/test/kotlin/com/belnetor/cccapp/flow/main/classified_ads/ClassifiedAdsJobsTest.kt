@@ -1,0 +1,111 @@
+package com.belnetor.cccapp.flow.main.classified_ads
+
+import android.widget.CheckBox
+import android.widget.EditText
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.MainScreen
+import com.belnetor.cccapp.view.RichEditorWrapperView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 15: classified ads, from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class ClassifiedAdsJobsTest {
+
+    private val files = arrayOf(
+        *MainScreen.workspace(""""ClassifiedAdsEnabled": true"""),
+        "GET/api10/api/ClassifiedAds.json" to """{"IsAdmin": true, "ForumList": [{"ForumID": 3, "ForumTitle": "For sale"}],
+            "PendingApprovalList": [{"ForumMessageID": 41, "TopicTitle": "Sofa", "ForumTitle": "For sale", "ResidentName": "Bob"}]}""",
+        "GET/api10/api/ClassifiedAds/TopicList.json" to """{"ForumID": 3, "ForumTitle": "For sale", "CanFollow": true,
+            "IsShowTermsAndConditions": true, "ForumTermsAndConditions": "No scams",
+            "TopicList": [{"ForumMessageID": 40, "ForumTopic": "Bike", "Price": "50"}]}""",
+        "GET/api10/api/ClassifiedAds/IsFollower.json" to "false",
+        "GET/api10/api/ClassifiedAds/ViewFollowers.json" to """["Ann", "Carl"]""",
+        "GET/api10/api/ClassifiedAds/Topic?forumMessageID=40.json" to """{"TopicName": "Bike", "Price": "50", "CreatedBy": "Ann",
+            "MessageBody": "Red bike", "ImageURLList": ["http://127.0.0.1:1/bike.png"]}""",
+        "GET/api10/api/ClassifiedAds/Topic?forumMessageID=41.json" to """{"TopicName": "Sofa", "CreatedBy": "Bob", "ModerationStatusID": 36}""",
+        "POST/api10/api/ClassifiedAds/CreateTopic.json" to """{"moderationStatusID": 36, "forumID": 3}""",
+        "POST/api10/api/ClassifiedAds/MessageApproval.json" to "true"
+    )
+
+    /** Opens the ads forum "For sale" from the drawer. */
+    private fun forSale(): MainActivity {
+        val main = MainScreen.open()
+        MainScreen.drawer(main, R.id.nav_classified_ads)
+        MainScreen.click(main, "For sale")
+        return main
+    }
+
+    @Test
+    fun browsePostWithTermsAndDecline() {
+        AppRun.backend(*files).use { backend ->
+            val main = forSale()
+            assertTrue(MainScreen.shows(main, "Bike", "50"))
+            shadowOf(main).clickMenuItem(R.id.action_view_followers)
+            AppRun.settle(main)
+            assertTrue(MainScreen.shows(main, "Ann", "Carl"))
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+
+            MainScreen.click(main, "Bike")
+            assertTrue(MainScreen.shows(main, "Classified Ad", "Bike", "Ann", "Price usd 50"))
+            // The image viewer hands a picture to the browser.
+            assertEquals("http://127.0.0.1:1/bike.png", MainScreen.clickId(main, R.id.image)?.dataString)
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+
+            MainScreen.clickId(main, R.id.fab)
+            editTexts(main).first().setText("Lamp")
+            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
+            MainScreen.shown(main.window.decorView, R.id.price).let { (it as EditText).setText("25") }
+            MainScreen.click(main, "Review")
+            assertTrue(MainScreen.shows(main, "Lamp", "Post classified"))
+            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            MainScreen.click(main, "Post classified")
+            assertEquals(listOf("Post has been submitted to moderator", "OK"), MainScreen.dialogTexts())
+            val ad = backend.requests.single { it.path == "/api10/api/ClassifiedAds/CreateTopic" }.body
+            assertTrue(ad, listOf("\"Price\":25.0", "\"TopicMessage\":\"Brass lamp\"", "\"ForumID\":3", "\"ForumTopic\":\"Lamp\"").all { it in ad })
+
+            // The admin declines the pending ad with a note.
+
+            MainScreen.dialogClick(main, "OK")
+            MainScreen.drawer(main, R.id.nav_classified_ads)
+            MainScreen.click(main, "Sofa")
+            MainScreen.clickId(main, R.id.fab)
+            MainScreen.dialogClick(main, "Decline")
+            editTexts(main).single().setText("Duplicate")
+            MainScreen.clickId(main, R.id.decline)
+            assertEquals("forumMessageID=41&moderationStatusID=37&comment=Duplicate",
+                backend.requests.single { it.path == "/api10/api/ClassifiedAds/MessageApproval" }.query)
+        }
+    }
+
+    @Test
+    fun reviewWithoutTitleIsRefused() {
+        AppRun.backend(*files).use { backend ->
+            val main = forSale()
+            MainScreen.clickId(main, R.id.fab)
+            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
+            MainScreen.click(main, "Review")
+            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            assertTrue(MainScreen.shows(main, "New classified", "Review"))
+        }
+    }
+
+    private fun editTexts(main: MainActivity): List<EditText> {
+        val all = mutableListOf<EditText>()
+        fun walk(v: android.view.View) {
+            if (!v.isShown) return
+            if (v is EditText) all += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(main.window.decorView)
+        return all
+    }
+}
