@@ -1,5 +1,8 @@
 package com.belnetor.cccapp.flow.main
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.ImageFormat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +13,14 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.google.android.material.navigation.NavigationView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code128Writer
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.engine.offset.Angles
+import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
+import com.otaliastudios.cameraview.frame.FrameProcessor
+import com.otaliastudios.cameraview.size.Size
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What the staff job tests share: a backend that signs into one workspace with the staff parts on,
@@ -47,9 +58,11 @@ object StaffScreens {
     /** The data binding of the shown screen. */
     fun <B : ViewDataBinding> binding(main: MainActivity): B = DataBindingUtil.getBinding(screen(main).requireView())!!
 
-    /** Taps the first shown view whose text is [text], then lets the app answer. */
+    /** Taps the first shown view whose text is [text] (or the row that holds it), then lets the app answer. */
     fun click(main: MainActivity, text: String) {
-        find(main.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }!!.performClick()
+        var view = find(main.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
         AppRun.settle(main)
     }
 
@@ -57,5 +70,27 @@ object StaffScreens {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
+    }
+
+    /** A device with a camera that the app may use. */
+    fun camera(main: MainActivity) {
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    /**
+     * Holds [text], printed as a Code 128 barcode, before [camera] as a device camera would: one
+     * NV21 preview frame of it goes to the view's frame processors, then the app answers.
+     */
+    fun scan(main: MainActivity, camera: CameraView, text: String) {
+        val code = Code128Writer().encode(text, BarcodeFormat.CODE_128, 400, 100)
+        val nv21 = ByteArray(code.width * code.height * 3 / 2) { 128.toByte() }
+        for (y in 0 until code.height) for (x in 0 until code.width) nv21[y * code.width + x] = if (code[x, y]) 0 else -1
+        val frames = ByteBufferFrameManager(1, null).apply { setUp(ImageFormat.NV21, Size(code.width, code.height), Angles()) }
+        @Suppress("UNCHECKED_CAST")
+        val processors = CameraView::class.java.getDeclaredField("mFrameProcessors").apply { isAccessible = true }
+            .get(camera) as List<FrameProcessor>
+        processors.forEach { it.process(frames.getFrame(nv21, System.currentTimeMillis())!!) }
+        AppRun.settle(main)
     }
 }

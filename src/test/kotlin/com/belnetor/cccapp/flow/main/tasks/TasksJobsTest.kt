@@ -7,6 +7,7 @@ import android.widget.Spinner
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateTaskBinding
+import com.belnetor.cccapp.databinding.FragmentTaskDetailsBinding
 import com.belnetor.cccapp.databinding.FragmentTasksBinding
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffScreens
@@ -41,6 +42,28 @@ class TasksJobsTest {
             assertTrue(sent.body, sent.body.contains(""""Title":"Paint the stairwell"""") &&
                 sent.body.contains(""""StatusID":2""") && sent.body.contains(""""AssigneeID":9"""))
             assertEquals(R.id.nav_task_create_success, main.findNavControllerId())
+        }
+    }
+
+    /** A task's details show its text and attachment; following it is sent. */
+    @Test
+    fun detailsAndFollow() {
+        StaffScreens.backend(
+            *files,
+            "GET/api10/api/Task/41/Details.json" to """{"Id":41,"Title":"Replace lobby bulbs","Status":"Open",
+                "Details":"Use warm white","Attachments":[{"Url":"http://127.0.0.1/plan.pdf","FileName":"plan.pdf"}]}""",
+            "GET/api10/api/Task/Follow.json" to """{"Message":"Following"}""",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_tasks)
+            StaffScreens.click(main, "Replace lobby bulbs")
+            assertTrue(backend.requests.any { it.path == "/api10/api/Task/41/Details" })
+            val details = StaffScreens.binding<FragmentTaskDetailsBinding>(main)
+            assertEquals(listOf("plan.pdf"), details.vm!!.attachments.get()!!.map { it.getName() })
+
+            shadowOf(main).clickMenuItem(R.id.action_follow)
+            AppRun.settle(main)
+            assertEquals("id=41", backend.requests.single { it.path.endsWith("/Task/Follow") }.query)
         }
     }
 

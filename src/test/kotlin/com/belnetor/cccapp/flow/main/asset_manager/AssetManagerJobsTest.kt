@@ -1,0 +1,43 @@
+package com.belnetor.cccapp.flow.main.asset_manager
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.StaffScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Asset manager (job 32), from the drawer: the list, an asset's details, archiving it. */
+@RunWith(RobolectricTestRunner::class)
+class AssetManagerJobsTest {
+
+    @Test
+    fun listDetailsAndArchive() {
+        StaffScreens.backend(
+            "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"CanEditAllAssets":true,
+                "AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance","Status":1}]}}""",
+            "GET/api10/api/Asset/41.json" to """{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance",
+                "Barcode":"A-41","Status":1,"CanArchiveAsset":true,"HistoryList":[]}""",
+            "GET/api10/api/Asset/ArchiveAsset.json" to "{}",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_asset_manager)
+            StaffScreens.click(main, "Lobby fridge")
+            assertTrue(StaffScreens.screen(main) is AssetDetailsFragment)
+            assertTrue(backend.requests.any { it.path == "/api10/api/Asset/41" })
+            assertTrue(AppRun.texts(main.window.decorView).contains("A-41"))
+
+            shadowOf(main).clickMenuItem(R.id.action_archive)
+            AppRun.settle(main)
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppRun.settle(main)
+            assertEquals("assetID=41", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query?.substringBefore('&'))
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.belnetor.cccapp.flow.main.unit_file
+
+import android.view.inputmethod.EditorInfo
+import com.belnetor.cccapp.AppRun
+import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentUnitFileBinding
+import com.belnetor.cccapp.databinding.FragmentUnitFileScanBadgeBinding
+import com.belnetor.cccapp.flow.main.StaffScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Unit file (job 33), from the drawer: a unit lookup and the resident's phones. */
+@RunWith(RobolectricTestRunner::class)
+class UnitFileJobsTest {
+
+    private val files = arrayOf(
+        "GET/api10/api/Groups/Dict.json" to "{}",
+        "GET/api10/api/UnitFile/CheckScanPermitted.json" to "false",
+        "GET/api10/api/UnitFile/Search.json" to """{"Category":1,"TotalCount":1,"CurrentPage":1,"TotalPages":1,
+            "UnitFiles":[{"UnitId":5,"UserId":8,"HasPhones":true,"UserName":"Ana Lima","UnitName":"Unit 1204"}]}""",
+        "GET/api10/api/UnitFile/Phones/8.json" to """[{"Id":1,"Type":"Mobile","Number":"555-0142"}]""",
+    )
+
+    @Test
+    fun lookupAndPhones() {
+        StaffScreens.backend(*files).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_unit_file)
+            val screen = StaffScreens.binding<FragmentUnitFileBinding>(main)
+            screen.search.setText("1204")
+            screen.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            AppRun.settle(main)
+            assertEquals("request.page=1&request.term=1204", backend.requests.single { it.path.endsWith("/UnitFile/Search") }.query)
+            assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Unit 1204", "Ana Lima")))
+
+            StaffScreens.find(screen.recycler) { it.id == R.id.phone && it.isShown }!!.performClick()
+            AppRun.settle(main)
+            assertTrue(ShadowDialog.getLatestDialog() is UnitFilePhonesBottomSheet)
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("555-0142 (Mobile)"))
+        }
+    }
+
+    /** A resident badge held before the camera finds its user. */
+    @Test
+    fun scanBadge() {
+        StaffScreens.backend(
+            *files,
+            "GET/api10/api/UnitFile/CheckScanPermitted.json" to "true",
+            "GET/api10/api/UnitFile/GetBadgeLocations.json" to "[]",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.camera(main)
+            StaffScreens.drawer(main, R.id.nav_unit_file)
+            StaffScreens.binding<FragmentUnitFileBinding>(main).fab.performClick()
+            AppRun.settle(main)
+            StaffScreens.scan(main, StaffScreens.binding<FragmentUnitFileScanBadgeBinding>(main).camera, "BADGE-0042")
+
+            assertEquals("request.page=1&request.term=BADGE-0042", backend.requests.last { it.path.endsWith("/UnitFile/Search") }.query)
+            println("SCREEN " + StaffScreens.screen(main))
+        }
+    }
+
+    /** An empty lookup is not sent. */
+    @Test
+    fun lookupWithoutKeyword() {
+        StaffScreens.backend(*files).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_unit_file)
+            StaffScreens.binding<FragmentUnitFileBinding>(main).search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            AppRun.settle(main)
+            assertTrue(backend.requests.none { it.path.endsWith("/UnitFile/Search") })
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.enter_search_term)))
+        }
+    }
+}
