@@ -5,6 +5,8 @@ import androidx.appcompat.app.AlertDialog
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.view.ZxingCameraView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +40,25 @@ class AssetManagerJobsTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             AppRun.settle(main)
             assertEquals("assetID=41", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query?.substringBefore('&'))
+        }
+    }
+
+    /** A barcode held before the scanner tab's camera finds its asset. */
+    @Test
+    fun scanBarcode() {
+        StaffScreens.backend(
+            "GET/api10/api/Asset.json" to """{"CanViewAllAssets":true,"AllAssets":{"AssetItemList":[]}}""",
+            "GET/api10/api/Asset/GetAssetByBarcode.json" to """[{"AssetID":41,"Description":"Lobby fridge","Barcode":"A-41"}]""",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.camera(main)
+            StaffScreens.drawer(main, R.id.nav_asset_manager)
+            StaffScreens.find(StaffScreens.screen(main).requireView()) { it is FloatingActionButton }!!.performClick()
+            AppRun.settle(main)
+            StaffScreens.scan(main, StaffScreens.find(main.window.decorView) { it is ZxingCameraView } as ZxingCameraView, "A-41")
+
+            assertEquals("barcode=A-41", backend.requests.single { it.path.endsWith("/Asset/GetAssetByBarcode") }.query)
+            assertTrue(StaffScreens.screen(main) is ScanResultFragment)
         }
     }
 }
