@@ -178,7 +178,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
 
                 priorityList.set(caseDetails.prioritySelectItems)
                 val pos = priorityList.get()?.indexOfFirst {
-                    caseDetails.selectedPriorityId == it.itemId
+                    caseDetails.selectedPriorityId?.toString() == it.itemId
                 } ?: 0
                 priorityPos.set(pos)
 
