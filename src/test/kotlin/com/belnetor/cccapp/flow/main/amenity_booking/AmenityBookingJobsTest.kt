@@ -4,6 +4,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.BookingDetailsFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewFragment
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
 import org.junit.Assert.assertEquals
@@ -69,5 +70,30 @@ class AmenityBookingJobsTest {
         val review = MoneyRun.screen(main) as NewBookingReviewFragment
         assertEquals(true, review.vm.paramsNotesError.get())
         assertTrue(backend.requests.none { it.method == "POST" })
+    }
+
+    /** A booking opened from the list shows its details; cancelling it sends the reason. */
+    @Test
+    fun bookingIsOpenedAndCancelled() {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
+            "GET/api10/api/AmenityBooking.json" to """{"Bookings": {"CurrentPage": 1, "TotalPages": 1, "Bookings": [{"Id": 7,
+                "AmenityId": 5, "Name": "Party Room", "Status": 2, "Start": "${day}T09:00:00", "End": "${day}T17:00:00",
+                "CanSeeDetails": true}]}}""",
+            "GET/api10/api/AmenityBooking/7/Details.json" to """{"Id": 7, "AmenityName": "Party Room", "BookingNumber": "B-7",
+                "EnableDelete": true, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""",
+            "PUT/api10/api/AmenityBooking/7/Cancel.json" to "{}")
+        backend.use {
+            MoneyRun.click(main, "Party Room")
+            assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
+            assertTrue(MoneyRun.texts(main).contains("Booking no B-7"))
+            MoneyRun.click(main, "More")
+            MoneyRun.click(main, "Cancel booking")
+            MoneyRun.type(main, "Note", "Plans changed")
+            MoneyRun.clickBound(main, "mboundView3")
+
+            assertEquals("""{"Reason":"Plans changed"}""", backend.requests.single { it.method == "PUT" }.body)
+            assertEquals("/api10/api/AmenityBooking/7/Cancel", backend.requests.single { it.method == "PUT" }.path)
+            assertTrue(MoneyRun.texts(main).contains("Booking has been cancelled"))
+        }
     }
 }

@@ -67,4 +67,29 @@ class StoreJobsTest {
             assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
         }
     }
+
+    /** Staff open an order from all orders and mark it ready to pick up, with a comment. */
+    @Test
+    fun staffMarksAnOrderReadyToPickUp() {
+        val order = """{"OrderID": 9, "OrderNumber": 9, "OrderDate": "2026-12-10T10:00:00", "ProductName": "Fob",
+            "Status": 1, "StatusString": "Processing"}"""
+        val (backend, main) = MoneyRun.open(R.id.nav_store, *store,
+            "GET/api10/api/Store/CanAdministerStore.json" to "true",
+            "GET/api10/api/Store/MyOrders.json" to """{"CurrentPage": 1, "TotalPages": 1, "MyListOrder": [$order]}""",
+            "GET/api10/api/Store/OrderDetails.json" to order,
+            "PUT/api10/api/Store/UpdateOrderStatus.json" to order.replace("1,", "2,").replace("Processing", "Ready to pick up"))
+        backend.use {
+            MoneyRun.click(main, "All orders")
+            MoneyRun.click(main, "Processing")
+            assertTrue(MoneyRun.screen(main) is OrderDetailsFragment)
+            MoneyRun.click(main, "Edit")
+            MoneyRun.click(main, "Ready to pick up")
+            MoneyRun.fill(main, "Collected at desk")
+            MoneyRun.click(main, "Ready order")
+
+            assertEquals("""{"OrderID":9,"Status":2,"Comments":"Collected at desk","createPackage":false}""",
+                backend.requests.single { it.method == "PUT" }.body)
+            assertTrue(MoneyRun.texts(main).contains("Ready to pick up"))
+        }
+    }
 }
