@@ -436,12 +436,15 @@ class ScRemoteDataSourceMockImpl : ScRemoteDataSource {
                 // Returns the same record for every id. The id is only logged.
                 val response = VpDetails(
                     id = 1,
+                    requiresParking = true,
                     isSignedIn = true,
                     reference = "123",
                     visitingUnit = "001",
                     visitorType = "Maintenance",
-                    arrivalDateTime = "2022-10-11T08:00:00",
-                    departureDateTime = "2022-10-11T16:25:00",
+                    parkingFrom = "2022-10-11T08:00:00",
+                    parkingTo = "2022-10-11T16:25:00",
+                    arrivalDateTime = "2022-10-11T09:15:00",
+                    departureDateTime = "2022-10-12T09:15:00",
                     visitorName = "Lorem ipsum dolor sit amet Lorem ipsum dolor sit amet Lorem ipsum dolor sit amet",
                     vehicleMake = "Audi",
                     vehicleMakeId = 2,

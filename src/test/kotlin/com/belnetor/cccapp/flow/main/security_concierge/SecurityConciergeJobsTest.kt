@@ -99,4 +99,28 @@ class SecurityConciergeJobsTest {
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Visitor signed out"))
         }
     }
+
+    @Test
+    fun blankCommentOnAPermitIsRefused() {
+        StaffRun.backend().use {
+            val main = StaffRun.main()
+            StaffRun.drawer(main, R.id.nav_security_concierge)
+            StaffRun.menu(main, R.id.action_search)
+            StaffRun.wait(main)
+            val search = StaffRun.current(main) as SearchFragment
+            StaffRun.row<View>(search.requireView().findViewById(R.id.recycler), R.id.button).performClick()
+            StaffRun.settled(main)
+            StaffRun.wait(main)
+
+            StaffRun.menu(main, R.id.action_menu)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Add comment")
+            AppRun.settle(main, 300)
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            StaffRun.tap(sheet, "Save")
+            StaffRun.wait(main)
+
+            assertTrue(AppRun.texts(sheet).contains("Add comment to continue"))
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
 }
