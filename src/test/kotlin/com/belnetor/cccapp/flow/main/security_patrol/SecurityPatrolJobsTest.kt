@@ -128,4 +128,21 @@ class SecurityPatrolJobsTest {
             assertTrue(AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
         }
     }
+
+    @Test
+    fun incidentWithoutItsDetailsIsNotSent() {
+        patrolBackend().use { backend ->
+            patrolStarted()
+            val main = StaffRun.main()
+            val patrol = StaffRun.drawer(main, R.id.nav_security_patrol)
+            StaffRun.tap(patrol.requireView(), "Create incident")
+            val incident = StaffRun.settled(main)
+            assertTrue(incident is CreateIncidentFragment)
+
+            StaffRun.menu(main, R.id.action_save)
+            val form = (incident as CreateIncidentFragment).vm
+            assertEquals(listOf(true, true, true), listOf(form.errorType.get(), form.errorTitle.get(), form.errorDetails.get()))
+            assertTrue(backend.requests.none { it.path.contains("AddNewIncident") })
+        }
+    }
 }
