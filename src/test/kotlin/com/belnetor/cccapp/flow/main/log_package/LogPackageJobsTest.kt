@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 
 /** Job 34: logging a package, from a photo of its label or by hand, after the intro pager. */
@@ -86,6 +87,27 @@ class LogPackageJobsTest {
             val created = backend.requests.single { it.path == "/api10/api/Package/Create" }
             assertTrue(created.body, created.body.contains("\"Courier\":\"UPS\"") && created.body.contains("\"RecipientID\":3"))
             assertEquals("UPS", App.instance.sp.getString("Prefs.DEF_LOG_PACKAGE_COURIER", null))
+        }
+    }
+
+    @Test
+    fun unreadableLabelOffersManualEntry() {
+        StaffRun.backend(
+            "GET/api10/api/Package/CheckUserPreference.json" to """{"ShowInstructions":false}""",
+            "POST/api10/api/Package/CapturePackage.json" to """{"model": {"Couriers": ["FedEx"], "ImageRecognitionSuccessful": false,
+                "Error": "Label unreadable"}}"""
+        ).use {
+            StaffRun.cameraApp()
+            val main = StaffRun.main()
+            val screen = StaffRun.drawer(main, R.id.nav_log_package)
+            screen.requireView().findViewById<View>(R.id.capture).performClick()
+            pictureTaken(screen.requireView().findViewById(R.id.camera))
+            AppRun.settle(main, 1500)
+
+            val error = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(AppRun.texts(error).contains("Label unreadable"))
+            StaffRun.tap(error, App.instance.getString(R.string.enter_manually))
+            assertTrue(StaffRun.settled(main) is LogManuallyFragment)
         }
     }
 }
