@@ -1,22 +1,38 @@
 package com.belnetor.cccapp.flow.main.my_account
 
 import android.Manifest
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
+import com.belnetor.cccapp.Api
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.flow.login.LoginActivity
 import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.view.RichEditorWrapperView
+import com.belnetor.cccapp.flow.main.my_account.digital_pass.DigitalPassActivity
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.switchmaterial.SwitchMaterial
+import com.google.android.material.tabs.TabLayout
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -31,9 +48,13 @@ import org.robolectric.shadows.ShadowDialog
  * the screens it links to, against backend data made for the job.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MyAccountJobsTest {
 
     private val api = "api10/api"
+
+    /** The backend stand-in's root: files the app downloads are served there too. */
+    private val host get() = System.getProperty(Api.HOST_PROPERTY)
 
     /** The backend of a signed-in resident with one workspace, plus [files]. */
     private fun backend(vararg files: Pair<String, String>): BackendStandIn = AppRun.backend(
@@ -67,6 +88,52 @@ class MyAccountJobsTest {
         AppRun.settle(this, 1000)
     }
 
+    /** Clicks the view showing [text] inside [dialog]. */
+    private fun MainActivity.tapIn(dialog: Dialog, text: String) {
+        val view = find(dialog.window!!.decorView) { it is TextView && it.text.toString() == text }
+            ?: error("no \"$text\" in ${AppRun.texts(dialog.window!!.decorView)}")
+        var target: View = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        AppRun.settle(this, 1000)
+    }
+
+    /** The shown views of type [T] on the current screen, in layout order. */
+    private inline fun <reified T : View> MainActivity.all(): List<T> = all(window.decorView).filterIsInstance<T>().filter { it.isShown }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    /** From My Info: opens [row]'s list, adds an item with [fill], sees [added] and returns to My Info. */
+    private fun MainActivity.addFromMyInfo(row: String, added: String, fill: MainActivity.() -> Unit) {
+        tap(row)
+        menu(R.id.action_add)
+        fill()
+        AppRun.settle(this, 200)
+        view<View>(R.id.submit).performClick()
+        AppRun.settle(this, 1000)
+        assertTrue("$row: ${latestDialogTexts()}", latestDialogTexts().contains(added))
+        ShadowDialog.getLatestDialog().dismiss()
+        AppRun.settle(this, 300)
+        findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_info_main, false)
+        AppRun.settle(this, 300)
+    }
+
+    /** Answers the gallery picker the app opened with a small JPEG shared by a file provider, as a picker app would. */
+    private fun MainActivity.pickFromGallery(name: String) {
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        tapIn(ShadowDialog.getLatestDialog(), "Gallery")
+        val photo = File(cacheDir, "gallery/$name").apply {
+            parentFile!!.mkdirs()
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val shared = FileProvider.getUriForFile(this, "$packageName.provider", photo)
+        shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(shared))
+        AppRun.settle(this, 1000)
+    }
+
+    private fun BackendStandIn.json(method: String, path: String) = JsonParser.parseString(sent(method, path).body).asJsonObject
+
     private fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
@@ -80,9 +147,10 @@ class MyAccountJobsTest {
         AppRun.settle(this, 1000)
     }
 
-    private fun MainActivity.confirm(which: Int = DialogInterface.BUTTON_POSITIVE) {
+    /** Presses the latest dialog's [which] button; returns the screen the app then opens, if any. */
+    private fun MainActivity.confirm(which: Int = DialogInterface.BUTTON_POSITIVE): Intent? {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
-        AppRun.settle(this, 1000)
+        return AppRun.settle(this, 1000)
     }
 
     private fun latestDialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -108,6 +176,7 @@ class MyAccountJobsTest {
             main.menu(R.id.action_add)
             assertEquals("Add phone number", main.supportActionBar?.title)
             main.view<Spinner>(R.id.typeSpinner).setSelection(2)
+            AppRun.settle(main, 200)
             main.view<EditText>(R.id.phoneInput).setText("555-0199")
             main.view<View>(R.id.submit).performClick()
             AppRun.settle(main, 1000)
@@ -115,6 +184,400 @@ class MyAccountJobsTest {
             assertEquals("555-0199", body["PhoneNumber"].asString)
             assertEquals(2, body["PhoneTypeID"].asInt)
             assertTrue(latestDialogTexts().contains("Phone number added"))
+        }
+    }
+
+    private val violations = arrayOf(
+        "GET/$api/MyAccount/GetViolations.json" to """{"Violations":[{"Id":7,"Name":"Noise after 11pm","DateTime":"2026-12-01T23:30:00"}],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+        "GET/$api/MyAccount/GetViolationDetails.json" to """{"Subject":"Noise after 11pm","ViolationType":"Noise","UnitName":"Unit 1204","CanEdit":true}""",
+        "POST/$api/MyAccount/PostViolationUpdate.json" to "31",
+        "POST/$api/MyAccount/PostViolationUpdate/UploadImage/31.json" to "true",
+    )
+
+    /** From My Account's Violations row to the update form of the resident's violation 7. */
+    private fun MainActivity.openViolationUpdate() {
+        tap("Violations")
+        assertEquals("Violations", screen())
+        assertTrue(AppRun.texts(window.decorView).contains("Noise after 11pm"))
+        view<View>(R.id.button).performClick()
+        AppRun.settle(this, 1000)
+        assertTrue(AppRun.texts(window.decorView).contains("Unit 1204"))
+        menu(R.id.action_edit)
+        assertEquals("Update Violation", screen())
+    }
+
+    @Test
+    fun myViolationGetsAResponseWithAPhoto() {
+        backend(*violations).use { backend ->
+            val main = myAccount()
+            main.openViolationUpdate()
+            main.view<RecyclerView>(R.id.attachmentsRecycler).findViewById<View>(R.id.add).performClick()
+            AppRun.settle(main, 500)
+            main.pickFromGallery("meter.jpg")
+            main.all<RichEditorWrapperView>()[0].setHtml("The noise was a <b>fire alarm</b> test")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            val body = JsonParser.parseString(backend.sent("POST", "MyAccount/PostViolationUpdate").body).asJsonObject
+            assertEquals(7, body["ViolationID"].asInt)
+            assertEquals("The noise was a <b>fire alarm</b> test", body["Comment"].asString)
+            assertTrue(backend.sent("POST", "MyAccount/PostViolationUpdate/UploadImage/31").body.contains("image/"))
+            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("Your update posted"))
+        }
+    }
+
+    @Test
+    fun consentNeededDialogLeadsToSigningByName() {
+        backend(
+            "GET/$api/ElectronicConsent/GetEConsentPopup.json" to """{"ShowPopup":true}""",
+            "GET/$api/ElectronicConsent/ViewEConsentFile.json" to """{"FileStream":"<p>I agree to receive documents electronically.</p>","EnforceSignatureDrawing":false}""",
+            "POST/$api/ElectronicConsent/SetupEConsent.json" to "true",
+        ).use { backend ->
+            AppRun.signIn()
+            shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val main = AppRun.start().last() as MainActivity
+            assertTrue(latestDialogTexts().contains("E consent needed"))
+            main.confirm()
+            assertEquals("Electronic consent", main.supportActionBar?.title)
+            main.view<TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(1)) }
+            main.view<EditText>(R.id.nameEditText).setText("Ann Lee")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            val body = JsonParser.parseString(backend.sent("POST", "ElectronicConsent/SetupEConsent").body).asJsonObject
+            assertEquals(0, body["SignatureType"].asInt)
+            assertEquals("Ann Lee", body["SignatureData"].asString)
+            assertTrue(latestDialogTexts().contains("E consent setup complete"))
+        }
+    }
+
+    @Test
+    fun signedConsentIsViewedAndRevoked() {
+        backend(
+            "GET/$api/ElectronicConsent/GetEConsentPopup.json" to """{"ShowPopup":false}""",
+            "GET/$api/MyAccount/GetSignedEconsents.json" to """[{"Id":3,"SignedDate":"2026-11-02T10:00:00","URL":"$host/files/consent.pdf","EconsentUser":"Ann Lee"}]""",
+            "GET/files/consent.pdf.json" to "%PDF-1.4",
+            "GET/$api/ElectronicConsent/RevokeEConsent.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Electronic Consent")
+            assertEquals("Electronic Consent", main.screen())
+            assertTrue(AppRun.texts(main.window.decorView).contains("Ann Lee"))
+            main.view<View>(R.id.button).performClick()
+            AppRun.settle(main, 1000)
+            // The signed copy is downloaded from its address.
+            AppRun.settle(main, 1000)
+            assertTrue(backend.requests.any { it.path == "/files/consent.pdf" })
+            main.menu(R.id.action_revoke)
+            main.confirm()
+            backend.sent("GET", "ElectronicConsent/RevokeEConsent")
+            assertTrue(latestDialogTexts().contains("Econsent revoked"))
+        }
+    }
+
+    @Test
+    fun twoFactorIsEnabledWithAPhoneAndCodeThenDisabled() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","TwoFactorAuthentication":true}""",
+            "GET/$api/MyAccount/Get2FAPhoneNumbers.json" to """{"isEnabled":false,"PhoneNumbers":{"4":"555-0101"}}""",
+            "POST/$api/MyAccount/Send2FACode.json" to "true",
+            "POST/$api/MyAccount/ValidateCode.json" to "true",
+            "GET/$api/MyAccount/DeactivateTwoFA.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("Two factor auth")
+            val enable = main.twoFaSwitchRow()
+            enable.performClick()
+            AppRun.settle(main, 500)
+            main.all<Spinner>()[0].setSelection(1)
+            AppRun.settle(main, 200)
+            main.tap("Activate primary")
+            assertEquals("phoneID=4&methodID=1", backend.sent("POST", "MyAccount/Send2FACode").query)
+            val otp = ShadowDialog.getLatestDialog()
+            listOf(R.id.otp_view_one, R.id.otp_view_two, R.id.otp_view_three, R.id.otp_view_four, R.id.otp_view_five, R.id.otp_view_six)
+                .forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText("${i + 1}") }
+            otp.findViewById<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            assertEquals("phoneID=4&methodID=1&priority=1&code=123456", backend.sent("POST", "MyAccount/ValidateCode").query)
+            assertTrue(latestDialogTexts().contains("Two fa setup complete"))
+            main.confirm()
+            enable.performClick()
+            AppRun.settle(main, 500)
+            main.confirm()
+            backend.sent("GET", "MyAccount/DeactivateTwoFA")
+        }
+    }
+
+    /** The row around the enable switch, which the switch's click goes to. */
+    private fun MainActivity.twoFaSwitchRow(): View {
+        val switch = find(window.decorView) { it is SwitchMaterial }!!
+        val row = switch.parent as ViewGroup
+        return row.getChildAt(row.indexOfChild(switch) - 1)
+    }
+
+    @Test
+    fun digitalPassAsksForItsWalletLinkAndDrawsTheBarcode() {
+        backend(
+            "GET/$api/MyAccount/DigitalPass.json" to """{"URL":"{$host/passes/ann.pkpass}","barcode":"ANN1204"}""",
+            "GET/passes/ann.gpay.json" to "{}",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Digital Pass")
+            // The pass's .gpay address redirects to Google Pay, which isn't here: the app asks for it
+            // and would open the pass screen with the link Google answers.
+            backend.sent("GET", "MyAccount/DigitalPass")
+            assertTrue(backend.requests.any { it.path == "/passes/ann.gpay" })
+            val pass = AppRun.launch<DigitalPassActivity>(Intent(main, DigitalPassActivity::class.java)
+                .putExtra("url", "https://pay.google.com/gp/v/save/ann").putExtra("barcode", "ANN1204").putExtra("name", "Ann Lee"))
+            assertEquals("ANN1204", pass.findViewById<TextView>(R.id.barcode).text.toString())
+            assertTrue((pass.findViewById<ImageView>(R.id.image).drawable as BitmapDrawable).bitmap.width > 0)
+            shadowOf(pass).clickMenuItem(R.id.action_add)
+            val wallet = shadowOf(pass).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, wallet.action)
+            assertEquals("https://pay.google.com/gp/v/save/ann", wallet.dataString)
+        }
+    }
+
+    @Test
+    fun myInfoAddsContactsKeysCodesAndCommonElements() {
+        val emptyList = """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}"""
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","EmergencyContactsEnabled":true,"KeyFobRemotesEnabled":true,"BuzzerCodesEnabled":true,"CommonElementsEnabled":true}""",
+            "GET/$api/MyAccount/GetEmergencyContacts.json" to emptyList,
+            "POST/$api/MyAccount/AddEmergencyContact.json" to "1",
+            "GET/$api/MyAccount/GetFOBRemoteKeys.json" to emptyList,
+            "GET/$api/MyAccount/GetFOBorKeyTypes.json" to """[{"ID":3,"Desc":"Garage remote"}]""",
+            "POST/$api/MyAccount/AddFOBorKey.json" to "1",
+            "GET/$api/MyAccount/GetBuzzerCodes.json" to emptyList,
+            "POST/$api/MyAccount/AddBuzzerCode.json" to "1",
+            "GET/$api/MyAccount/GetCommonElements.json" to emptyList,
+            "GET/$api/MyAccount/GetCommonTypes.json" to """{"2":"Parking"}""",
+            "POST/$api/MyAccount/AddCommonElement.json" to "1",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.addFromMyInfo("Emergency contacts", "Emergency contact added") {
+                view<EditText>(R.id.nameEdit).setText("Bo Lee")
+                view<EditText>(R.id.cellPhoneEdit).setText("555-0123")
+            }
+            assertEquals("Bo Lee", backend.json("POST", "MyAccount/AddEmergencyContact")["Name"].asString)
+            main.addFromMyInfo("Fobs remotes keys", "Garage remote was added") {
+                all<Spinner>()[0].setSelection(1)
+                all<EditText>()[0].setText("FOB-778")
+            }
+            backend.json("POST", "MyAccount/AddFOBorKey").let {
+                assertEquals(3, it["TypeID"].asInt)
+                assertEquals("FOB-778", it["SerialNumber"].asString)
+            }
+            main.addFromMyInfo("Buzzer codes", "Buzzer code added") { all<EditText>()[0].setText("1204") }
+            assertEquals("1204", backend.json("POST", "MyAccount/AddBuzzerCode")["Code"].asString)
+            main.addFromMyInfo("Common elements", "Common element added") {
+                all<Spinner>()[0].setSelection(1)
+                all<EditText>()[0].setText("Stall P2-14")
+            }
+            assertEquals("Stall P2-14", backend.json("POST", "MyAccount/AddCommonElement")["LegalDescription"].asString)
+        }
+    }
+
+    @Test
+    fun passwordIsChangedEmailPreferencesSavedAndTransactionsListed() {
+        backend(
+            "POST/$api/MyAccount/ChangePassword.json" to "true",
+            "GET/$api/MyAccount/GetEmailPreferences.json" to """[{"UserPreferenceID":11,"IsEnabled":false,"PreferenceTypeName":"Announcements","OperationCategoryName":"News","PreferenceTypeID":2}]""",
+            "POST/$api/MyAccount/UpdateEmailPreferences.json" to "true",
+            "GET/$api/MyAccount/GetTransactions.json" to """{"SearchResultsPaged":[{"TransactionAmount":"125.00","TransactionType":"Invoice","TransactionObjectNumber":"INV-88","TransactionID":"88","TransactionDate":"2026-12-01T00:00:00"}],"Page":1,"TotalPage":1,"Balance":125.0}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Change Password")
+            main.all<EditText>().zip(listOf("Old-pass1", "New#Pass42", "New#Pass42")).forEach { (edit, text) -> edit.setText(text) }
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/ChangePassword").let {
+                assertEquals("Old-pass1", it["CurrentPassword"].asString)
+                assertEquals("New#Pass42", it["NewPassword"].asString)
+            }
+            assertEquals(R.id.nav_my_account_change_password_success, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+
+            main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_account, false)
+            AppRun.settle(main, 300)
+            main.tap("Email Preferences")
+            main.menu(R.id.action_edit)
+            main.all<CompoundButton>()[0].performClick()
+            main.menu(R.id.action_edit)
+            assertEquals("""[{"UserPreferenceID":11,"IsEnabled":true,"PreferenceTypeID":2}]""", backend.sent("POST", "MyAccount/UpdateEmailPreferences").body)
+
+            main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_account, false)
+            AppRun.settle(main, 300)
+            main.tap("Transactions")
+            assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("$125.00", "Invoice")))
+        }
+    }
+
+    @Test
+    fun passwordChangeWithAMismatchedConfirmationIsRefused() {
+        backend().use { backend ->
+            val main = myAccount()
+            main.tap("Change Password")
+            main.all<EditText>().zip(listOf("Old-pass1", "New#Pass42", "New#Pass24")).forEach { (edit, text) -> edit.setText(text) }
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 500)
+            assertEquals("Change Password", main.screen())
+            assertTrue(backend.requests.none { it.path.endsWith("ChangePassword") })
+        }
+    }
+
+    @Test
+    fun userDetailsAreEditedThenTheAccountDeleted() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"UserID":9,"FirstName":"Ann","LastName":"Lee","Email":"ann@tower.test","FirstLastNameEditable":true,"CanEditUnitFile":true}""",
+            "GET/$api/MyAccount/GetLanguageOptions.json" to """{"en":"English"}""",
+            "GET/$api/MyAccount/GetTitleOptions.json" to """{"1":"Ms."}""",
+            "POST/$api/MyAccount/EditUserDetails.json" to "true",
+            "POST/$api/MyAccount/DeleteUser.json" to "true",
+            "GET/$api/Users/Logout.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("User details")
+            assertTrue(AppRun.texts(main.window.decorView).contains("ann@tower.test"))
+            main.menu(R.id.action_edit)
+            main.all<EditText>().first { it.text.toString() == "ann@tower.test" }.setText("ann.lee@tower.test")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            assertEquals("ann.lee@tower.test", backend.json("POST", "MyAccount/EditUserDetails")["Email"].asString)
+
+            main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_info_main, false)
+            AppRun.settle(main, 300)
+            main.tap("Deactivate account")
+            val next = main.confirm()
+            backend.sent("POST", "MyAccount/DeleteUser")
+            assertEquals(LoginActivity::class.java.name, next?.component?.className)
+        }
+    }
+
+    @Test
+    fun violationResponseWithoutACommentIsRefused() {
+        backend(*violations).use { backend ->
+            val main = myAccount()
+            main.openViolationUpdate()
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 500)
+            assertTrue(latestDialogTexts().contains("Fix issues to proceed"))
+            assertTrue(backend.requests.none { it.path.endsWith("PostViolationUpdate") })
+        }
+    }
+
+    @Test
+    fun consentSignedWithoutANameIsRefused() {
+        backend(
+            "GET/$api/ElectronicConsent/GetEConsentPopup.json" to """{"ShowPopup":true}""",
+            "GET/$api/ElectronicConsent/ViewEConsentFile.json" to """{"FileStream":"<p>I agree.</p>","EnforceSignatureDrawing":false}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Electronic Consent")
+            assertEquals("Electronic consent", main.supportActionBar?.title)
+            main.view<TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(1)) }
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 500)
+            assertTrue(main.view<View>(R.id.nameErrorView).isShown)
+            assertTrue(backend.requests.none { it.path.endsWith("SetupEConsent") })
+        }
+    }
+
+    @Test
+    fun twoFactorActivationWithoutAPhoneIsRefused() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","TwoFactorAuthentication":true}""",
+            "GET/$api/MyAccount/Get2FAPhoneNumbers.json" to """{"isEnabled":false,"PhoneNumbers":{"4":"555-0101","5":"555-0102"}}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("Two factor auth")
+            main.twoFaSwitchRow().performClick()
+            AppRun.settle(main, 500)
+            main.tap("Activate primary")
+            assertTrue(latestDialogTexts().contains("Select phone from list"))
+            assertTrue(backend.requests.none { it.path.endsWith("Send2FACode") })
+        }
+    }
+
+    @Test
+    fun passBarcodeCode39CannotDrawIsLeftAsText() {
+        backend().use {
+            val main = myAccount()
+            // Code 39 has no accented letters: the pass shows the code as text and no picture.
+            val pass = AppRun.launch<DigitalPassActivity>(Intent(main, DigitalPassActivity::class.java)
+                .putExtra("url", "https://pay.google.com/gp/v/save/ann").putExtra("barcode", "LÉE-1204").putExtra("name", "Ann Lee"))
+            assertEquals("LÉE-1204", pass.findViewById<TextView>(R.id.barcode).text.toString())
+            assertEquals(null, pass.findViewById<ImageView>(R.id.image).drawable)
+        }
+    }
+
+    /** Picks [year]-[month]-[day] in the date picker the app just opened. */
+    private fun MainActivity.pickDate(year: Int, month: Int, day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(year, month - 1, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppRun.settle(this, 200)
+    }
+
+    @Test
+    fun vacationEndingBeforeItStartsIsRefusedThenAdded() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","VacationsEnabled":true}""",
+            "GET/$api/MyAccount/GetVacations.json" to """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "GET/$api/MyAccount/GetVacationParamList.json" to "{}",
+            "POST/$api/MyAccount/AddVacation.json" to "1",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("Vacations")
+            main.menu(R.id.action_add)
+            val (start, end) = main.all<TextView>().filter { it.hasOnClickListeners() }
+            start.performClick()
+            main.pickDate(2027, 1, 20)
+            end.performClick()
+            main.pickDate(2027, 1, 10)
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 500)
+            assertTrue(latestDialogTexts().contains("Fix issues to proceed"))
+            assertTrue(backend.requests.none { it.path.endsWith("AddVacation") })
+            ShadowDialog.getLatestDialog().dismiss()
+            end.performClick()
+            main.pickDate(2027, 2, 3)
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/AddVacation").let {
+                assertEquals("2027-01-20", it["StartDate"].asString)
+                assertEquals("2027-02-03", it["EndDate"].asString)
+            }
+            assertTrue(latestDialogTexts().contains("Vacation added"))
+        }
+    }
+
+    @Test
+    fun authorizationIsAddedFromTheDrawer() {
+        backend(
+            "GET/$api/Users/Workspace.json" to """{"Id":1,"Title":"Tower","MyAccountEnabled":true,"AuthorizationsEnabled":true}""",
+            "GET/$api/MyAccount/GetMyUnits.json" to """{"Units":[{"UnitId":5,"UnitName":"1204"}]}""",
+            "GET/$api/MyAccount/GetAuthorizations/5.json" to """{"AuthorizationList":[],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "POST/$api/MyAccount/AddEditAuthorization.json" to """{"AuthorizationID":21}""",
+        ).use { backend ->
+            AppRun.signIn()
+            shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val main = AppRun.start().last() as MainActivity
+            main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_my_info_authorizations, 0)
+            AppRun.settle(main, 1000)
+            main.menu(R.id.action_add)
+            main.all<EditText>().zip(listOf("Cleaner Co.", "Weekly cleaning")).forEach { (edit, text) -> edit.setText(text) }
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/AddEditAuthorization").let {
+                assertEquals("Cleaner Co.", it["Name"].asString)
+                assertEquals("Weekly cleaning", it["Reason"].asString)
+                assertEquals(5, it["UnitID"].asInt)
+            }
+            assertTrue(latestDialogTexts().contains("Authorization added"))
         }
     }
 }
