@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.belnetor.cccapp.R;
 
-public class ItemValetServiceRequestGuestVehicleAddItemBindingImpl extends ItemValetServiceRequestGuestVehicleAddItemBinding {
+public class ItemValetServiceRequestGuestVehicleAddItemBindingImpl extends ItemValetServiceRequestGuestVehicleAddItemBinding implements com.belnetor.cccapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,6 +21,8 @@ public class ItemValetServiceRequestGuestVehicleAddItemBindingImpl extends ItemV
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemValetServiceRequestGuestVehicleAddItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,6 +37,7 @@ public class ItemValetServiceRequestGuestVehicleAddItemBindingImpl extends ItemV
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.belnetor.cccapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,9 +93,27 @@ public class ItemValetServiceRequestGuestVehicleAddItemBindingImpl extends ItemV
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.flow.main.valet_service.v2.ValetServiceRequestViewModel vm = mVm;
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // Set only on a full rebind because the listener instance never changes.
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // vm
+        com.belnetor.cccapp.flow.main.valet_service.v2.ValetServiceRequestViewModel vm = mVm;
+        // vm != null
+        boolean vmJavaLangObjectNull = false;
+
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+
+            vm.onAddGuestVehicleClick();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

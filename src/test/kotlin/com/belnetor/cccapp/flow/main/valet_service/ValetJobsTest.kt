@@ -2,12 +2,18 @@ package com.belnetor.cccapp.flow.main.valet_service
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleAddItemBinding
+import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleItemBinding
 import com.belnetor.cccapp.flow.main.MainScreen
 import com.belnetor.cccapp.flow.main.valet_service.v1.StatusFragment
 import com.belnetor.cccapp.view.CheckableLinearLayout
@@ -17,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
@@ -35,8 +42,9 @@ class ValetJobsTest {
         "GET/api10/api/ValetParking/GetOwnVehicleVehicleDropdown.json" to """[{"VehicleID":31,"Text":"Honda Civic ABC123"}]""",
     )
 
-    /** v2: the queue comes live from the hub; my vehicle is requested, and nothing picked is refused first. */
+    /** v2: the queue comes live from the hub; my vehicle and a guest vehicle are requested, nothing picked is refused first. */
     @Test
+    @Config(qualifiers = "h1280dp")
     fun requestMyVehicleWithLiveQueue() {
         AppRun.backend(
             *valet,
@@ -57,12 +65,16 @@ class ValetJobsTest {
             AppRun.settle(main, 300)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.request_at_least_one_vehicle)))
 
-            form.findViewById<RecyclerView>(R.id.recycler).find<CheckableLinearLayout>().performClick()
+            val rows = form.findViewById<RecyclerView>(R.id.recycler)
+            rows.find<CheckableLinearLayout>().performClick()
+            row<ItemValetServiceRequestGuestVehicleAddItemBinding>(rows).find<TextView>().performClick()
+            AppRun.settle(main, 500)
+            row<ItemValetServiceRequestGuestVehicleItemBinding>(rows).find<EditText> { it.isShown }.setText("GUEST1")
             request.performClick()
             AppRun.settle(main)
 
             val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
-            assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[]}""", sent.body)
+            assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[{"referenceNumber":"GUEST1"}]}""", sent.body)
             assertEquals(R.id.nav_valet_service_request_create_success, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         }
     }
@@ -89,6 +101,10 @@ class ValetJobsTest {
             assertTrue(MainScreen.texts(main).toString(), MainScreen.shows(main, main.getString(R.string.reach_pickup_point_in, 5)))
         }
     }
+
+    /** The list row bound with [T]. */
+    private inline fun <reified T : ViewDataBinding> row(list: RecyclerView): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { DataBindingUtil.getBinding<ViewDataBinding>(it) is T }
 
     private fun screen(main: androidx.fragment.app.FragmentActivity): Fragment =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
