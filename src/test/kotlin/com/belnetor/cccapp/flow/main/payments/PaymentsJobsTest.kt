@@ -1,5 +1,8 @@
 package com.belnetor.cccapp.flow.main.payments
 
+import android.app.DownloadManager
+import androidx.appcompat.widget.Toolbar
+import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.main.MainActivity
@@ -9,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 18: online payments, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +69,76 @@ class PaymentsJobsTest {
 
             assertEquals(true, (MoneyRun.screen(main) as MakePaymentConfirmFragment).vm.eftCaBranchErr.get())
             assertTrue(backend.requests.none { it.path.endsWith("/OnlinePayment/MakePayment") })
+        }
+    }
+
+    /** A receipt opened from my payments shows its details; download hands its file to the download manager. */
+    @Test
+    fun receiptIsOpenedAndDownloaded() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/AllPayments.json" to """[{"OnlinePaymentOrderID": 81, "ProductDetails": "Parking",
+                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026-12-10T10:00:00"}]""",
+            "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0,
+                "ReferenceNumber": "R-81", "User": "Sam"}""",
+            "GET/api10/api/OnlinePayment/DownloadReceipt.json" to "\"https://files.example/receipt-81.pdf\"")
+        backend.use {
+            MoneyRun.click(main, R.id.receipts)
+            MoneyRun.click(main, "Parking")
+            assertTrue(MoneyRun.screen(main) is ReceiptFragment)
+            assertTrue(MoneyRun.texts(main).containsAll(listOf("Parking Spot", "R-81", "$40.00")))
+            MoneyRun.clickBound(main, "mboundView61")
+
+            assertEquals("onlinePaymentOrderID=81&chargeID=0", backend.requests.last().query)
+            val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+            assertEquals("https://files.example/receipt-81.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+            assertTrue(MoneyRun.texts(main).contains("The file will be saved to downloads"))
+        }
+    }
+
+    /**
+     * A payment by card hands the card to Stripe, whose servers aren't here: the app reports the
+     * failure and makes no payment.
+     */
+    @Test
+    fun paymentByCardReachesStripe() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to """{"IsStripeEnabled": true}""")
+        backend.use {
+            MoneyRun.click(main, R.id.make)
+            MoneyRun.type(main, "Pay for manual", "Spot 12")
+            MoneyRun.clickBound(main, "mNextButton")
+            assertTrue(MoneyRun.texts(main).contains("Credit card"))
+            MoneyRun.click(main, "Confirm")
+            listOf("Credit card number 1", "Credit card number 2", "Credit card number 3", "Credit card number 4")
+                .forEach { MoneyRun.type(main, it, "4242") }
+            MoneyRun.type(main, "Credit card until", "12/30")
+            MoneyRun.type(main, "Cvv", "123")
+            MoneyRun.click(main, "Pay $41.50")
+            AppRun.settle(main, 5000)
+
+            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+            assertTrue(backend.requests.none { it.path.endsWith("/OnlinePayment/MakePayment") })
+        }
+    }
+
+    /** An upcoming payment opened from upcoming payments is deleted once the warning is confirmed. */
+    @Test
+    fun upcomingPaymentIsDeleted() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/UpcomingPayments.json" to """[{"OnlinePaymentOrderID": 82, "ProductName": "Parking",
+                "Amount": 40.0}]""",
+            "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0}""",
+            "POST/api10/api/OnlinePayment/DeleteUpcomingPayment.json" to "true")
+        backend.use {
+            MoneyRun.click(main, R.id.payments)
+            MoneyRun.click(main, "Parking")
+            assertTrue(MoneyRun.screen(main) is ReceiptFragment)
+            main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_delete, 0)
+            MoneyRun.settle(main)
+            MoneyRun.click(main, "Cancel payment")
+
+            assertEquals("onlinePaymentOrderID=82", backend.requests.single { it.method == "POST" }.query)
+            assertTrue(MoneyRun.texts(main).contains("Payment has been cancelled"))
         }
     }
 }
