@@ -31,7 +31,7 @@ class SaveSharedInfoFieldCallback(private val callback: (Boolean, String?) -> Un
                 // An Authorization save counts as success only if the response carries an id.
                 callback.invoke(model.id != null, model.id?.toString())
             } else if (dto is Pet) {
-                callback.invoke(true, null)
+                callback.invoke(true, json?.onlyNumbers())
             } else
                 callback.invoke(true, json?.onlyNumbers())
         } else {

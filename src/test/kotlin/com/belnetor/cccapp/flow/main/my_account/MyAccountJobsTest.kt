@@ -455,6 +455,51 @@ class MyAccountJobsTest {
     }
 
     @Test
+    fun petIsAddedWithAPhoto() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","PetsEnabled":true}""",
+            "GET/$api/MyAccount/GetPets.json" to """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "GET/$api/MyAccount/GetPetTypes.json" to """{"1":"Dog","2":"Cat"}""",
+            "POST/$api/MyAccount/AddEditPet.json" to "12",
+            "POST/$api/MyAccount/AddEditPet/UploadImage/12.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("Pets")
+            main.menu(R.id.action_add)
+            main.all<Spinner>()[0].setSelection(2)
+            AppRun.settle(main, 200)
+            main.all<EditText>()[0].setText("Miso")
+            main.all<View>().first { it.contentDescription == "add image" }.performClick()
+            AppRun.settle(main, 500)
+            main.pickFromGallery("miso.jpg")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1500)
+            backend.json("POST", "MyAccount/AddEditPet").let {
+                assertEquals(2, it["PetTypeID"].asInt)
+                assertEquals("Miso", it["PetName"].asString)
+            }
+            assertTrue(backend.sent("POST", "MyAccount/AddEditPet/UploadImage/12").body.contains("image/"))
+            assertTrue(latestDialogTexts().contains("Pet added"))
+        }
+    }
+
+    @Test
+    fun badgesAreListedWithTheirDetails() {
+        backend(
+            "GET/$api/MyAccount/GetMyAccountBadges.json" to """[{"UserName":"Ann Lee","BadgeStatusName":"Active","Barcode":"ANN1204","UnitName":"1204"}]""",
+        ).use {
+            val main = myAccount()
+            main.tap("Badges")
+            assertTrue(AppRun.texts(main.window.decorView).contains("Ann Lee"))
+            main.view<View>(R.id.button).performClick()
+            AppRun.settle(main, 1000)
+            assertEquals(R.id.nav_account_badge_details, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+            assertTrue(AppRun.texts(main.window.decorView).contains("ANN1204"))
+        }
+    }
+
+    @Test
     fun violationResponseWithoutACommentIsRefused() {
         backend(*violations).use { backend ->
             val main = myAccount()
