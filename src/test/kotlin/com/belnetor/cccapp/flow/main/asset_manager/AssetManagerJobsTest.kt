@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Asset manager (job 32), from the drawer: the list, an asset's details, archiving it. */
+/** Asset manager (job 32), from the drawer: the list, an asset's details, archiving it, a barcode scan. */
 @RunWith(RobolectricTestRunner::class)
 class AssetManagerJobsTest {
 

@@ -4,6 +4,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateServiceRequest2Binding
 import com.belnetor.cccapp.databinding.FragmentServiceRequestsBinding
+import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2Binding
 import com.belnetor.cccapp.flow.common.SrCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffScreens
@@ -12,8 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Service requests (job 20), from the drawer: the list and a new request of a chosen type. */
+/** Service requests (job 20), from the drawer: the list, a new request of a chosen type, a request's details and update. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRequestsJobsTest {
 
@@ -52,6 +54,35 @@ class ServiceRequestsJobsTest {
 
             assertTrue(backend.requests.none { it.method == "POST" })
             assertEquals(true, form.second.vm!!.subjectErr.get())
+        }
+    }
+
+    /** A request's details from the list, then an update with a new status and a comment. */
+    @Test
+    fun detailsAndUpdate() {
+        StaffScreens.backend(
+            *files,
+            "GET/api10/api/ServiceRequests/31.json" to """{"Id":31,"Number":"31","Subject":"Leaking tap","Status":"Open",
+                "Description":"Kitchen tap drips","ServiceRequestUpdates":[{"Status":"Open","UpdatedBy":"Sam Reyes","Description":"Looking at it"}]}""",
+            "GET/api10/api/ServiceRequests/Update.json" to """{"Id":31,"StatusId":1,"Statuses":{"1":"Open","2":"Closed"}}""",
+            "PUT/api10/api/ServiceRequests/Update.json" to "31",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_service_requests)
+            StaffScreens.click(main, "Leaking tap")
+            assertTrue(StaffScreens.screen(main) is ServiceRequestDetails2Fragment)
+            assertTrue(backend.requests.any { it.path == "/api10/api/ServiceRequests/31" })
+
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            val form = StaffScreens.binding<FragmentUpdateServiceRequest2Binding>(main)
+            form.vm!!.statusPos.set(2)
+            form.content.editorWrapper.setHtml("Washer replaced")
+            form.submit.performClick()
+            AppRun.settle(main)
+
+            val sent = backend.requests.single { it.method == "PUT" }
+            assertTrue(sent.body, sent.body.contains(""""Description":"Washer replaced"""") && sent.body.contains(""""StatusId":2"""))
         }
     }
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Tasks (job 31), from the drawer: the list and a new task. */
+/** Tasks (job 31), from the drawer: the list, a new task, a task's details and following it. */
 @RunWith(RobolectricTestRunner::class)
 class TasksJobsTest {
 

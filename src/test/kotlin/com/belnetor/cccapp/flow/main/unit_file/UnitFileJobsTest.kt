@@ -1,6 +1,7 @@
 package com.belnetor.cccapp.flow.main.unit_file
 
 import android.view.inputmethod.EditorInfo
+import androidx.navigation.Navigation
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentUnitFileBinding
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Unit file (job 33), from the drawer: a unit lookup and the resident's phones. */
+/** Unit file (job 33), from the drawer: a unit lookup, the resident's phones, a resident badge scan. */
 @RunWith(RobolectricTestRunner::class)
 class UnitFileJobsTest {
 
@@ -60,7 +61,7 @@ class UnitFileJobsTest {
             StaffScreens.scan(main, StaffScreens.binding<FragmentUnitFileScanBadgeBinding>(main).camera, "BADGE-0042")
 
             assertEquals("request.page=1&request.term=BADGE-0042", backend.requests.last { it.path.endsWith("/UnitFile/Search") }.query)
-            println("SCREEN " + StaffScreens.screen(main))
+            assertEquals(R.id.nav_unit_user_details, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
         }
     }
 

@@ -1,17 +1,25 @@
 package com.belnetor.cccapp.flow.main.violation
 
+import android.content.DialogInterface
+import android.location.LocationManager
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentNewVioBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Violation tracking (job 30), from the drawer: the open and closed lists, a violation's details. */
+/** Violation tracking (job 30), from the drawer: the lists, a violation's details, a new violation's form, the units map. */
 @RunWith(RobolectricTestRunner::class)
 class ViolationJobsTest {
 
@@ -35,6 +43,42 @@ class ViolationJobsTest {
             StaffScreens.click(main, "Bike in hallway")
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolationDetails") && it.query == "violationID=61" })
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Bike in hallway", "Open")))
+        }
+    }
+
+    /**
+     * A new violation, from the list's add button, without the device location: the form loads the
+     * units, the parameters and the types it offers. (Its binding binds only the comment, so the
+     * form's fields can't yet be filled and sent from the screen.)
+     */
+    @Test
+    fun newViolationForm() {
+        StaffScreens.backend(
+            "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "0",
+            "GET/api10/api/ViolationTracking/MapEnabled.json" to "false",
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
+            "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
+            "GET/api10/api/ViolationTracking/GetNewViolationParams.json" to """{"CanPostPublicComments":true,"NewStatus":1}""",
+            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to """{"7":"Noise"}""",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            // Location services off: the form offers to go on without the device location.
+            shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            StaffScreens.binding<FragmentVioMainBinding>(main).fab.performClick()
+            AppRun.settle(main)
+            val single = main.getString(R.string.log_single_violation)
+            var row = StaffScreens.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == single }!!
+            while (!row.isClickable && row.parent is View) row = row.parent as View
+            row.performClick()
+            AppRun.settle(main)
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            AppRun.settle(main)
+
+            val form = StaffScreens.binding<FragmentNewVioBinding>(main).vm!!
+            assertEquals(listOf("Unit 1204"), form.unitList.get()!!.map { it.itemTitle })
+            assertTrue(form.typeList.get()!!.any { it.itemTitle == "Noise" })
+            assertTrue(backend.requests.any { it.path.endsWith("/GetNewViolationParams") })
         }
     }
 
