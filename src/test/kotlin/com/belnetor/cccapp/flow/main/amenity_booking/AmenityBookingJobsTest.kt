@@ -1,5 +1,6 @@
 package com.belnetor.cccapp.flow.main.amenity_booking
 
+import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
@@ -94,6 +95,34 @@ class AmenityBookingJobsTest {
             assertEquals("""{"Reason":"Plans changed"}""", backend.requests.single { it.method == "PUT" }.body)
             assertEquals("/api10/api/AmenityBooking/7/Cancel", backend.requests.single { it.method == "PUT" }.path)
             assertTrue(MoneyRun.texts(main).contains("Booking has been cancelled"))
+        }
+    }
+
+    /**
+     * A booking's card is updated from its details: the new card goes to Stripe, whose servers
+     * aren't here; the app reports the failure and the booking keeps its card.
+     */
+    @Test
+    fun bookingCardUpdateReachesStripe() {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
+            "GET/api10/api/AmenityBooking.json" to """{"Bookings": {"CurrentPage": 1, "TotalPages": 1, "Bookings": [{"Id": 7,
+                "AmenityId": 5, "Name": "Party Room", "Status": 2, "Start": "${day}T09:00:00", "End": "${day}T17:00:00",
+                "CanSeeDetails": true}]}}""",
+            "GET/api10/api/AmenityBooking/7/Details.json" to """{"Id": 7, "AmenityName": "Party Room", "BookingNumber": "B-7",
+                "EnableUpdateCC": true, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""")
+        backend.use {
+            MoneyRun.click(main, "Party Room")
+            MoneyRun.click(main, "More")
+            MoneyRun.click(main, "Update credit card")
+            MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
+            MoneyRun.type(main, "Credit card month", "12")
+            MoneyRun.type(main, "Credit card year", "30")
+            MoneyRun.type(main, "Credit card cvv", "123")
+            MoneyRun.clickBound(main, "mboundView3")
+            AppRun.settle(main, 5000)
+
+            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+            assertTrue(backend.requests.none { it.method == "PUT" })
         }
     }
 }
