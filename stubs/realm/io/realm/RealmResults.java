@@ -47,7 +47,12 @@ public class RealmResults<E> extends AbstractList<E> {
     /** The same results sorted by the field, ascending; later commits keep them up to date. */
     public RealmResults<E> sort(String fieldName) {
         realm.checkIfValid();
-        return new RealmResults<>(realm, query.sortedCopy(fieldName), loaded);
+        RealmResults<E> sorted = new RealmResults<>(realm, query.sortedCopy(fieldName), loaded);
+        // A sorted copy of results still loading gets its own first load, as findAllAsync's do.
+        if (!loaded) {
+            realm.store.postLoaded(sorted, realm.store.registrationCount(), () -> sorted.loaded = true);
+        }
+        return sorted;
     }
 
     public boolean isValid() {

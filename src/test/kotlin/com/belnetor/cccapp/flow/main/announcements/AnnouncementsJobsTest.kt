@@ -3,10 +3,13 @@ package com.belnetor.cccapp.flow.main.announcements
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainScreen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Shadows.shadowOf
 
 /** Job 11: announcements, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +30,35 @@ class AnnouncementsJobsTest {
             MainScreen.click(main, "Pool closed")
             assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/5" })
             assertTrue(MainScreen.shows(main, "Announcement", "Pool closed", "Posted by: , Manager"))
+        }
+    }
+
+    @Test
+    fun templateToNewAnnouncementNeedsExpiry() {
+        AppRun.backend(
+            *MainScreen.workspace(""""AnnouncementsEnabled": true, "AnnouncementAddEnabled": true"""),
+            "GET/api10/api/Announcements/GetTemplates.json" to """[{"TemplateID": 8, "Title": "Water shut-off"}]""",
+            "GET/api10/api/Announcements/GetTemplate/8.json" to """{"TemplateID": 8, "Title": "Water shut-off", "Details": "Water is off"}""",
+            "GET/api10/api/Announcements/GetAllowedOptions.json" to """{"IsTextAndVoiceEnabled": false, "IsLobbyDisplayEnabled": true}""",
+            "GET/api10/api/Groups.json" to """[{"GroupId": 1, "GroupName": "Owners"}, {"GroupId": 2, "GroupName": "Tenants"}]""",
+            "GET/api10/api/TVDisplays/7.json" to """[{"TVId": 4, "TVName": "Lobby TV"}]"""
+        ).use { backend ->
+            val main = MainScreen.open()
+            MainScreen.drawer(main, R.id.nav_announcements)
+            shadowOf(main).clickMenuItem(R.id.action_add)
+            AppRun.settle(main)
+            MainScreen.dialogClick(main, "Pick from templates")
+            MainScreen.click(main, "Water shut-off")
+            assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/GetTemplate/8" })
+            MainScreen.clickId(main, R.id.actionButton)
+
+            // The staff form offers the workspace's groups and TV displays; with no expiration date it is refused.
+            assertTrue(MainScreen.shows(main, "New Announcement", "Owners", "Tenants", "Lobby TV"))
+            MainScreen.click(main, "Owners")
+            MainScreen.click(main, "Lobby TV")
+            MainScreen.clickId(main, R.id.submit)
+            assertEquals(listOf("Warning", "Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
         }
     }
 }

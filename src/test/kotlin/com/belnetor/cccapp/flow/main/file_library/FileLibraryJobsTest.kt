@@ -68,4 +68,18 @@ class FileLibraryJobsTest {
             assertEquals("Rules_12.pdf", pdf.getStringExtra("fileName"))
         }
     }
+
+    @Test
+    fun fileTheServerRefusesShowsItsError() {
+        AppRun.backend(
+            *MainScreen.workspace(""""FileLibraryEnabled": true"""),
+            "GET/api10/api/Library/Landing.json" to """{"Files": [{"FileRecordID": "13", "Name": "Old minutes"}]}""",
+            "GET/api10/api/Library/FileView.json" to """{"Errors": [{"Description": "This file was removed"}]}"""
+        ).use {
+            val main = MainScreen.open()
+            MainScreen.drawer(main, R.id.nav_file_library)
+            assertEquals(null, MainScreen.click(main, "Old minutes"))
+            assertTrue(MainScreen.dialogTexts().contains("This file was removed"))
+        }
+    }
 }
