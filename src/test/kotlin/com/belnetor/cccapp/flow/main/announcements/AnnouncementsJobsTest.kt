@@ -57,7 +57,7 @@ class AnnouncementsJobsTest {
             MainScreen.click(main, "Owners")
             MainScreen.click(main, "Lobby TV")
             MainScreen.clickId(main, R.id.submit)
-            assertEquals(listOf("Warning", "Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
         }
     }

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.os.Environment
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
@@ -53,6 +54,8 @@ class FileLibraryJobsTest {
             val app = ApplicationProvider.getApplicationContext<App>()
             // One shared storage as on a device (the host keeps its root apart from the public folders).
             ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+            // The file provider keeps the roots it read first, maybe in an earlier test's storage.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             shadowOf(app).checkActivities(true)
             MainScreen.click(main, "Rules")
             val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
