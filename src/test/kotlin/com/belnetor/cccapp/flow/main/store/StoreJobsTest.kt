@@ -1,5 +1,7 @@
 package com.belnetor.cccapp.flow.main.store
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
@@ -90,6 +92,30 @@ class StoreJobsTest {
             assertEquals("""{"OrderID":9,"Status":2,"Comments":"Collected at desk","createPackage":false}""",
                 backend.requests.single { it.method == "PUT" }.body)
             assertTrue(MoneyRun.texts(main).contains("Ready to pick up"))
+        }
+    }
+
+    /** Products searched by keyword; one opened in its details and added to the cart from there. */
+    @Test
+    fun productIsSearchedOpenedAndAdded() {
+        val (backend, main) = MoneyRun.open(R.id.nav_store, *store,
+            "GET/api10/api/Store/SearchProduct.json" to """{"Products": [{"ProductID": 8, "ProductName": "Parking pass",
+                "ProductPrice": 60.0, "Description": "One month"}]}""")
+        backend.use {
+            MoneyRun.type(main, "Search view search", "parking")
+            (MoneyRun.find(main.window.decorView) { it is EditText && it.text.toString() == "parking" } as EditText)
+                .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            MoneyRun.settle(main)
+            assertEquals("request.searchString=parking", backend.requests.last { it.path.endsWith("/SearchProduct") }.query)
+
+            MoneyRun.click(main, "Parking pass")
+            assertTrue(MoneyRun.screen(main) is ProductDetailsFragment)
+            assertTrue(MoneyRun.texts(main).containsAll(listOf("Parking pass", "$60")))
+            MoneyRun.click(main, "Add to cart")
+            MoneyRun.click(main, "View cart")
+
+            assertTrue(MoneyRun.screen(main) is CartFragment)
+            assertEquals("""[{"ProductID":8,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
         }
     }
 }
