@@ -141,4 +141,27 @@ class PaymentsJobsTest {
             assertTrue(MoneyRun.texts(main).contains("Payment has been cancelled"))
         }
     }
+
+    /** Staff open a payment from all payments and refund it with a note. */
+    @Test
+    fun adminRefundsAPayment() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/CanAdministerStore.json" to "true",
+            "GET/api10/api/OnlinePayment/AllPayments.json" to """[{"OnlinePaymentOrderID": 81, "ProductDetails": "Parking",
+                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026-12-10T10:00:00"}]""",
+            "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0,
+                "IsAdmin": true, "RefundPaymentIsEnabled": true}""",
+            "POST/api10/api/OnlinePayment/RefundPayment.json" to "true")
+        backend.use {
+            MoneyRun.click(main, R.id.receipts)
+            MoneyRun.click(main, "Parking")
+            main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_refund, 0)
+            MoneyRun.settle(main)
+            assertTrue(MoneyRun.screen(main) is ReceiptRefundFragment)
+            MoneyRun.type(main, "Note", "Charged twice")
+            MoneyRun.clickBound(main, "mboundView2")
+
+            assertEquals("onlinePaymentOrderID=81&comment=Charged%20twice", backend.requests.single { it.method == "POST" }.query)
+        }
+    }
 }
