@@ -164,4 +164,23 @@ class PaymentsJobsTest {
             assertEquals("onlinePaymentOrderID=81&comment=Charged%20twice", backend.requests.single { it.method == "POST" }.query)
         }
     }
+
+    /** A saved card picked in manage cards is deleted once the warning is confirmed. */
+    @Test
+    fun savedCardIsDeleted() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/ManageCards.json" to """[{"CardEnding": "4242", "CardBrand": "Visa", "CardID": "card_1",
+                "OnlinePaymentOrderID": 81, "ProductName": "Parking", "CustomerIDInStripe": "cus_1"}]""",
+            "POST/api10/api/OnlinePayment/DeleteCard.json" to "true")
+        backend.use {
+            MoneyRun.click(main, R.id.cards)
+            MoneyRun.click(main, "Visa •••• 4242")
+            MoneyRun.click(main, "Delete")
+            MoneyRun.click(main, "Delete card")
+
+            assertEquals("cardID=card_1&customerIDInStripe=cus_1&onlinePaymentOrderID=81",
+                backend.requests.single { it.method == "POST" }.query)
+            assertTrue(MoneyRun.texts(main).contains("Card has been deleted"))
+        }
+    }
 }
