@@ -40,12 +40,40 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener subjectandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.subject.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(subject);
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmSubject = vm.getSubject();
+                if (vmSubject != null) {
+                    vmSubject.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener unitsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.unitName.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(units);
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmUnitName = vm.getUnitName();
+                if (vmUnitName != null) {
+                    vmUnitName.set(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public FragmentNewVioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 5
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -71,7 +99,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x80L;
         }
         content.invalidateAll();
         requestRebind();
@@ -108,7 +136,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     public void setVm(@Nullable com.belnetor.cccapp.flow.main.violation.NewVioViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(100);
         super.requestRebind();
@@ -116,7 +144,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     public void setMainVm(@Nullable com.belnetor.cccapp.flow.main.MainViewModel MainVm) {
         this.mMainVm = MainVm;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(58);
         super.requestRebind();
@@ -135,6 +163,12 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
                 return onChangeContent((com.belnetor.cccapp.databinding.LayoutRichEditorBinding) object, fieldId);
             case 1 :
                 return onChangeVmContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmUnitName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmSubject((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVmUnitAdapter((androidx.databinding.ObservableField<com.belnetor.cccapp.flow.main.violation.NewVioUnitAdapter>) object, fieldId);
         }
         return false;
     }
@@ -142,6 +176,33 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUnitName(androidx.databinding.ObservableField<java.lang.String> VmUnitName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSubject(androidx.databinding.ObservableField<java.lang.String> VmSubject, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmUnitAdapter(androidx.databinding.ObservableField<com.belnetor.cccapp.flow.main.violation.NewVioUnitAdapter> VmUnitAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -168,8 +229,34 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
         androidx.databinding.ObservableField<java.lang.String> vmContent = vm != null ? vm.getContent() : null;
         updateRegistration(1, vmContent);
-        if ((dirtyFlags & 0x16L) != 0) {
+        androidx.databinding.ObservableField<java.lang.String> vmUnitName = vm != null ? vm.getUnitName() : null;
+        updateRegistration(2, vmUnitName);
+        androidx.databinding.ObservableField<java.lang.String> vmSubject = vm != null ? vm.getSubject() : null;
+        updateRegistration(3, vmSubject);
+        androidx.databinding.ObservableField<com.belnetor.cccapp.flow.main.violation.NewVioUnitAdapter> vmUnitAdapter = vm != null ? vm.getUnitAdapter() : null;
+        updateRegistration(4, vmUnitAdapter);
+        if ((dirtyFlags & 0xa2L) != 0) {
             this.content.setContent(vmContent != null ? vmContent.get() : null);
+        }
+        if ((dirtyFlags & 0xa4L) != 0) {
+            // vm.unitName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.units, vmUnitName != null ? vmUnitName.get() : null);
+        }
+        if ((dirtyFlags & 0xa8L) != 0) {
+            // vm.subject
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subject, vmSubject != null ? vmSubject.get() : null);
+        }
+        if ((dirtyFlags & 0xb0L) != 0) {
+            // vm.unitAdapter
+            this.units.setAdapter(vmUnitAdapter != null ? vmUnitAdapter.get() : null);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            // vm.unitFocusChangeListener
+            this.units.setOnFocusChangeListener(vm != null ? vm.getUnitFocusChangeListener() : null);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subjectandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.units, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitsandroidTextAttrChanged);
         }
         executeBindingsOn(content);
     }
@@ -180,9 +267,12 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     /* flag mapping
         flag 0 (0x1L): content
         flag 1 (0x2L): vmContent
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): mainVm
-        flag 4 (0x10L): null
+        flag 2 (0x4L): vmUnitName
+        flag 3 (0x8L): vmSubject
+        flag 4 (0x10L): vmUnitAdapter
+        flag 5 (0x20L): vm
+        flag 6 (0x40L): mainVm
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

@@ -11,6 +11,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentNewVioBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,8 +49,8 @@ class ViolationJobsTest {
 
     /**
      * A new violation, from the list's add button, without the device location: the form loads the
-     * units, the parameters and the types it offers. (Its binding binds only the comment, so the
-     * form's fields can't yet be filled and sent from the screen.)
+     * units, the parameters and the types it offers, is filled in and sent; an empty subject is
+     * refused first with nothing sent.
      */
     @Test
     fun newViolationForm() {
@@ -60,6 +61,9 @@ class ViolationJobsTest {
             "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
             "GET/api10/api/ViolationTracking/GetNewViolationParams.json" to """{"CanPostPublicComments":true,"NewStatus":1}""",
             "GET/api10/api/ViolationTracking/GetViolationTypes.json" to """{"7":"Noise"}""",
+            "GET/api10/api/ViolationTracking/GetUsersToCreateViolation.json" to "[]",
+            "GET/api10/api/ViolationTracking/GetViolationTypeStages.json" to "[]",
+            "POST/api10/api/ViolationTracking/PostNewViolation.json" to "true",
         ).use { backend ->
             val main = StaffScreens.main()
             // Location services off: the form offers to go on without the device location.
@@ -75,10 +79,30 @@ class ViolationJobsTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             AppRun.settle(main)
 
-            val form = StaffScreens.binding<FragmentNewVioBinding>(main).vm!!
+            val binding = StaffScreens.binding<FragmentNewVioBinding>(main)
+            val form = binding.vm!!
             assertEquals(listOf("Unit 1204"), form.unitList.get()!!.map { it.itemTitle })
             assertTrue(form.typeList.get()!!.any { it.itemTitle == "Noise" })
             assertTrue(backend.requests.any { it.path.endsWith("/GetNewViolationParams") })
+
+            binding.units.setText("Unit 1204")
+            binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
+            // The layout has no view for the type list: its position is set as a spinner would.
+            form.typePos.set(1)
+            AppRun.settle(main)
+            binding.content.editorWrapper.setHtml("<p>Music after 11 pm</p>")
+            // Without a subject the form is refused and nothing is sent.
+            binding.submit.performClick()
+            AppRun.settle(main)
+            assertTrue(form.subjectErr.get()!!)
+            assertTrue(backend.requests.none { it.path.endsWith("/PostNewViolation") })
+            binding.subject.setText("Loud music")
+            binding.submit.performClick()
+            AppRun.settle(main)
+            val sent = JsonParser.parseString(backend.requests.single { it.path.endsWith("/PostNewViolation") }.body).asJsonObject
+            assertEquals("Loud music", sent["Subject"].asString)
+            assertEquals(5, sent["SelectedUnitIDs"].asJsonArray[0].asInt)
+            assertEquals(7, sent["SelectedViolationTypeID"].asInt)
         }
     }
 
