@@ -79,7 +79,8 @@ object AppRun {
         notified += shadowOf(connectivity).networkCallbacks
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
+            // A screen of the app's own; a system request (a permission) is answered by no screen here.
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { return it }
             Thread.sleep(100)
         }
         return null

@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.belnetor.cccapp.flow.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,11 @@ class LayoutsInflateTest(private val folder: String, private val name: String) {
         val layoutId = DataBinderMapperImpl().getLayoutId("$folder/${name}_0")
         val qualifiers = folder.removePrefix("layout").removePrefix("-")
         if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        // The main screen's drawer menu names click handlers that only the main screen has.
+        val type = if (name == "activity_main") MainActivity::class.java else AppCompatActivity::class.java
+        val controller = Robolectric.buildActivity(type)
         controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.create().get()
+        val activity = if (type == MainActivity::class.java) controller.get() else controller.create().get()
 
         val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, FrameLayout(activity), false)
 
