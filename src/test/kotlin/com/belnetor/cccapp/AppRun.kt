@@ -54,7 +54,8 @@ object AppRun {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
         var next: Intent? = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
         val screens = mutableListOf<Activity>()
-        while (next != null && screens.size < max) {
+        // Only the app's own screens are followed: a system request (a permission) names no screen.
+        while (next?.component != null && screens.size < max) {
             val activity = launch<Activity>(next)
             screens += activity
             next = settle(activity)
@@ -79,8 +80,7 @@ object AppRun {
         notified += shadowOf(connectivity).networkCallbacks
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idle()
-            // A screen of the app's own; a system request (a permission) is answered by no screen here.
-            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }?.let { return it }
+            shadowOf(activity).nextStartedActivity?.let { return it }
             Thread.sleep(100)
         }
         return null

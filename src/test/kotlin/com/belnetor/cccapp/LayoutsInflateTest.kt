@@ -1,5 +1,6 @@
 package com.belnetor.cccapp
 
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -35,13 +36,17 @@ class LayoutsInflateTest(private val folder: String, private val name: String) {
         val layoutId = DataBinderMapperImpl().getLayoutId("$folder/${name}_0")
         val qualifiers = folder.removePrefix("layout").removePrefix("-")
         if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
-        // The main screen's drawer menu names click handlers that only the main screen has.
-        val type = if (name == "activity_main") MainActivity::class.java else AppCompatActivity::class.java
-        val controller = Robolectric.buildActivity(type)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
-        val activity = if (type == MainActivity::class.java) controller.get() else controller.create().get()
+        val activity = controller.create().get()
 
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, FrameLayout(activity), false)
+        val binding = if (name == "activity_main") {
+            // The drawer menu names click handlers that only the main screen has: it inflates its own layout.
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            DataBindingUtil.getBinding<ViewDataBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        } else {
+            DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, FrameLayout(activity), false)
+        }
 
         val variant = qualifiers.split('-').joinToString("") { it.replaceFirstChar(Char::uppercase) }
         val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding${variant}Impl"
