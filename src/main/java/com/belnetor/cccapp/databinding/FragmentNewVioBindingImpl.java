@@ -14,7 +14,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"layout_rich_editor"},
             new int[] {1},
@@ -36,10 +36,26 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatSpinner mboundView14;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView14spinnerSelectedPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.typePos.get()
+            int callbackArg_0 = com.belnetor.cccapp.extension.BindingAdaptersKt.getSpinnerSelectedPosition(mboundView14);
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.Integer> vmTypePos = vm.getTypePos();
+                if (vmTypePos != null) {
+                    vmTypePos.set(callbackArg_0);
+                }
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener subjectandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -70,10 +86,10 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     };
 
     public FragmentNewVioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -91,6 +107,8 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         setContainedBinding(this.content);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (androidx.appcompat.widget.AppCompatSpinner) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -169,6 +187,10 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
                 return onChangeVmSubject((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmUnitAdapter((androidx.databinding.ObservableField<com.belnetor.cccapp.flow.main.violation.NewVioUnitAdapter>) object, fieldId);
+            case 5 :
+                return onChangeVmTypeList(fieldId);
+            case 6 :
+                return onChangeVmTypePos(fieldId);
         }
         return false;
     }
@@ -208,6 +230,24 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         }
         return false;
     }
+    private boolean onChangeVmTypeList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTypePos(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeContent(com.belnetor.cccapp.databinding.LayoutRichEditorBinding Content, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -235,6 +275,20 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         updateRegistration(3, vmSubject);
         androidx.databinding.ObservableField<com.belnetor.cccapp.flow.main.violation.NewVioUnitAdapter> vmUnitAdapter = vm != null ? vm.getUnitAdapter() : null;
         updateRegistration(4, vmUnitAdapter);
+        androidx.databinding.ObservableField<java.util.List<com.belnetor.cccapp.view.SimpleSpinnerItem>> vmTypeList = vm != null ? vm.getTypeList() : null;
+        updateRegistration(5, vmTypeList);
+        androidx.databinding.ObservableField<java.lang.Integer> vmTypePos = vm != null ? vm.getTypePos() : null;
+        updateRegistration(6, vmTypePos);
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // vm.typeList, the hint first
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSimpleItems(this.mboundView14, vmTypeList != null ? vmTypeList.get() : null,
+                    this.mboundView14.getResources().getString(R.string.select));
+        }
+        if ((dirtyFlags & 0x3a0L) != 0) {
+            // vm.typePos
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSelectedPosition(this.mboundView14,
+                    androidx.databinding.ViewDataBinding.safeUnbox(vmTypePos != null ? vmTypePos.get() : null));
+        }
         if ((dirtyFlags & 0xa2L) != 0) {
             this.content.setContent(vmContent != null ? vmContent.get() : null);
         }
@@ -256,6 +310,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         }
         if ((dirtyFlags & 0x80L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subjectandroidTextAttrChanged);
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.mboundView14, mboundView14spinnerSelectedPositionAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.units, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitsandroidTextAttrChanged);
         }
         executeBindingsOn(content);
@@ -273,6 +328,8 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         flag 5 (0x20L): vm
         flag 6 (0x40L): mainVm
         flag 7 (0x80L): null
+        flag 8 (0x100L): vmTypeList
+        flag 9 (0x200L): vmTypePos
     flag mapping end*/
     //end
 }

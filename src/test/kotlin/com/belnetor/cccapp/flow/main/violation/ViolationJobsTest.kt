@@ -3,6 +3,7 @@ package com.belnetor.cccapp.flow.main.violation
 import android.content.DialogInterface
 import android.location.LocationManager
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +12,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentNewVioBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,8 +89,10 @@ class ViolationJobsTest {
 
             binding.units.setText("Unit 1204")
             binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
-            // The layout has no view for the type list: its position is set as a spinner would.
-            form.typePos.set(1)
+            // The type spinner (the one offering "Noise") is set to it.
+            fun noise(spinner: Spinner) = (0 until spinner.count).indexOfFirst { (spinner.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Noise" }
+            val type = StaffScreens.find(binding.root) { it is Spinner && it.adapter != null && noise(it) > 0 } as Spinner
+            type.setSelection(noise(type))
             AppRun.settle(main)
             binding.content.editorWrapper.setHtml("<p>Music after 11 pm</p>")
             // Without a subject the form is refused and nothing is sent.
