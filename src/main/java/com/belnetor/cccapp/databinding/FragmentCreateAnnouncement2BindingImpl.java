@@ -145,7 +145,7 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentCreateAnnouncement2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -249,6 +249,8 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
                 return onChangeVmOptionLobbyChecked((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeVmDisclaimerAgree((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 7 :
+                return onChangeVmDetails((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -316,6 +318,15 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
         }
         return false;
     }
+    private boolean onChangeVmDetails(androidx.databinding.ObservableField<java.lang.String> VmDetails, int fieldId) {
+        if (fieldId == com.belnetor.cccapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -332,9 +343,10 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
         androidx.databinding.ObservableField<java.lang.Boolean> vmOptionVoiceChecked = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmOptionLobbyChecked = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmDisclaimerAgree = null;
+        androidx.databinding.ObservableField<java.lang.String> vmDetails = null;
         android.view.View.OnClickListener vmOnExpirationDateClickAndroidViewViewOnClickListener = null;
 
-        if ((dirtyFlags & 0x2feL) != 0) {
+        if ((dirtyFlags & 0x6feL) != 0) {
             if (vm != null) {
                 vmTitle = vm.getTitle();
                 vmExpDate = vm.getExpDate();
@@ -342,6 +354,7 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
                 vmOptionVoiceChecked = vm.getOptionVoiceChecked();
                 vmOptionLobbyChecked = vm.getOptionLobbyChecked();
                 vmDisclaimerAgree = vm.getDisclaimerAgree();
+                vmDetails = vm.getDetails();
                 // vm::onExpirationDateClick
                 vmOnExpirationDateClickAndroidViewViewOnClickListener = (((mVmOnExpirationDateClickAndroidViewViewOnClickListener == null) ? (mVmOnExpirationDateClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnExpirationDateClickAndroidViewViewOnClickListener).setValue(vm));
             }
@@ -351,6 +364,9 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
             updateRegistration(4, vmOptionVoiceChecked);
             updateRegistration(5, vmOptionLobbyChecked);
             updateRegistration(6, vmDisclaimerAgree);
+            updateRegistration(7, vmDetails);
+            // The template's details fill the included editor, whose text is what onPostClick gets.
+            this.content.setContent(vmDetails != null ? vmDetails.get() : null);
             // The library's setText and setChecked skip values the view already holds, which ends
             // the round trip started by an inverse listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmTitle != null ? vmTitle.get() : null);
@@ -399,6 +415,7 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
         flag 7 (0x80L): vm
         flag 8 (0x100L): mainVm
         flag 9 (0x200L): null
+        flag 10 (0x400L): vm.details
     flag mapping end*/
     //end
 }

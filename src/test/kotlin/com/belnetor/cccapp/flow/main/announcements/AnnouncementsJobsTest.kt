@@ -1,5 +1,8 @@
 package com.belnetor.cccapp.flow.main.announcements
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainScreen
@@ -9,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 11: announcements, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +37,15 @@ class AnnouncementsJobsTest {
     }
 
     @Test
-    fun templateToNewAnnouncementNeedsExpiry() {
+    fun newAnnouncementFromTemplate() {
         AppRun.backend(
             *MainScreen.workspace(""""AnnouncementsEnabled": true, "AnnouncementAddEnabled": true"""),
             "GET/api10/api/Announcements/GetTemplates.json" to """[{"TemplateID": 8, "Title": "Water shut-off"}]""",
             "GET/api10/api/Announcements/GetTemplate/8.json" to """{"TemplateID": 8, "Title": "Water shut-off", "Details": "Water is off"}""",
             "GET/api10/api/Announcements/GetAllowedOptions.json" to """{"IsTextAndVoiceEnabled": false, "IsLobbyDisplayEnabled": true}""",
             "GET/api10/api/Groups.json" to """[{"GroupId": 1, "GroupName": "Owners"}, {"GroupId": 2, "GroupName": "Tenants"}]""",
-            "GET/api10/api/TVDisplays/7.json" to """[{"TVId": 4, "TVName": "Lobby TV"}]"""
+            "GET/api10/api/TVDisplays/7.json" to """[{"TVId": 4, "TVName": "Lobby TV"}]""",
+            "POST/api10/api/Announcements/Create.json" to "\"ok\""
         ).use { backend ->
             val main = MainScreen.open()
             MainScreen.drawer(main, R.id.nav_announcements)
@@ -59,6 +63,20 @@ class AnnouncementsJobsTest {
             MainScreen.clickId(main, R.id.submit)
             assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
+
+            // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it.
+            MainScreen.dialogClick(main, "OK")
+            MainScreen.click(main, "Email")
+            val copyFromDetails = MainScreen.shown(main.window.decorView, R.id.copyFromDetails)!!
+            val form = copyFromDetails.parent as ViewGroup
+            form.getChildAt(form.indexOfChild(copyFromDetails) - 1).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            MainScreen.click(main, "Announcement disclaimer")
+            MainScreen.clickId(main, R.id.submit)
+            val body = backend.requests.single { it.path == "/api10/api/Announcements/Create" }.body
+            listOf(""""Title":"Water shut-off"""", """"Details":"Water is off"""", """"ExpirationDate":"""", """"GroupIds":[1]""",
+                """"TVIds":[4]""", """"AnnouncementTemplateID":8""", """"IsEmailSelected":true""")
+                .forEach { assertTrue(body, it in body) }
         }
     }
 }
