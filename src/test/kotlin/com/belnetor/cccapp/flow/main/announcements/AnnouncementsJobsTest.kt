@@ -3,6 +3,7 @@ package com.belnetor.cccapp.flow.main.announcements
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.ViewGroup
+import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainScreen
@@ -76,6 +77,36 @@ class AnnouncementsJobsTest {
             val body = backend.requests.single { it.path == "/api10/api/Announcements/Create" }.body
             listOf(""""Title":"Water shut-off"""", """"Details":"Water is off"""", """"ExpirationDate":"""", """"GroupIds":[1]""",
                 """"TVIds":[4]""", """"AnnouncementTemplateID":8""", """"IsEmailSelected":true""")
+                .forEach { assertTrue(body, it in body) }
+        }
+    }
+
+    @Test
+    fun editAnnouncement() {
+        AppRun.backend(
+            *MainScreen.workspace(""""AnnouncementsEnabled": true, "AnnouncementEditEnabled": true"""),
+            "GET/api10/api/Announcements.json" to """{"Category": 1, "TotalCount": 1, "CurrentPage": 1, "TotalPages": 1,
+                "Announcements": [{"Id": 5, "Title": "Pool closed", "DateTimePosted": "2026-12-01T10:00:00"}]}""",
+            "GET/api10/api/Announcements/5.json" to """{"Id": 5, "Title": "Pool closed", "PostedBy": "Manager"}""",
+            "GET/api10/api/Announcements/Update.json" to """{"Id": 5, "Title": "Pool closed", "Details": "Closed today",
+                "ExpirationDate": "2026-12-31T00:00:00", "IsEmailSelected": true}""",
+            "PUT/api10/api/Announcements/Update.json" to "\"ok\""
+        ).use { backend ->
+            val main = MainScreen.open()
+            MainScreen.drawer(main, R.id.nav_announcements)
+            MainScreen.click(main, "Pool closed")
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            assertTrue(backend.requests.any { it.path == "/api10//api/Announcements/Update" && it.query == "id=5" })
+
+            // The title follows the editor (the view after it); the disclaimer is agreed; it is saved.
+            val editor = MainScreen.shown(main.window.decorView, R.id.layout)!!
+            val form = editor.parent as ViewGroup
+            (form.getChildAt(form.indexOfChild(editor) + 1) as EditText).setText("Pool reopened")
+            MainScreen.click(main, "Announcement disclaimer part Announcement disclaimer part Announcement disclaimer part")
+            MainScreen.clickId(main, R.id.submit)
+            val body = backend.requests.single { it.method == "PUT" }.body
+            listOf(""""Id":5""", """"Title":"Pool reopened"""", """"Details":"Closed today"""", """"ExpirationDate":"2026-12-31""", """"IsEmailSelected":true""")
                 .forEach { assertTrue(body, it in body) }
         }
     }
