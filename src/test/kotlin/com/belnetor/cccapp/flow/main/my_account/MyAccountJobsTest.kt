@@ -625,4 +625,50 @@ class MyAccountJobsTest {
             assertTrue(latestDialogTexts().contains("Authorization added"))
         }
     }
+
+    @Test
+    fun unitResidentsAreListedOneAddedAndOneEdited() {
+        backend(
+            "GET/$api/MyAccount/GetMyUnits.json" to """{"Units":[{"UnitId":5,"UnitName":"1204"}]}""",
+            "GET/$api/MyAccount/UnitResidents.json" to """{"unitResidents":{"ResidentUsers":[{"UserID":31,"UserName":"Bo Lee","CanBeDeleted":true}],"IsEditable":true}}""",
+            "GET/$api/MyAccount/GetAddUnitResidentParams.json" to
+                """{"parameters":{"TitleOptions":{"1":"Mr."},"LanguageOptions":{"en":"English"},"GroupOptions":{"3":"Owners"},"UnitOptions":{"5":"1204"},"ShowUnitOptions":true,"PhotoIDSectionName":"Photo ID"}}""",
+            "POST/$api/MyAccount/AddUnitResident.json" to """{"payload":32}""",
+            "GET/$api/MyAccount/GetEditUnitResidentParams.json" to
+                """{"parameters":{"UserID":31,"UserFirstName":"Bo","UserLastName":"Lee","LanguageOptions":{"en":"English"},"UnitOptions":{"5":"1204"}}}""",
+            "POST/$api/MyAccount/EditUnitResident.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Unit Residents")
+            assertEquals("unitIDIn=5", backend.sent("GET", "MyAccount/UnitResidents").query)
+            assertTrue(AppRun.texts(main.window.decorView).toString(), AppRun.texts(main.window.decorView).contains("Bo Lee"))
+            main.menu(R.id.action_add)
+            main.view<EditText>(R.id.edtFirstName).setText("Cy")
+            main.view<EditText>(R.id.edtLastName).setText("Lee")
+            main.tap("Owners")
+            main.view<View>(R.id.btnSave).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/AddUnitResident").let {
+                assertEquals("Cy", it["UserFirstName"].asString)
+                assertEquals(5, it["UserSelectedUnitID"].asInt)
+                assertEquals(3, it["UserSelectedGroups"].asJsonArray[0].asInt)
+            }
+            assertTrue(latestDialogTexts().contains("Unit resident was added"))
+            ShadowDialog.getLatestDialog().dismiss()
+            AppRun.settle(main, 1000)
+
+            main.all<View>().first { it.contentDescription == "btn unit resident menu" }.performClick()
+            AppRun.settle(main, 300)
+            main.tapIn(ShadowDialog.getLatestDialog(), "Edit")
+            assertEquals("userId=31", backend.sent("GET", "MyAccount/GetEditUnitResidentParams").query)
+            main.view<EditText>(R.id.edtLastName).setText("Lee-Ng")
+            main.view<View>(R.id.btnSave).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/EditUnitResident").let {
+                assertEquals(31, it["UserID"].asInt)
+                assertEquals("Lee-Ng", it["UserLastName"].asString)
+            }
+            assertTrue(latestDialogTexts().contains("Changes saved"))
+        }
+    }
 }
