@@ -4,6 +4,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,21 +71,30 @@ class StoreJobsTest {
         }
     }
 
+    private val order = """{"OrderID": 9, "OrderNumber": 9, "OrderDate": "2026-12-10T10:00:00", "ProductName": "Fob",
+        "Status": 1, "StatusString": "Processing"}"""
+
+    /** Staff's store with order 9 in all orders, whose status change the backend answers with [updated]. */
+    private fun staffOrder(updated: String) = MoneyRun.open(R.id.nav_store, *store,
+        "GET/api10/api/Store/CanAdministerStore.json" to "true",
+        "GET/api10/api/Store/MyOrders.json" to """{"CurrentPage": 1, "TotalPages": 1, "MyListOrder": [$order]}""",
+        "GET/api10/api/Store/OrderDetails.json" to order,
+        "PUT/api10/api/Store/UpdateOrderStatus.json" to updated)
+
+    /** Opens order 9 from all orders and its status menu. */
+    private fun openStatusMenu(main: MainActivity) {
+        MoneyRun.click(main, "All orders")
+        MoneyRun.click(main, "Processing")
+        assertTrue(MoneyRun.screen(main) is OrderDetailsFragment)
+        MoneyRun.click(main, "Edit")
+    }
+
     /** Staff open an order from all orders and mark it ready to pick up, with a comment. */
     @Test
     fun staffMarksAnOrderReadyToPickUp() {
-        val order = """{"OrderID": 9, "OrderNumber": 9, "OrderDate": "2026-12-10T10:00:00", "ProductName": "Fob",
-            "Status": 1, "StatusString": "Processing"}"""
-        val (backend, main) = MoneyRun.open(R.id.nav_store, *store,
-            "GET/api10/api/Store/CanAdministerStore.json" to "true",
-            "GET/api10/api/Store/MyOrders.json" to """{"CurrentPage": 1, "TotalPages": 1, "MyListOrder": [$order]}""",
-            "GET/api10/api/Store/OrderDetails.json" to order,
-            "PUT/api10/api/Store/UpdateOrderStatus.json" to order.replace("1,", "2,").replace("Processing", "Ready to pick up"))
+        val (backend, main) = staffOrder(order.replace("1,", "2,").replace("Processing", "Ready to pick up"))
         backend.use {
-            MoneyRun.click(main, "All orders")
-            MoneyRun.click(main, "Processing")
-            assertTrue(MoneyRun.screen(main) is OrderDetailsFragment)
-            MoneyRun.click(main, "Edit")
+            openStatusMenu(main)
             MoneyRun.click(main, "Ready to pick up")
             MoneyRun.fill(main, "Collected at desk")
             MoneyRun.click(main, "Ready order")
@@ -116,6 +126,40 @@ class StoreJobsTest {
 
             assertTrue(MoneyRun.screen(main) is CartFragment)
             assertEquals("""[{"ProductID":8,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
+        }
+    }
+
+    /** Staff cancel an order: without a reason the app refuses it, with one the order is cancelled. */
+    @Test
+    fun staffCancelsAnOrderOnlyWithAReason() {
+        val (backend, main) = staffOrder(order.replace("1,", "4,").replace("Processing", "Cancelled"))
+        backend.use {
+            openStatusMenu(main)
+            MoneyRun.click(main, "Cancel order")
+            MoneyRun.click(main, "Cancel order")
+            assertEquals(true, (MoneyRun.screen(main) as OrderDetailsFragment).vm.commentErr.get())
+            assertTrue(backend.requests.none { it.method == "PUT" })
+
+            MoneyRun.fill(main, "Out of stock")
+            MoneyRun.click(main, "Cancel order")
+            assertEquals("""{"OrderID":9,"Status":4,"Comments":"Out of stock"}""", backend.requests.single { it.method == "PUT" }.body)
+            assertTrue(MoneyRun.texts(main).contains("Cancelled"))
+        }
+    }
+
+    /** An amount typed on the cart's keypad replaces the product's quantity, and the cart is priced again. */
+    @Test
+    fun cartAmountIsSetOnTheKeypad() {
+        val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
+        backend.use {
+            MoneyRun.click(main, "Add product to cart")
+            MoneyRun.click(main, "View cart")
+            MoneyRun.click(main, "1")
+            MoneyRun.click(main, "1")
+            MoneyRun.click(main, "2")
+            MoneyRun.click(main, "Set amount bottom sheet save")
+
+            assertEquals("""[{"ProductID":7,"Quantity":12.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
         }
     }
 }
