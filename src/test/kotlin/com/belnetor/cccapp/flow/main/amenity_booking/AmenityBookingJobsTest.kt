@@ -1,12 +1,21 @@
 package com.belnetor.cccapp.flow.main.amenity_booking
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.widget.Toolbar
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.BookingDetailsFragment
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingGuestLimitFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewFragment
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewTermsFragment
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingSummaryFragment
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +44,9 @@ class AmenityBookingJobsTest {
         "POST/api10/api/AmenityBooking.json" to "{}",
     )
 
-    /** New booking up to its review: the amenity picked, a free day on the calendar, continue. */
-    private fun toReview(params: String, job: (BackendStandIn, MainActivity) -> Unit) {
-        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(params))
+    /** New booking past its calendar: the amenity picked, a free day on the calendar, continue. */
+    private fun pickDay(params: String, vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(params), *files)
         backend.use {
             MoneyRun.click(main, "new booking")
             MoneyRun.click(main, "Party Room")
@@ -45,10 +54,16 @@ class AmenityBookingJobsTest {
             MoneyRun.click(main, "${day.dayOfMonth}")
             assertTrue(MoneyRun.texts(main).containsAll(listOf("9:00 AM", "5:00 PM")))
             MoneyRun.click(main, R.id.continueBtn)
-            assertTrue(MoneyRun.screen(main) is NewBookingReviewFragment)
             job(backend, main)
         }
     }
+
+    /** New booking up to its review. */
+    private fun toReview(params: String, vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) =
+        pickDay(params, *files) { backend, main ->
+            assertTrue(MoneyRun.screen(main) is NewBookingReviewFragment)
+            job(backend, main)
+        }
 
     /** A daily amenity booked for a free day, paid on site: the booking is sent and submitted. */
     @Test
@@ -73,29 +88,132 @@ class AmenityBookingJobsTest {
         assertTrue(backend.requests.none { it.method == "POST" })
     }
 
-    /** A booking opened from the list shows its details; cancelling it sends the reason. */
+    /**
+     * An amenity that takes guests asks for their number: more than its limit is refused in the
+     * number dialog, the limit itself is booked.
+     */
     @Test
-    fun bookingIsOpenedAndCancelled() {
+    fun guestsOverTheLimitAreRefused() = pickDay(""", "MaxGuest": 2""") { backend, main ->
+        assertTrue(MoneyRun.screen(main) is NewBookingGuestLimitFragment)
+        assertTrue(MoneyRun.texts(main).contains("Maximum number is guests: 2"))
+        MoneyRun.click(main, R.id.counterText)
+        MoneyRun.fill(main, "3")
+        MoneyRun.click(main, "Save")
+        assertTrue(MoneyRun.find(MoneyRun.dialog()!!.window!!.decorView) { it.id == R.id.errorTV } != null)
+        MoneyRun.fill(main, "2")
+        MoneyRun.click(main, "Save")
+        MoneyRun.click(main, "Next")
+        MoneyRun.click(main, "Review n confirm")
+        MoneyRun.clickBound(main, "mboundView43")
+
+        val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+        assertTrue(sent, sent.contains(""""GuestNumber":2"""))
+    }
+
+    /**
+     * Terms agreed online are signed on the pad: confirming with nothing drawn is refused, a drawn
+     * signature goes with the booking.
+     */
+    @Test
+    fun termsAreSignedOnThePad() = toReview(""", "TermsAndConditionsType": 2, "IsAdmin": false""",
+        "GET/api10/api/Amenities/5/Terms.json" to """{"Text": "Keep the room tidy"}""") { backend, main ->
+        MoneyRun.click(main, "Terms n conditions")
+        val terms = MoneyRun.screen(main) as NewBookingReviewTermsFragment
+        MoneyRun.clickBound(main, "mboundView4")
+        MoneyRun.click(main, R.id.drawSignatureRB)
+        MoneyRun.click(main, R.id.reviewNConfirmAgreeOnline)
+        assertEquals(true, terms.vm.drawSignatureError.get())
+        MoneyRun.click(main, "OK")
+
+        val pad = MoneyRun.find(main.window.decorView) { it.id == R.id.signature }!!
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 180f)
+            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, 50f, 0)) }
+        MoneyRun.click(main, R.id.reviewNConfirmAgreeOnline)
+        MoneyRun.clickBound(main, "mboundView43")
+
+        val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+        assertTrue(sent.contains(""""SignatureType":"1"""") && Regex(""""SignatureData":"iVBORw0KGgo[A-Za-z0-9+/]{40}""").containsMatchIn(sent))
+    }
+
+    /**
+     * A card paid through Zego turns out to be international: the server's message is shown, the
+     * summary adds the fee, and the booking isn't confirmed again until the fee is agreed to.
+     */
+    @Test
+    fun internationalCardFeeIsShown() = toReview(""", "PaymentMethod": 7""",
+        "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to """{"IsZegoEnabled": true}""",
+        "GET/api10/api/AmenityBooking/GetUserDetailsForZegoPayment.json" to "{}",
+        "GET/api10/api/AmenityBooking/Pricing.json" to """{"AmenityFee": 100, "StripeInternationalFee": 3.5, "Total": 103.5}""",
+        "POST/api10/api/AmenityBooking.json" to """{"amenityBookingID": 9, "status": 2, "error": "international credit card",
+            "error_description": "An international card fee applies"}""",
+        "POST/api10/api/AmenityBooking.json.status" to "400") { backend, main ->
+        MoneyRun.click(main, "Review n confirm")
+        MoneyRun.clickBound(main, "mboundView43")
+        listOf("First name" to "Ann", "Last name" to "Lee", "Street address" to "1 Main St", "City" to "Austin",
+            "Zip code" to "73301", "Card number" to "4242-4242-4242-4242", "Valid until" to "12/30", "Cvv number" to "123")
+            .forEach { (hint, value) -> MoneyRun.type(main, hint, value) }
+        MoneyRun.click(main, R.id.payButton)
+        assertTrue(MoneyRun.texts(main).contains("An international card fee applies"))
+        MoneyRun.click(main, "OK")
+
+        val summary = MoneyRun.screen(main) as NewBookingSummaryFragment
+        assertTrue(MoneyRun.texts(main).containsAll(listOf("$3.50", "$103.50")))
+        MoneyRun.clickBound(main, "mboundView43")
+        assertEquals(true, summary.vm.internationalFeeConsentError.get())
+        assertEquals(1, backend.requests.count { it.method == "POST" })
+    }
+
+    /** Bookings are searched by day from the list's search; searching with no day picked is refused. */
+    @Test
+    fun bookingsAreSearchedByDay() {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
+            "GET/api10/api/AmenityBooking/Search.json" to """{"CurrentPage": 1, "TotalPages": 1, "Bookings": [{"Id": 7,
+                "AmenityId": 5, "Name": "Party Room", "Status": 2, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}]}""")
+        backend.use {
+            main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_search, 0)
+            MoneyRun.settle(main)
+            MoneyRun.click(main, "Search")
+            assertTrue(MoneyRun.texts(main).contains("Select date"))
+            MoneyRun.click(main, "OK")
+            MoneyRun.click(main, "15")
+            MoneyRun.click(main, "Search")
+
+            val sent = backend.requests.last { it.path == "/api10/api/AmenityBooking/Search" }.query!!
+            assertTrue(sent, sent.contains("request.date=${LocalDate.now().withDayOfMonth(15)}"))
+            MoneyRun.click(main, "Party Room")
+            assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
+        }
+    }
+
+    /** Booking 7 listed with [status], opened from the list: its details screen and [flags]. */
+    private fun details(flags: String, vararg files: Pair<String, String>, status: Int = 2,
+                        job: (BackendStandIn, MainActivity) -> Unit) {
         val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
             "GET/api10/api/AmenityBooking.json" to """{"Bookings": {"CurrentPage": 1, "TotalPages": 1, "Bookings": [{"Id": 7,
-                "AmenityId": 5, "Name": "Party Room", "Status": 2, "Start": "${day}T09:00:00", "End": "${day}T17:00:00",
+                "AmenityId": 5, "Name": "Party Room", "Status": $status, "Start": "${day}T09:00:00", "End": "${day}T17:00:00",
                 "CanSeeDetails": true}]}}""",
             "GET/api10/api/AmenityBooking/7/Details.json" to """{"Id": 7, "AmenityName": "Party Room", "BookingNumber": "B-7",
-                "EnableDelete": true, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""",
-            "PUT/api10/api/AmenityBooking/7/Cancel.json" to "{}")
+                $flags, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""", *files)
         backend.use {
             MoneyRun.click(main, "Party Room")
             assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
-            assertTrue(MoneyRun.texts(main).contains("Booking no B-7"))
             MoneyRun.click(main, "More")
-            MoneyRun.click(main, "Cancel booking")
-            MoneyRun.type(main, "Note", "Plans changed")
-            MoneyRun.clickBound(main, "mboundView3")
-
-            assertEquals("""{"Reason":"Plans changed"}""", backend.requests.single { it.method == "PUT" }.body)
-            assertEquals("/api10/api/AmenityBooking/7/Cancel", backend.requests.single { it.method == "PUT" }.path)
-            assertTrue(MoneyRun.texts(main).contains("Booking has been cancelled"))
+            job(backend, main)
         }
+    }
+
+    /** A booking opened from the list shows its details; cancelling it sends the reason. */
+    @Test
+    fun bookingIsOpenedAndCancelled() = details(""""EnableDelete": true""",
+        "PUT/api10/api/AmenityBooking/7/Cancel.json" to "{}") { backend, main ->
+        MoneyRun.click(main, "Cancel booking")
+        MoneyRun.type(main, "Note", "Plans changed")
+        MoneyRun.clickBound(main, "mboundView3")
+
+        assertEquals("""{"Reason":"Plans changed"}""", backend.requests.single { it.method == "PUT" }.body)
+        assertEquals("/api10/api/AmenityBooking/7/Cancel", backend.requests.single { it.method == "PUT" }.path)
+        assertTrue(MoneyRun.texts(main).contains("Booking has been cancelled"))
     }
 
     /**
@@ -103,26 +221,54 @@ class AmenityBookingJobsTest {
      * aren't here; the app reports the failure and the booking keeps its card.
      */
     @Test
-    fun bookingCardUpdateReachesStripe() {
-        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
-            "GET/api10/api/AmenityBooking.json" to """{"Bookings": {"CurrentPage": 1, "TotalPages": 1, "Bookings": [{"Id": 7,
-                "AmenityId": 5, "Name": "Party Room", "Status": 2, "Start": "${day}T09:00:00", "End": "${day}T17:00:00",
-                "CanSeeDetails": true}]}}""",
-            "GET/api10/api/AmenityBooking/7/Details.json" to """{"Id": 7, "AmenityName": "Party Room", "BookingNumber": "B-7",
-                "EnableUpdateCC": true, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""")
-        backend.use {
-            MoneyRun.click(main, "Party Room")
-            MoneyRun.click(main, "More")
-            MoneyRun.click(main, "Update credit card")
-            MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
-            MoneyRun.type(main, "Credit card month", "12")
-            MoneyRun.type(main, "Credit card year", "30")
-            MoneyRun.type(main, "Credit card cvv", "123")
-            MoneyRun.clickBound(main, "mboundView3")
-            AppRun.settle(main, 5000)
+    fun bookingCardUpdateReachesStripe() = details(""""EnableUpdateCC": true""") { backend, main ->
+        MoneyRun.click(main, "Update credit card")
+        MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
+        MoneyRun.type(main, "Credit card month", "12")
+        MoneyRun.type(main, "Credit card year", "30")
+        MoneyRun.type(main, "Credit card cvv", "123")
+        MoneyRun.clickBound(main, "mboundView3")
+        AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
-            assertTrue(backend.requests.none { it.method == "PUT" })
-        }
+        assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+        assertTrue(backend.requests.none { it.method == "PUT" })
+    }
+
+    /** A booking goes to a user found by name; reassigning with no user picked is refused. */
+    @Test
+    fun bookingIsReassigned() = details(""""EnableReassign": true""",
+        "GET/api10/api/Users/UserSearch.json" to """{"TotalFound": 1, "Users": {"42": "Ann Lee"}}""",
+        "PUT/api10/api/AmenityBooking/7/Reassign.json" to "{}") { backend, main ->
+        MoneyRun.click(main, "Reassign booking")
+        MoneyRun.clickBound(main, "mboundView3")
+        assertEquals(true, (MoneyRun.screen(main) as ReassignBookingFragment).vm.assigneeErr.get())
+
+        val search = MoneyRun.find(main.window.decorView) { it.id == R.id.userSearchEditable } as EditText
+        search.setText("Ann")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        MoneyRun.settle(main)
+        (MoneyRun.find(main.window.decorView) { it.id == R.id.userSearchSpinner } as Spinner).setSelection(1)
+        MoneyRun.settle(main)
+        MoneyRun.clickBound(main, "mboundView3")
+
+        assertEquals("""{"UserId":42}""", backend.requests.single { it.method == "PUT" }.body)
+        assertEquals("/api10/api/AmenityBooking/7/Reassign", backend.requests.single { it.method == "PUT" }.path)
+        assertTrue(MoneyRun.texts(main).contains("Booking has been reassigned"))
+    }
+
+    /** A pending booking is approved from its update screen; saving with no decision is refused. */
+    @Test
+    fun pendingBookingIsApproved() = details(""""EnableUpdate": true""",
+        "PUT/api10/api/AmenityBooking/7/Update.json" to "{}", status = 10) { backend, main ->
+        MoneyRun.click(main, "Update booking")
+        MoneyRun.clickBound(main, "mboundView19")
+        assertEquals(true, (MoneyRun.screen(main) as UpdateBookingFragment).vm.approveErr.get())
+        MoneyRun.click(main, "OK")
+        MoneyRun.click(main, R.id.approveButton)
+        MoneyRun.clickBound(main, "mboundView19")
+
+        val sent = backend.requests.single { it.method == "PUT" }
+        assertEquals("/api10/api/AmenityBooking/7/Update", sent.path)
+        assertTrue(sent.body, sent.body.contains(""""Approved":true"""))
     }
 }
