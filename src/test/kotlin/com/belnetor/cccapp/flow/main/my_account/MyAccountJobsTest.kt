@@ -671,4 +671,44 @@ class MyAccountJobsTest {
             assertTrue(latestDialogTexts().contains("Changes saved"))
         }
     }
+
+    @Test
+    fun vehicleIsShownInSharedInfoEditedThenDeleted() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","VehiclesEnabled":true}""",
+            "GET/$api/MyAccount/GetVehicles.json" to
+                """{"VehicleList":[{"Id":6,"Make":"Honda","Model":"Civic","Color":"Blue","LicensePlateNumber":"ABC 123","CountryID":1}],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "POST/$api/MyAccount/GetVehicleParams.json" to """{"VehicleMakeList":[{"VehicleMakeID":2,"VehicleMakeName":"Honda"}]}""",
+            "GET/$api/MyAccount/GetCountryList.json" to """[{"CountryID":1,"CountryName":"Canada","HasProvinceList":false,"IsDefault":true}]""",
+            "POST/$api/MyAccount/AddVehicle.json" to "6",
+            "DELETE/$api/MyAccount/DeleteVehicle.json" to "true",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            main.tap("Vehicles")
+            assertTrue(AppRun.texts(main.window.decorView).contains("Honda Civic"))
+            main.view<View>(R.id.button).performClick()
+            AppRun.settle(main, 1000)
+            assertEquals("Vehicle", main.supportActionBar?.title)
+            assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Blue", "ABC 123")))
+            main.menu(R.id.action_edit)
+            main.all<EditText>().first { it.text.toString() == "Blue" }.setText("Red")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            backend.json("POST", "MyAccount/AddVehicle").let {
+                assertEquals(6, it["Id"].asInt)
+                assertEquals(2, it["MakeID"].asInt)
+                assertEquals("Red", it["Color"].asString)
+                assertEquals("ABC 123", it["LicensePlateNumber"].asString)
+            }
+            assertTrue(latestDialogTexts().contains("Changes saved"))
+            ShadowDialog.getLatestDialog().dismiss()
+            AppRun.settle(main, 1000)
+            assertTrue(AppRun.texts(main.window.decorView).contains("Red"))
+
+            main.menu(R.id.action_delete)
+            main.confirm()
+            assertEquals("id=6", backend.sent("DELETE", "MyAccount/DeleteVehicle").query)
+        }
+    }
 }
