@@ -3,6 +3,7 @@ package com.belnetor.cccapp.flow.main.violation
 import android.content.DialogInterface
 import android.location.LocationManager
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -10,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentNewVioBinding
+import com.belnetor.cccapp.databinding.FragmentVioDetailsDraftBinding
+import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenBinding
+import com.belnetor.cccapp.databinding.FragmentVioFilterBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.SimpleSpinnerItem
@@ -25,6 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 /** Violation tracking (job 30), from the drawer: the lists, a violation's details, a new violation's form, the units map. */
 @RunWith(RobolectricTestRunner::class)
 class ViolationJobsTest {
+
+    /** Full access (server level 0), no map. */
+    private val lists = arrayOf(
+        "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "0",
+        "GET/api10/api/ViolationTracking/MapEnabled.json" to "false",
+    )
 
     @Test
     fun listsAndDetails() {
@@ -46,6 +56,97 @@ class ViolationJobsTest {
             StaffScreens.click(main, "Bike in hallway")
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolationDetails") && it.query == "violationID=61" })
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Bike in hallway", "Open")))
+        }
+    }
+
+    /**
+     * A vote on a violation from its voting tab (none chosen is refused first), its history, then
+     * an update with a new comment from the edit action.
+     */
+    @Test
+    fun voteAndUpdate() {
+        StaffScreens.backend(
+            *lists,
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":61,"Subject":"Bike in hallway","ViolationStatusID":1}]}""",
+            "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":61,"Subject":"Bike in hallway","NewStatus":1,
+                "ShowVoteTab":true,"SaveVote":{"ViolationUpdateID":88},"ViolationUpdates":[{"Comment":"Notice sent","AddedByUserName":"Sam Reyes"}]}""",
+            "POST/api10/api/ViolationTracking/CastVote.json" to "true",
+            "POST/api10/api/ViolationTracking/AddUpdateViolation.json" to "61",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            StaffScreens.click(main, "Bike in hallway")
+            val details = StaffScreens.binding<FragmentVioDetailsOpenBinding>(main)
+            details.tabs.getTabAt(1)!!.select()
+            AppRun.settle(main)
+            assertTrue(AppRun.texts(main.window.decorView).contains("Sam Reyes"))
+
+            details.tabs.getTabAt(2)!!.select()
+            AppRun.settle(main)
+            StaffScreens.click(main, main.getString(R.string.save))
+            assertTrue(details.vm!!.voteVoteErr.get()!!)
+            assertTrue(backend.requests.none { it.path.endsWith("/CastVote") })
+            StaffScreens.click(main, main.getString(R.string.approve))
+            StaffScreens.click(main, main.getString(R.string.save))
+            val vote = JsonParser.parseString(backend.requests.single { it.path.endsWith("/CastVote") }.body).asJsonObject
+            assertEquals(1, vote["SelectedVote"].asInt)
+            assertEquals(88, vote["ViolationUpdateID"].asInt)
+
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            val form = StaffScreens.binding<FragmentVioDetailsDraftBinding>(main)
+            form.content.editorWrapper.setHtml("<p>Second notice</p>")
+            form.submit.performClick()
+            AppRun.settle(main)
+            val update = JsonParser.parseString(backend.requests.single { it.path.endsWith("/AddUpdateViolation") }.body).asJsonObject
+            assertEquals(61, update["ViolationID"].asInt)
+            assertTrue(update["Comment"].asString.contains("Second notice"))
+            assertTrue(StaffScreens.screen(main) is DetailsOpenFragment)
+        }
+    }
+
+    /**
+     * The drafts tab filtered by a violation type; a draft opened from it is sent with a new
+     * subject, after an empty subject is refused with nothing sent.
+     */
+    @Test
+    fun draftsFilterAndPost() {
+        StaffScreens.backend(
+            *lists,
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":62,"Subject":"Trash bags left","ViolationStatusID":4}]}""",
+            "GET/api10/api/ViolationTracking/GetCreatorListForFilter.json" to "{}",
+            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to """{"7":"Noise"}""",
+            "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":62,"Subject":"Trash bags left","Comment":"<p>By the elevator</p>","NewStatus":4}""",
+            "POST/api10/api/ViolationTracking/AddUpdateViolation.json" to "62",
+            "POST/api10/api/ViolationTracking/UpdateSubject.json" to "true",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            StaffScreens.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_drafts
+            AppRun.settle(main)
+            StaffScreens.find(main.window.decorView) { it.contentDescription == "search end action" }!!.performClick()
+            AppRun.settle(main)
+            val filter = StaffScreens.binding<FragmentVioFilterBinding>(main)
+            filter.spinner2.setSelection((0 until filter.spinner2.count).indexOfFirst { (filter.spinner2.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Noise" })
+            AppRun.settle(main)
+            StaffScreens.click(main, "Apply")
+            assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("request.status=4") && it.query!!.contains("request.types=7") })
+
+            StaffScreens.click(main, "Trash bags left")
+            val form = StaffScreens.binding<FragmentVioDetailsDraftBinding>(main)
+            val subject = StaffScreens.find(form.root) { it is EditText && it.text.toString() == "Trash bags left" } as EditText
+            subject.setText("")
+            form.submit.performClick()
+            AppRun.settle(main)
+            assertTrue(form.vm!!.subjectErr.get()!!)
+            assertTrue(backend.requests.none { it.path.endsWith("/AddUpdateViolation") })
+            subject.setText("Trash bags by the elevator")
+            form.submit.performClick()
+            AppRun.settle(main)
+            val sent = JsonParser.parseString(backend.requests.single { it.path.endsWith("/AddUpdateViolation") }.body).asJsonObject
+            assertEquals(62, sent["ViolationID"].asInt)
+            assertEquals(4, sent["NewStatus"].asInt)
+            assertTrue(backend.requests.single { it.path.endsWith("/UpdateSubject") }.query!!.contains("subject=Trash%20bags%20by%20the%20elevator"))
         }
     }
 
