@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.ZxingCameraView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Asset manager (job 32), from the drawer: the list, an asset's details, archiving it, a barcode scan. */
+/** Asset manager (job 32), from the drawer: the list, an asset's details and history, archiving it, a barcode scan. */
 @RunWith(RobolectricTestRunner::class)
 class AssetManagerJobsTest {
 
@@ -25,7 +26,7 @@ class AssetManagerJobsTest {
             "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"CanEditAllAssets":true,
                 "AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance","Status":1}]}}""",
             "GET/api10/api/Asset/41.json" to """{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance",
-                "Barcode":"A-41","Status":1,"CanArchiveAsset":true,"HistoryList":[]}""",
+                "Barcode":"A-41","Status":1,"CanArchiveAsset":true,"IsShowHistory":true,"HistoryList":[{"UserName":"Sam Reyes","Description":"Moved to lobby"}]}""",
             "GET/api10/api/Asset/ArchiveAsset.json" to "{}",
         ).use { backend ->
             val main = StaffScreens.main()
@@ -33,7 +34,10 @@ class AssetManagerJobsTest {
             StaffScreens.click(main, "Lobby fridge")
             assertTrue(StaffScreens.screen(main) is AssetDetailsFragment)
             assertTrue(backend.requests.any { it.path == "/api10/api/Asset/41" })
-            assertTrue(AppRun.texts(main.window.decorView).contains("A-41"))
+            assertTrue(AppRun.texts(main.window.decorView).contains("Appliance"))
+            StaffScreens.binding<FragmentAssetManagerDetailsBinding>(main).tabs.getTabAt(1)!!.select()
+            AppRun.settle(main)
+            assertTrue(AppRun.texts(main.window.decorView).contains("Moved to lobby"))
 
             shadowOf(main).clickMenuItem(R.id.action_archive)
             AppRun.settle(main)
