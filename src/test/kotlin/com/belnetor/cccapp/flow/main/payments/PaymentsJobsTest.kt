@@ -31,9 +31,9 @@ class PaymentsJobsTest {
         "GET/api10/api/MyAccount/GetMyUnits.json" to """{"Units": [{"UnitId": 3, "UnitName": "101"}]}""",
     )
 
-    /** Runs [job] on the bank sheet of a one-time payment by pre-authorised debit, confirmed. */
-    private fun onBankSheet(job: (BackendStandIn, MainActivity) -> Unit) {
-        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments)
+    /** Runs [job] on the bank sheet of a one-time payment by pre-authorised debit, confirmed; [files] change the backend's answers. */
+    private fun onBankSheet(vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments, *files)
         backend.use {
             MoneyRun.click(main, R.id.make)
             MoneyRun.type(main, "Pay for manual", "Spot 12")
@@ -56,6 +56,37 @@ class PaymentsJobsTest {
                 """"BranchTransit":"00011"""", """"InstitutionNumber":"002"""", """"AccountNumber":"1234567"""")
                 .forEach { assertTrue(it, sent.contains(it)) }
             assertTrue(MoneyRun.screen(main) is PaymentCreationSuccessFragment)
+            assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
+        }
+    }
+
+    /** A resident who paid by debit before views the account on file and pays with it again. */
+    @Test
+    fun existingDebitAccountIsViewedAndReused() {
+        onBankSheet("GET/api10/api/OnlinePayment/GetExistingRotessaAccount.json" to
+                """{"AlreadyPaidWithRotessa": true, "AccountNumber": "****4567", "CustomerID": 7}""") { backend, main ->
+            MoneyRun.click(main, "View existing rotessa")
+            assertTrue(MoneyRun.texts(main).toString(), MoneyRun.texts(main).any { it.contains("****4567") })
+            MoneyRun.click(main, "Pay $41.50")
+
+            val sent = backend.requests.single { it.path.endsWith("/OnlinePayment/MakePayment") }.body
+            listOf(""""UseExistingAccount":true""", """"CustomerID":7""").forEach { assertTrue(it, sent.contains(it)) }
+            assertTrue(sent, !sent.contains("AccountNumber"))
+            assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
+        }
+    }
+
+    /** In an American workspace the debit takes an account and routing number, with account and authorisation types. */
+    @Test
+    fun americanDebitIsMadeWithARoutingNumber() {
+        onBankSheet("GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to
+                """{"IsRotessaEnabled": true, "IsAmericanWorkspace": true}""") { backend, main ->
+            MoneyRun.fill(main, "12345678", "011000015")
+            MoneyRun.click(main, "Pay $41.50")
+
+            val sent = backend.requests.single { it.path.endsWith("/OnlinePayment/MakePayment") }.body
+            listOf(""""AccountNumber":"12345678"""", """"RoutingNumber":"011000015"""", """"SelectedAccountType":"Checking"""",
+                """"SelectedAuthorizationType":"Online"""").forEach { assertTrue(it, sent.contains(it)) }
             assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
         }
     }
