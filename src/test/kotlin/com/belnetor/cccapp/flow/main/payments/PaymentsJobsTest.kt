@@ -152,7 +152,7 @@ class PaymentsJobsTest {
         }
     }
 
-    /** An upcoming payment opened from upcoming payments is deleted once the warning is confirmed. */
+    /** An upcoming payment opened from upcoming payments (not editable) is deleted once the warning is confirmed. */
     @Test
     fun upcomingPaymentIsDeleted() {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
@@ -164,6 +164,8 @@ class PaymentsJobsTest {
             MoneyRun.click(main, R.id.payments)
             MoneyRun.click(main, "Parking")
             assertTrue(MoneyRun.screen(main) is ReceiptFragment)
+            // The app's receipt details never mark a payment editable, so its edit action stays hidden.
+            assertEquals(false, main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_edit).isVisible)
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_delete, 0)
             MoneyRun.settle(main)
             MoneyRun.click(main, "Cancel payment")
@@ -193,6 +195,27 @@ class PaymentsJobsTest {
             MoneyRun.clickBound(main, "mboundView2")
 
             assertEquals("onlinePaymentOrderID=81&comment=Charged%20twice", backend.requests.single { it.method == "POST" }.query)
+        }
+    }
+
+    /** A saved card picked in manage cards gets a new expiry date. */
+    @Test
+    fun savedCardExpiryIsChanged() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/ManageCards.json" to """[{"CardEnding": "4242", "CardBrand": "Visa", "CardID": "card_1",
+                "OnlinePaymentOrderID": 81, "ProductName": "Parking", "CustomerIDInStripe": "cus_1"}]""",
+            "POST/api10/api/OnlinePayment/EditCard.json" to "true")
+        backend.use {
+            MoneyRun.click(main, R.id.cards)
+            MoneyRun.click(main, "Visa •••• 4242")
+            MoneyRun.click(main, "Edit")
+            MoneyRun.type(main, "Credit card until", "11/29")
+            main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_save, 0)
+            MoneyRun.settle(main)
+
+            assertEquals("""{"OnlinePaymentOrderID":81,"CardID":"card_1","CustomerIDInStripe":"cus_1","ExpirationYear":2029,"ExpirationMonth":11}""",
+                backend.requests.single { it.method == "POST" }.body)
+            assertTrue(MoneyRun.texts(main).contains("Card has been changed"))
         }
     }
 
