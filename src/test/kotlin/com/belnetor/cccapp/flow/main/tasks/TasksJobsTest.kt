@@ -9,16 +9,19 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateTaskBinding
 import com.belnetor.cccapp.databinding.FragmentTaskDetailsBinding
 import com.belnetor.cccapp.databinding.FragmentTasksBinding
+import com.belnetor.cccapp.databinding.FragmentUpdateTaskBinding
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Tasks (job 31), from the drawer: the list, a new task, a task's details and following it. */
+/** Tasks (job 31), from the drawer: the list, a new task, a task's details, following, updating it and its followers. */
 @RunWith(RobolectricTestRunner::class)
 class TasksJobsTest {
 
@@ -28,6 +31,8 @@ class TasksJobsTest {
         "GET/api10/api/Task/Create.json" to """{"Statuses":{"2":"Open"},"Assignees":{"9":"Sam Reyes"}}""",
         "POST/api10/api/Task/Create.json" to "{}",
     )
+    private val details = "GET/api10/api/Task/41/Details.json" to """{"Id":41,"Title":"Replace lobby bulbs","Status":"Open",
+        "Details":"Use warm white","Attachments":[{"Url":"http://127.0.0.1/plan.pdf","FileName":"plan.pdf"}]}"""
 
     /** The list shows the backend's task; the new task goes out with its title, text, status and assignee. */
     @Test
@@ -50,8 +55,7 @@ class TasksJobsTest {
     fun detailsAndFollow() {
         StaffScreens.backend(
             *files,
-            "GET/api10/api/Task/41/Details.json" to """{"Id":41,"Title":"Replace lobby bulbs","Status":"Open",
-                "Details":"Use warm white","Attachments":[{"Url":"http://127.0.0.1/plan.pdf","FileName":"plan.pdf"}]}""",
+            details,
             "GET/api10/api/Task/Follow.json" to """{"Message":"Following"}""",
         ).use { backend ->
             val main = StaffScreens.main()
@@ -64,6 +68,45 @@ class TasksJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_follow)
             AppRun.settle(main)
             assertEquals("id=41", backend.requests.single { it.path.endsWith("/Task/Follow") }.query)
+        }
+    }
+
+    /** A task updated from its details with a text and a new status (no text refused first), then its followers. */
+    @Test
+    fun updateAndFollowers() {
+        StaffScreens.backend(
+            *files, details,
+            "GET/api10/api/Task/Update.json" to """{"Id":41,"StatusId":2,"DueDate":"2030-05-01T00:00:00","Statuses":{"2":"Open","3":"Done"}}""",
+            "PUT/api10/api/Task/Update.json" to "{}",
+            "GET/api10/api/Task/FollowersList.json" to """{"Followers":[{"FirstLastName":"Ana Diaz"}]}""",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_tasks)
+            StaffScreens.click(main, "Replace lobby bulbs")
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            assertEquals("id=41", backend.requests.single { it.path.endsWith("/Task/Update") }.query)
+            val form = StaffScreens.binding<FragmentUpdateTaskBinding>(main)
+            shadowOf(main).clickMenuItem(R.id.action_save)
+            AppRun.settle(main)
+            assertEquals(true, form.vm!!.errorContent.get())
+            assertTrue(backend.requests.none { it.method == "PUT" })
+
+            form.content.editorWrapper.setHtml("Bulbs replaced")
+            fun done(spinner: Spinner) = (0 until spinner.count).indexOfFirst { (spinner.getItemAtPosition(it) as? SimpleSpinnerItem)?.itemTitle == "Done" }
+            val status = StaffScreens.find(form.root) { it is Spinner && it.adapter != null && done(it) >= 0 } as Spinner
+            status.setSelection(done(status))
+            AppRun.settle(main)
+            shadowOf(main).clickMenuItem(R.id.action_save)
+            AppRun.settle(main)
+            val sent = backend.requests.single { it.method == "PUT" }.body
+            assertTrue(sent, sent.contains(""""Details":"Bulbs replaced"""") && sent.contains(""""StatusId":3""") && sent.contains(""""Id":41"""))
+
+            ShadowDialog.getLatestDialog().dismiss()
+            AppRun.settle(main)
+            shadowOf(main).clickMenuItem(R.id.action_view_followers)
+            AppRun.settle(main)
+            assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
         }
     }
 
