@@ -28,6 +28,50 @@ public class LayoutCreditCardDetailsBindingImpl extends LayoutCreditCardDetailsB
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener creditCardNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.creditCardNumber: the typed text goes into the field.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(creditCardNumber);
+            com.belnetor.cccapp.view.CreditCardDetailsViewModel vm = mVm;
+            if (vm != null && vm.getCreditCardNumber() != null) {
+                vm.getCreditCardNumber().set(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener creditCardMonthandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.creditCardExpirationMonth: the typed text goes into the field.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(creditCardMonth);
+            com.belnetor.cccapp.view.CreditCardDetailsViewModel vm = mVm;
+            if (vm != null && vm.getCreditCardExpirationMonth() != null) {
+                vm.getCreditCardExpirationMonth().set(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener creditCardYearandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.creditCardExpirationYear: the typed text goes into the field.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(creditCardYear);
+            com.belnetor.cccapp.view.CreditCardDetailsViewModel vm = mVm;
+            if (vm != null && vm.getCreditCardExpirationYear() != null) {
+                vm.getCreditCardExpirationYear().set(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener creditCardCvvandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.creditCardCvv: the typed text goes into the field.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(creditCardCvv);
+            com.belnetor.cccapp.view.CreditCardDetailsViewModel vm = mVm;
+            if (vm != null && vm.getCreditCardCvv() != null) {
+                vm.getCreditCardCvv().set(callbackArg_0);
+            }
+        }
+    };
 
     public LayoutCreditCardDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -98,6 +142,12 @@ public class LayoutCreditCardDetailsBindingImpl extends LayoutCreditCardDetailsB
             mDirtyFlags = 0;
         }
         com.belnetor.cccapp.view.CreditCardDetailsViewModel vm = mVm;
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.creditCardNumber, null, null, null, creditCardNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.creditCardMonth, null, null, null, creditCardMonthandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.creditCardYear, null, null, null, creditCardYearandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.creditCardCvv, null, null, null, creditCardCvvandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -161,7 +161,29 @@ class AmenityBookingJobsTest {
         assertTrue(MoneyRun.texts(main).containsAll(listOf("$3.50", "$103.50")))
         MoneyRun.clickBound(main, "mboundView43")
         assertEquals(true, summary.vm.internationalFeeConsentError.get())
-        assertEquals(1, backend.requests.count { it.method == "POST" })
+        val paid = backend.requests.single { it.method == "POST" }.body
+        assertTrue(paid.contains(""""ZegoCardNumber":"4242424242424242""""))
+    }
+
+    /**
+     * A booking paid by card: a card left empty is refused, a filled one goes to Stripe, whose
+     * servers aren't here; the app reports the failure and sends no booking.
+     */
+    @Test
+    fun bookingPaidByCardReachesStripe() = toReview(""", "PaymentMethod": 7""") { backend, main ->
+        MoneyRun.click(main, "Review n confirm")
+        MoneyRun.clickBound(main, "mboundView43")
+        assertTrue(MoneyRun.texts(main).contains("Fill credit card details to book"))
+        MoneyRun.click(main, "OK")
+        MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
+        MoneyRun.type(main, "Credit card month", "12")
+        MoneyRun.type(main, "Credit card year", "30")
+        MoneyRun.type(main, "Credit card cvv", "123")
+        MoneyRun.clickBound(main, "mboundView43")
+        AppRun.settle(main, 5000)
+
+        assertTrue(MoneyRun.texts(main).contains("Error unknown"))
+        assertTrue(backend.requests.none { it.method == "POST" })
     }
 
     /** Bookings are searched by day from the list's search; searching with no day picked is refused. */
