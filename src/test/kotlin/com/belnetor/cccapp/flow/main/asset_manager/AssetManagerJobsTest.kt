@@ -1,12 +1,17 @@
 package com.belnetor.cccapp.flow.main.asset_manager
 
 import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsBinding
+import com.belnetor.cccapp.databinding.FragmentCreateAssetBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.belnetor.cccapp.view.ZxingCameraView
+import com.google.gson.JsonParser
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Asset manager (job 32), from the drawer: the list, an asset's details and history, archiving it, a barcode scan. */
+/** Asset manager (job 32), from the drawer: the list, an asset's details and history, archiving it, a new asset, a barcode scan. */
 @RunWith(RobolectricTestRunner::class)
 class AssetManagerJobsTest {
 
@@ -44,6 +49,36 @@ class AssetManagerJobsTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             AppRun.settle(main)
             assertEquals("assetID=41", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query?.substringBefore('&'))
+        }
+    }
+
+    /** A new asset of a chosen type from the add action: sent with its name and type, after a nameless one is refused. */
+    @Test
+    fun create() {
+        StaffScreens.backend(
+            "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"AssetTypes":[{"assetTypeID":3,"assetTypeName":"Appliance"}],
+                "AllAssets":{"AssetItemList":[]}}""",
+            "GET/api10/api/Asset/EditAsset.json" to "{}",
+            "POST/api10/api/Asset/EditAsset.json" to "{}",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_asset_manager)
+            shadowOf(main).clickMenuItem(R.id.action_add)
+            AppRun.settle(main)
+            val form = StaffScreens.binding<FragmentCreateAssetBinding>(main)
+            val type = form.root.findViewById<Spinner>(R.id.view6)
+            type.setSelection((0 until type.count).indexOfFirst { (type.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Appliance" })
+            AppRun.settle(main)
+            assertEquals("assetTypeID=3&assetID=0", backend.requests.single { it.path.endsWith("/Asset/EditAsset") }.query)
+
+            StaffScreens.click(main, main.getString(R.string.save))
+            assertTrue(form.vm!!.nameErr.get()!!)
+            assertTrue(backend.requests.none { it.method == "POST" })
+            form.root.findViewById<EditText>(R.id.view3).setText("Lobby fridge")
+            StaffScreens.click(main, main.getString(R.string.save))
+            val sent = JsonParser.parseString(backend.requests.single { it.method == "POST" }.body).asJsonObject
+            assertEquals("Lobby fridge", sent["Description"].asString)
+            assertEquals(3, sent["AssetTypeID"].asInt)
         }
     }
 
