@@ -232,12 +232,41 @@ final class RealmStore {
     }
 
     void commitWrite() {
+        storeLinked();
         rollbackObjects = null;
         rollbackValues = null;
         version++;
         writeLock.unlock();
         for (Registration registration : registrations) {
             registration.post(false);
+        }
+    }
+
+    /**
+     * Stores the objects that stored objects came to link to in the transaction (set in a field
+     * or added to a list of a stored object), as a commit makes them rows of their class; an
+     * object whose primary key is stored updates that one. The link then holds the stored object.
+     */
+    @SuppressWarnings("unchecked")
+    private void storeLinked() {
+        Map<Object, Object> done = new IdentityHashMap<>();
+        for (Class<?> clazz : new ArrayList<>(objects.keySet())) {
+            ModelInfo info = info(clazz);
+            for (Object holder : all(clazz)) {
+                for (Field f : info.fields.values()) {
+                    Object v = info.get(holder, f);
+                    if (v instanceof RealmModel) {
+                        info.set(holder, f, copy(v, true, done));
+                    } else if (v instanceof RealmList) {
+                        RealmList<Object> list = (RealmList<Object>) v;
+                        for (int i = 0; i < list.size(); i++) {
+                            if (list.get(i) instanceof RealmModel) {
+                                list.set(i, copy(list.get(i), true, done));
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 

@@ -11,7 +11,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.belnetor.cccapp.backend.BackendStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -93,6 +96,15 @@ object AppRun {
      */
     fun startProviders() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // The process name the system gives the app (Robolectric leaves it unset): WorkManager runs
+        // queued work in-process only in the app's default process.
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // Each run is a new process of the app: WorkManager, started once per JVM below, gets a
+        // new instance on this run's app, as the start-up initializer would make it.
+        if (WorkManager.isInitialized()) {
+            val configuration = Configuration.Builder().build()
+            WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        }
         val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
         val providers = app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty()
         providers.filter { it.name != InitializationProvider::class.java.name || !WorkManager.isInitialized() }.forEach {

@@ -95,6 +95,8 @@ class SecurityPatrolJobsTest {
     @Test
     fun patrolIsStartedScannedAndSkipped() {
         patrolBackend().use { backend ->
+            // A new process of the app: no sync manager left on an earlier run's Realm in this JVM.
+            SecurityPatrolSyncManager.getInstance().destroy()
             nfc()
             val main = StaffRun.main()
             val scanScreen = startPatrol(main)
@@ -111,6 +113,12 @@ class SecurityPatrolJobsTest {
             val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
             assertEquals(listOf("Ok", "Skipped"), checkpoints.map { it.status })
             assertEquals("Garage closed", checkpoints[1]!!.skipReason)
+            // The patrol is kept offline and sent by the queued sync work once the network is there.
+            repeat(20) { if (checkpoints.any { it.hasChanged }) StaffRun.wait(main) }
+            val sent = backend.requests.map { it.path }
+            assertTrue(sent.toString(), "/api10/api/SecurityPatrol/ScanCheckPoint" in sent)
+            assertTrue(backend.requests.single { it.path.endsWith("/SkipCheckPoint") }.body.contains("Garage closed"))
+            assertEquals(listOf(false, false), checkpoints.map { it.hasChanged || it.uploadError })
         }
     }
 
