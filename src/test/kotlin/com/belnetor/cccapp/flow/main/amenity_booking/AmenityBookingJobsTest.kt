@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.main.amenity_booking
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
@@ -9,9 +10,12 @@ import androidx.appcompat.widget.Toolbar
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBinding
+import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBindingImpl
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.BookingDetailsFragment
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingCalendarFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingGuestLimitFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewTermsFragment
@@ -76,6 +80,34 @@ class AmenityBookingJobsTest {
             """"MethodOfPayment":4""").forEach { assertTrue(it, sent.contains(it)) }
         assertTrue(MoneyRun.screen(main) is AmenityCreationSuccessFragment)
         assertTrue(MoneyRun.texts(main).contains("Amenity booking submitted"))
+    }
+
+    /** A time-slot amenity: the day picked on the calendar offers its slots; the slot picked is booked. */
+    @Test
+    fun timeSlotIsBooked() {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
+            "GET/api10/api/Amenities/5/Amenity.json" to """{"Id": 5, "Name": "Party Room", "BookingStyleID": 4}""",
+            "GET/api10/api/Amenities/GetAllAvailableTimesForAmenity/1.json" to """[{"TimeSlotID": 31,
+                "StartDateTime": "${day}T09:00:00", "EndDateTime": "${day}T17:00:00"}]""")
+        backend.use {
+            MoneyRun.click(main, "new booking")
+            MoneyRun.click(main, "Party Room")
+            MoneyRun.click(main, R.id.selectDatesBtn)
+            MoneyRun.click(main, "${day.dayOfMonth}")
+            val calendar = MoneyRun.screen(main) as NewBookingCalendarFragment
+            val slots = NewBookingCalendarFragment::class.java.getDeclaredField("popupBinding")
+                .apply { isAccessible = true }.get(calendar) as PopupTimePickTimeslotsBinding
+            assertEquals(1, slots.timeSlotPicker.maxValue + 1)
+            (PopupTimePickTimeslotsBindingImpl::class.java.getDeclaredField("mboundView6")
+                .apply { isAccessible = true }.get(slots) as View).performClick()
+            MoneyRun.settle(main)
+            MoneyRun.click(main, R.id.continueBtn)
+            MoneyRun.click(main, "Review n confirm")
+            MoneyRun.clickBound(main, "mboundView43")
+
+            val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+            assertTrue(sent, sent.contains(""""Slot":31"""))
+        }
     }
 
     /** A booking whose comment is required isn't reviewed without one, and nothing is sent. */
