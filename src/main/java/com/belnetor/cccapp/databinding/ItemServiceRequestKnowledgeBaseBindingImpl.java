@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.belnetor.cccapp.R;
 
-public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceRequestKnowledgeBaseBinding {
+public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceRequestKnowledgeBaseBinding implements com.belnetor.cccapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,6 +20,8 @@ public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceReque
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
     // values
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // listeners
     // Inverse Binding Event Handlers
 
@@ -35,6 +37,7 @@ public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceReque
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.belnetor.cccapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,9 +120,21 @@ public class ItemServiceRequestKnowledgeBaseBindingImpl extends ItemServiceReque
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getItemTitle() : null);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // the row opens the topic
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // vm.onTopicClick(item)
+        com.belnetor.cccapp.flow.main.service_requests.KnowledgeBaseViewModel vm = mVm;
+        com.belnetor.cccapp.model.common.KeyValueDto item = mItem;
+        if (vm != null) {
+            vm.onTopicClick(item);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

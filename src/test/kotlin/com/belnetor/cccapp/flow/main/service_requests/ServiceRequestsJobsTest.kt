@@ -3,6 +3,8 @@ package com.belnetor.cccapp.flow.main.service_requests
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateServiceRequest2Binding
+import com.belnetor.cccapp.databinding.FragmentKnowledgeArticleDetailsBinding
+import com.belnetor.cccapp.databinding.FragmentServiceRequestDetails2Binding
 import com.belnetor.cccapp.databinding.FragmentServiceRequestsBinding
 import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2Binding
 import com.belnetor.cccapp.flow.common.SrCreationSuccessFragment
@@ -57,14 +59,15 @@ class ServiceRequestsJobsTest {
         }
     }
 
-    /** A request's details from the list, then an update with a new status and a comment. */
+    /** A request's details from the list (history and details tabs), then an update with a new status and a macro's text. */
     @Test
     fun detailsAndUpdate() {
         StaffScreens.backend(
             *files,
             "GET/api10/api/ServiceRequests/31.json" to """{"Id":31,"Number":"31","Subject":"Leaking tap","Status":"Open",
-                "Description":"Kitchen tap drips","ServiceRequestUpdates":[{"Status":"Open","UpdatedBy":"Sam Reyes","Description":"Looking at it"}]}""",
-            "GET/api10/api/ServiceRequests/Update.json" to """{"Id":31,"StatusId":1,"Statuses":{"1":"Open","2":"Closed"}}""",
+                "Type":"Plumbing","Description":"Kitchen tap drips","ServiceRequestUpdates":[{"Status":"Open","UpdatedBy":"Sam Reyes","Description":"Looking at it"}]}""",
+            "GET/api10/api/ServiceRequests/Update.json" to """{"Id":31,"StatusId":1,"Statuses":{"1":"Open","2":"Closed"},
+                "Macros":[{"Key":"3","Value":"Washer replaced"}]}""",
             "PUT/api10/api/ServiceRequests/Update.json" to "31",
         ).use { backend ->
             val main = StaffScreens.main()
@@ -72,17 +75,46 @@ class ServiceRequestsJobsTest {
             StaffScreens.click(main, "Leaking tap")
             assertTrue(StaffScreens.screen(main) is ServiceRequestDetails2Fragment)
             assertTrue(backend.requests.any { it.path == "/api10/api/ServiceRequests/31" })
+            // The history tab first, then the details tab.
+            assertTrue(AppRun.texts(main.window.decorView).contains("Sam Reyes"))
+            StaffScreens.binding<FragmentServiceRequestDetails2Binding>(main).tabs.getTabAt(1)!!.select()
+            AppRun.settle(main)
+            assertTrue(AppRun.texts(main.window.decorView).contains("Plumbing"))
 
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             val form = StaffScreens.binding<FragmentUpdateServiceRequest2Binding>(main)
             form.vm!!.statusPos.set(2)
-            form.content.editorWrapper.setHtml("Washer replaced")
+            // The update's text is taken from a macro.
+            StaffScreens.find(form.root) { it.contentDescription == "macros" }!!.performClick()
+            AppRun.settle(main)
+            StaffScreens.click(main, "Washer replaced")
             form.submit.performClick()
             AppRun.settle(main)
 
             val sent = backend.requests.single { it.method == "PUT" }
             assertTrue(sent.body, sent.body.contains(""""Description":"Washer replaced"""") && sent.body.contains(""""StatusId":2"""))
+        }
+    }
+
+    /** With the knowledge base on, the add button opens it: a topic's articles, then an article. */
+    @Test
+    fun knowledgeBase() {
+        StaffScreens.backend(
+            "GET/api10/api/ServiceRequests.json" to """{"CurrentPage":1,"CanCreateSR":true,"KnowledgeBaseEnabled":true,"ServiceRequests":[]}""",
+            "GET/api10/api/ServiceRequests/KnowledgeBase.json" to """{"Items":{"4":"Laundry"}}""",
+            "GET/api10/api/ServiceRequests/Articles.json" to """{"CurrentPage":1,"Articles":[{"ArticleID":9,"Name":"Dryer rules"}]}""",
+            "GET/api10/api/ServiceRequests/ArticleDetail.json" to """{"ArticleID":9,"Name":"Dryer rules","Details":"<p>Clean the lint trap</p>"}""",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_service_requests)
+            StaffScreens.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
+            AppRun.settle(main)
+            StaffScreens.click(main, "Laundry")
+            assertTrue(backend.requests.single { it.path.endsWith("/Articles") }.query!!.contains("request.topicID=4"))
+            StaffScreens.click(main, "Dryer rules")
+            assertEquals("id=9", backend.requests.single { it.path.endsWith("/ArticleDetail") }.query)
+            assertEquals("<p>Clean the lint trap</p>", StaffScreens.binding<FragmentKnowledgeArticleDetailsBinding>(main).vm!!.d.get()!!.details)
         }
     }
 
