@@ -20,6 +20,7 @@ import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingGuestLimitFrag
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingReviewTermsFragment
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingSummaryFragment
+import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingWhichUnit
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +81,22 @@ class AmenityBookingJobsTest {
             """"MethodOfPayment":4""").forEach { assertTrue(it, sent.contains(it)) }
         assertTrue(MoneyRun.screen(main) is AmenityCreationSuccessFragment)
         assertTrue(MoneyRun.texts(main).contains("Amenity booking submitted"))
+    }
+
+    /** A resident of two units books for the one picked; Continue waits for a pick. */
+    @Test
+    fun bookingIsMadeForThePickedUnit() = pickDay(""", "UnitsOfUser": [{"UnitName": "101", "UnitID": "11"},
+        {"UnitName": "202", "UnitID": "22"}]""") { backend, main ->
+        val which = MoneyRun.screen(main) as NewBookingWhichUnit
+        assertEquals(false, which.vm.isContinueEnabled.get())
+        (MoneyRun.find(main.window.decorView) { it.id == R.id.spinnerUnit } as Spinner).setSelection(2)
+        MoneyRun.settle(main)
+        MoneyRun.click(main, R.id.btnContinue)
+        MoneyRun.click(main, "Review n confirm")
+        MoneyRun.clickBound(main, "mboundView43")
+
+        val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+        assertTrue(sent, sent.contains(""""UnitID":22"""))
     }
 
     /** A time-slot amenity: the day picked on the calendar offers its slots; the slot picked is booked. */
