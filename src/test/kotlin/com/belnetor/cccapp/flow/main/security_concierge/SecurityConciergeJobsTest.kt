@@ -10,6 +10,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.login.SplashActivity
 import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.flow.main.security_concierge.v1.EntryFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v1.IncidentReportFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.LandingFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFragment
@@ -121,6 +122,25 @@ class SecurityConciergeJobsTest {
 
             assertTrue(AppRun.texts(sheet).contains("Add comment to continue"))
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+
+    @Test
+    fun consoleEntryFoundBySearchShowsItsPackage() {
+        StaffRun.backend("GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""").use { backend ->
+            val main = StaffRun.main()
+            StaffRun.drawer(main, R.id.nav_security_concierge)
+            StaffRun.menu(main, R.id.action_search)
+            StaffRun.wait(main)
+            val results = (StaffRun.current(main) as SearchFragment).requireView().findViewById<RecyclerView>(R.id.recycler)
+            StaffRun.row<View>(results, R.id.button)
+            // The second result (id 2) is a package: the search opens it in the console's entry screen.
+            results.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.button).performClick()
+            val entry = StaffRun.settled(main) as EntryFragment
+            StaffRun.wait(main)
+
+            assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
+            assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Large box", "Fast Post")))
         }
     }
 }
