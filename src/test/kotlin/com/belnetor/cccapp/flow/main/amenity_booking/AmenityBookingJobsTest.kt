@@ -269,16 +269,19 @@ class AmenityBookingJobsTest {
         backend.use {
             MoneyRun.click(main, "Party Room")
             assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
+            assertTrue(MoneyRun.texts(main).contains("Booking no B-7"))
             MoneyRun.click(main, "More")
             job(backend, main)
         }
     }
 
-    /** A booking opened from the list shows its details; cancelling it sends the reason. */
+    /** A booking opened from the list is cancelled with a reason; with none it isn't. */
     @Test
     fun bookingIsOpenedAndCancelled() = details(""""EnableDelete": true""",
         "PUT/api10/api/AmenityBooking/7/Cancel.json" to "{}") { backend, main ->
         MoneyRun.click(main, "Cancel booking")
+        MoneyRun.clickBound(main, "mboundView3")
+        assertEquals(true, (MoneyRun.screen(main) as CancelBookingFragment).vm.reasonErr.get())
         MoneyRun.type(main, "Note", "Plans changed")
         MoneyRun.clickBound(main, "mboundView3")
 
