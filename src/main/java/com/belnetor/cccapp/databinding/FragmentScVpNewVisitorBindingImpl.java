@@ -141,6 +141,11 @@ public class FragmentScVpNewVisitorBindingImpl extends FragmentScVpNewVisitorBin
         }
         com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorViewModel vm = mVm;
         com.belnetor.cccapp.flow.main.MainViewModel mainVm = mMainVm;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            // read vm.unitSearchVm: the unit search runs on the form's view model
+            this.search.setVm(vm != null ? vm.getUnitSearchVm() : null);
+        }
         executeBindingsOn(search);
     }
     // Listener Stub Implementations

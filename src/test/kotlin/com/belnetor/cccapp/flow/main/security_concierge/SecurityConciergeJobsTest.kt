@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.main.security_concierge
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,7 @@ import com.belnetor.cccapp.flow.main.security_concierge.v1.IncidentReportFragmen
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.LandingFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpDetailsFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -141,6 +143,28 @@ class SecurityConciergeJobsTest {
 
             assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
             assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Large box", "Fast Post")))
+        }
+    }
+
+    @Test
+    fun newVisitorUnitSearchGoesToTheGraphQlSource() {
+        StaffRun.backend().use {
+            val main = StaffRun.main()
+            val landing = StaffRun.drawer(main, R.id.nav_security_concierge)
+            StaffRun.wait(main)
+            // The first landing tile is visitor parking.
+            StaffRun.row<View>(landing.requireView().findViewById(R.id.recycler), R.id.make).performClick()
+            StaffRun.tap(StaffRun.settled(main).requireView(), "With parking")
+            val form = StaffRun.settled(main) as ScVpNewVisitorFragment
+            StaffRun.wait(main)
+            form.requireView().findViewById<EditText>(R.id.userSearchEditable).apply {
+                setText("001")
+                onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            }
+            StaffRun.wait(main)
+
+            // Unit search (and saving) always use the GraphQL source, which has no server here.
+            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No connection"))
         }
     }
 }
