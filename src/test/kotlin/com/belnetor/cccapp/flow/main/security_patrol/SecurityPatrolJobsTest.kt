@@ -153,4 +153,21 @@ class SecurityPatrolJobsTest {
             assertTrue(backend.requests.none { it.path.contains("AddNewIncident") })
         }
     }
+
+    @Test
+    fun scheduleShowsPastAndUpcomingPatrols() {
+        answer("GET/api10/api/SecurityPatrol/PatrolActivity.json", """[{"RouteName": "Day round", "User": "Sam Guard", "Status": "Completed"}]""")
+        answer("GET/api10/api/SecurityPatrol/UpcomingPatrol.json", """[{"RouteName": "Night round", "SecurityPatrolRouteID": 5}]""")
+        patrolBackend().use {
+            val main = StaffRun.main()
+            StaffRun.tap(StaffRun.drawer(main, R.id.nav_security_patrol).requireView(), "Check schedule")
+            val schedule = StaffRun.settled(main) as CheckScheduleFragment
+            StaffRun.wait(main)
+            assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Day round"))
+
+            schedule.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+            StaffRun.wait(main)
+            assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Night round"))
+        }
+    }
 }
