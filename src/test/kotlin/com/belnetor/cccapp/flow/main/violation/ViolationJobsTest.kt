@@ -15,6 +15,7 @@ import com.belnetor.cccapp.databinding.FragmentVioDetailsDraftBinding
 import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenBinding
 import com.belnetor.cccapp.databinding.FragmentVioFilterBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
+import com.belnetor.cccapp.databinding.FragmentVioUnitBinding
 import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.google.gson.JsonParser
@@ -213,7 +214,8 @@ class ViolationJobsTest {
 
     /**
      * With the map on, the units map opens and its markers are made from the backend's units
-     * (the map itself needs Play services, which the host lacks, so nothing is drawn).
+     * (the map itself needs Play services, which the host lacks, so nothing is drawn); a selected
+     * unit's card opens that unit's open and past lists.
      */
     @Test
     fun unitsMap() {
@@ -229,8 +231,19 @@ class ViolationJobsTest {
             AppRun.settle(main)
             assertTrue(StaffScreens.screen(main) is MapFragment)
             assertTrue(backend.requests.any { it.path.endsWith("/GetAllUnitsAndViolations") })
-            val markers = ViewModelProvider(main)[MapViewModel::class.java].mapMarkerOptions!!
+            val map = ViewModelProvider(main)[MapViewModel::class.java]
+            val markers = map.mapMarkerOptions!!
             assertEquals(listOf("Unit 1204"), markers.map { it.unitName })
+
+            // A tap on the unit's marker (the map's own click) selects it; its card opens the unit's lists.
+            map.selectedUnit.set(markers.single())
+            AppRun.settle(main)
+            StaffScreens.click(main, "Unit 1204")
+            assertTrue(StaffScreens.screen(main) is UnitViolationsFragment)
+            assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("unitd=5") && it.query!!.contains("request.status=4") })
+            StaffScreens.binding<FragmentVioUnitBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_past_unit
+            AppRun.settle(main)
+            assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("unitd=5") && it.query!!.endsWith("request.status=-10&unitd=5") })
         }
     }
 }
