@@ -11,6 +11,7 @@ import com.belnetor.cccapp.databinding.FragmentTaskDetailsBinding
 import com.belnetor.cccapp.databinding.FragmentTasksBinding
 import com.belnetor.cccapp.databinding.FragmentUpdateTaskBinding
 import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Tasks (job 31), from the drawer: the list, a new task, a task's details, following, updating it and its followers. */
+/** Tasks (job 31), from the drawer: the list, a new task, a task's details, following, updating it, its followers, a photo attached. */
 @RunWith(RobolectricTestRunner::class)
 class TasksJobsTest {
 
@@ -107,6 +108,24 @@ class TasksJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_view_followers)
             AppRun.settle(main)
             assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
+        }
+    }
+
+    /** A photo taken with the device's camera app is uploaded to the task from its details. */
+    @Test
+    fun attachPhoto() {
+        StaffScreens.backend(*files, details, "POST/api10/api/Task/41/UploadImage.json" to "{}").use { backend ->
+            StaffRun.cameraApp()
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_tasks)
+            StaffScreens.click(main, "Replace lobby bulbs")
+            shadowOf(main).clickMenuItem(R.id.action_upload_attachment)
+            AppRun.settle(main)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            AppRun.settle(main)
+            StaffRun.photoTaken(main, (StaffScreens.screen(main) as TaskDetailsFragment).justCapturedPhotoFile!!)
+            val upload = backend.requests.single { it.path == "/api10/api/Task/41/UploadImage" }
+            assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
         }
     }
 
