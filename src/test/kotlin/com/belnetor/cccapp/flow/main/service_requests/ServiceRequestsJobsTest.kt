@@ -1,5 +1,6 @@
 package com.belnetor.cccapp.flow.main.service_requests
 
+import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateServiceRequest2Binding
@@ -25,23 +26,26 @@ class ServiceRequestsJobsTest {
         "GET/api10/api/ServiceRequests.json" to """{"Category":1,"TotalCount":1,"CurrentPage":1,"TotalPages":1,
             "CanCreateSR":true,"ServiceRequests":[{"Id":31,"Number":"31","Subject":"Leaking tap","Status":1}]}""",
         "GET/api10/api/ServiceRequests/Create.json" to """{"SRTypes":{"5":"Plumbing"}}""",
-        "GET/api10/api/ServiceRequests/GetSRTypeParameters.json" to """{"AllowCreationOfRequest":true}""",
+        "GET/api10/api/ServiceRequests/GetSRTypeParameters.json" to """{"AllowCreationOfRequest":true,
+            "CustomFieldList":[{"ServiceRequestCustomFieldID":12,"CustomFieldName":"Entry code","ServiceRequestFieldTypeID":1,"IsRequired":true}]}""",
         "POST/api10/api/ServiceRequests/Create.json" to """{"Response":1,"ServiceRequestID":32}""",
     )
 
-    /** The list shows the backend's request; the form sends the chosen type, subject and text. */
+    /** The list shows the backend's request; the form sends the chosen type, subject, text and the type's custom field. */
     @Test
     fun listAndCreate() {
         StaffScreens.backend(*files).use { backend ->
             val form = openForm(StaffScreens.main())
             form.second.subject.setText("Dripping shower")
             form.second.content.editorWrapper.setHtml("Bathroom shower drips")
+            (StaffScreens.find(form.second.customFieldsLayout) { it is EditText } as EditText).setText("4512")
             StaffScreens.click(form.first, form.first.getString(R.string.send))
 
             val sent = backend.requests.single { it.method == "POST" }
             assertEquals("/api10/api/ServiceRequests/Create", sent.path)
             assertTrue(sent.body, sent.body.contains(""""Subject":"Dripping shower"""") &&
-                sent.body.contains(""""SRType":5""") && sent.body.contains(""""Description":"Bathroom shower drips""""))
+                sent.body.contains(""""SRType":5""") && sent.body.contains(""""Description":"Bathroom shower drips"""") &&
+                sent.body.contains(""""ServiceRequestCustomFieldID":12""") && sent.body.contains(""""SelectedValue":"4512""""))
             assertTrue(StaffScreens.screen(form.first) is SrCreationSuccessFragment)
         }
     }
