@@ -1,5 +1,6 @@
 package com.belnetor.cccapp.flow.main.service_requests
 
+import android.view.View
 import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
@@ -10,6 +11,7 @@ import com.belnetor.cccapp.databinding.FragmentServiceRequestsBinding
 import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2Binding
 import com.belnetor.cccapp.flow.common.SrCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.flow.main.StaffScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Service requests (job 20), from the drawer: the list, a new request of a chosen type, a request's details and update. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,21 +34,29 @@ class ServiceRequestsJobsTest {
         "POST/api10/api/ServiceRequests/Create.json" to """{"Response":1,"ServiceRequestID":32}""",
     )
 
-    /** The list shows the backend's request; the form sends the chosen type, subject, text and the type's custom field. */
+    /** The list shows the backend's request; the form sends the chosen type, subject, text, the type's custom field and a photo. */
     @Test
     fun listAndCreate() {
-        StaffScreens.backend(*files).use { backend ->
+        StaffScreens.backend(*files, "POST/api10/api/ServiceRequests/AllUploadUpdateImage.json" to "77").use { backend ->
+            StaffRun.cameraApp()
             val form = openForm(StaffScreens.main())
+            // A photo from the device's camera app, uploaded as it is attached.
+            StaffRun.row<View>(form.second.attachmentsRecycler, R.id.add).performClick()
+            AppRun.settle(form.first)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            AppRun.settle(form.first)
+            StaffRun.photoTaken(form.first, (StaffScreens.screen(form.first) as CreateServiceRequest2Fragment).justCapturedPhotoFile!!)
+            assertTrue(backend.requests.any { it.path.endsWith("/AllUploadUpdateImage") })
             form.second.subject.setText("Dripping shower")
             form.second.content.editorWrapper.setHtml("Bathroom shower drips")
             (StaffScreens.find(form.second.customFieldsLayout) { it is EditText } as EditText).setText("4512")
             StaffScreens.click(form.first, form.first.getString(R.string.send))
 
-            val sent = backend.requests.single { it.method == "POST" }
+            val sent = backend.requests.single { it.path == "/api10/api/ServiceRequests/Create" && it.method == "POST" }
             assertEquals("/api10/api/ServiceRequests/Create", sent.path)
             assertTrue(sent.body, sent.body.contains(""""Subject":"Dripping shower"""") &&
                 sent.body.contains(""""SRType":5""") && sent.body.contains(""""Description":"Bathroom shower drips"""") &&
-                sent.body.contains(""""ServiceRequestCustomFieldID":12""") && sent.body.contains(""""SelectedValue":"4512""""))
+                sent.body.contains(""""ServiceRequestCustomFieldID":12""") && sent.body.contains(""""SelectedValue":"4512"""") && sent.body.contains(""""FileRecordIds":[77]"""))
             assertTrue(StaffScreens.screen(form.first) is SrCreationSuccessFragment)
         }
     }
