@@ -692,6 +692,8 @@ class MyAccountJobsTest {
             assertEquals("Vehicle", main.supportActionBar?.title)
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Blue", "ABC 123")))
             main.menu(R.id.action_edit)
+            // The form is filled once the makes and then the countries have come.
+            repeat(10) { if (!AppRun.texts(main.window.decorView).contains("Canada")) AppRun.settle(main, 300) }
             main.all<EditText>().first { it.text.toString() == "Blue" }.setText("Red")
             main.view<View>(R.id.submit).performClick()
             AppRun.settle(main, 1000)
