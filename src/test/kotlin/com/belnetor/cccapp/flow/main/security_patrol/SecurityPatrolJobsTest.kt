@@ -65,13 +65,16 @@ class SecurityPatrolJobsTest {
         shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
     }
 
-    /** The tag intent the system hands the main screen when a tag with [id] is held to the phone. */
-    private fun scan(main: MainActivity, id: Int) {
+    /** The tag intent the system hands the screen in front when a tag with [id] is held to the phone. */
+    private fun tagIntent(id: Int): Intent {
         val tagId = byteArrayOf((id shr 8).toByte(), id.toByte())
         val tag = Tag::class.java.getMethod("createMockTag", ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Long::class.java)
             .invoke(null, tagId, intArrayOf(), arrayOf<Bundle>(), 0L) as Tag
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
-            Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
+        return Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
+    }
+
+    private fun scan(main: MainActivity, id: Int) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, tagIntent(id))
         StaffRun.wait(main, 2100)
     }
 
@@ -168,6 +171,41 @@ class SecurityPatrolJobsTest {
             schedule.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
             StaffRun.wait(main)
             assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Night round"))
+        }
+    }
+
+    @Test
+    fun adminAddsACheckpointWithItsTagToARoute() {
+        patrolBackend().use { backend ->
+            answer("GET/api10/api/SecurityPatrol/CanAdministerSecurityPatrol.json", "true")
+            answer("GET/api10/api/SecurityPatrol/GetActiveRoutesForAdmin.json", """[{"SecurityPatrolRouteID": 5, "Name": "Night round"}]""")
+            answer("GET/api10/api/SecurityPatrol/GetAllCheckPoints.json", """{"RouteName": "Night round", "CheckPoints": []}""")
+            answer("POST/api10/api/SecurityPatrol/AddNewCheckPoint.json", "true")
+            nfc()
+            val main = StaffRun.main()
+            StaffRun.drawer(main, R.id.nav_security_patrol)
+            StaffRun.menu(main, R.id.action_settings)
+            val routes = StaffRun.settled(main)
+            StaffRun.row<android.view.View>(routes.requireView().findViewById(R.id.recycler), R.id.button).performClick()
+            StaffRun.settled(main).requireView().findViewById<android.view.View>(R.id.fab).performClick()
+            AppRun.settle(main, 300)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.add_new_checkpoint))
+            val name = StaffRun.settled(main).requireView().findViewById<EditText>(R.id.name)
+            name.setText("Roof door")
+
+            // The scan button opens the NFC reader for a result; the tag held to the phone answers it.
+            (name.parent as android.view.ViewGroup).getChildAt(2).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val request = generateSequence { shadowOf(main).nextStartedActivityForResult }
+                .first { it.intent.component?.className == NfcActivity::class.java.name }
+            val reader = AppRun.launch<NfcActivity>(request.intent)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(reader, tagIntent(1003))
+            shadowOf(main).receiveResult(request.intent, shadowOf(reader).resultCode, shadowOf(reader).resultIntent)
+            StaffRun.menu(main, R.id.action_save)
+            StaffRun.wait(main)
+
+            val add = backend.requests.single { it.path.endsWith("/AddNewCheckPoint") }
+            assertTrue(add.query!!, add.query!!.contains("Roof%20door") && add.query!!.contains("nfcTagID=1003") && add.query!!.contains("RouteID=5"))
         }
     }
 }
