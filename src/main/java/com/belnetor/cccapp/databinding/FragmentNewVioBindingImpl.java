@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.belnetor.cccapp.R;
 
-public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
+public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements com.belnetor.cccapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"layout_rich_editor"},
             new int[] {1},
@@ -38,6 +38,10 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final androidx.appcompat.widget.AppCompatSpinner mboundView14;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView15;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // variables
     // values
     // listeners
@@ -86,7 +90,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
     };
 
     public FragmentNewVioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -109,8 +113,11 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         this.mboundView0.setTag(null);
         this.mboundView14 = (androidx.appcompat.widget.AppCompatSpinner) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView15 = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.belnetor.cccapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -311,12 +318,20 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subjectandroidTextAttrChanged);
             com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.mboundView14, mboundView14spinnerSelectedPositionAttrChanged);
+            this.mboundView15.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.units, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitsandroidTextAttrChanged);
         }
         executeBindingsOn(content);
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // vm.onViewRecipientsClick()
+        com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+        if (vm != null) {
+            vm.onViewRecipientsClick();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

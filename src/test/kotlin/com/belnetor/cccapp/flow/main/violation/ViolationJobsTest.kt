@@ -16,6 +16,7 @@ import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenBinding
 import com.belnetor.cccapp.databinding.FragmentVioFilterBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.databinding.FragmentVioUnitBinding
+import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.google.gson.JsonParser
@@ -169,20 +170,7 @@ class ViolationJobsTest {
             "GET/api10/api/ViolationTracking/GetViolationTypeStages.json" to "[]",
             "POST/api10/api/ViolationTracking/PostNewViolation.json" to "true",
         ).use { backend ->
-            val main = StaffScreens.main()
-            // Location services off: the form offers to go on without the device location.
-            shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
-            StaffScreens.binding<FragmentVioMainBinding>(main).fab.performClick()
-            AppRun.settle(main)
-            val single = main.getString(R.string.log_single_violation)
-            var row = StaffScreens.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == single }!!
-            while (!row.isClickable && row.parent is View) row = row.parent as View
-            row.performClick()
-            AppRun.settle(main)
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-            AppRun.settle(main)
-
+            val main = openNewForm(R.string.log_single_violation)
             val binding = StaffScreens.binding<FragmentNewVioBinding>(main)
             val form = binding.vm!!
             assertEquals(listOf("Unit 1204"), form.unitList.get()!!.map { it.itemTitle })
@@ -210,6 +198,50 @@ class ViolationJobsTest {
             assertEquals(5, sent["SelectedUnitIDs"].asJsonArray[0].asInt)
             assertEquals(7, sent["SelectedViolationTypeID"].asInt)
         }
+    }
+
+    /** New violations for several units: a unit typed becomes a chip, and the recipients of the chosen units are listed. */
+    @Test
+    fun newViolationsRecipients() {
+        StaffScreens.backend(
+            *lists,
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
+            "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
+            "GET/api10/api/ViolationTracking/GetNewViolationParams.json" to "{}",
+            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to "{}",
+            "GET/api10/api/ViolationTracking/GetRoleList.json" to "{}",
+            "GET/api10/api/ViolationTracking/ViewRecepient.json" to """[{"UserID":3,"value":"Ana Diaz"}]""",
+        ).use { backend ->
+            val main = openNewForm(R.string.log_multiple_violations)
+            val binding = StaffScreens.binding<FragmentNewVioBinding>(main)
+            binding.units.setText("Unit 1204")
+            binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
+            AppRun.settle(main)
+            assertEquals(listOf(5), binding.vm!!.unitSelectedList.get()!!.map { it.unitId })
+            StaffScreens.click(main, main.getString(R.string.recipients))
+            assertTrue(backend.requests.single { it.path.endsWith("/ViewRecepient") }.query!!.startsWith("unitIDs=5"))
+            assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
+        }
+    }
+
+    /**
+     * Signed in, from the list's add button to the new violation form of the kind [item] names,
+     * without the device location (location services off: the form offers to go on without it).
+     */
+    private fun openNewForm(item: Int): MainActivity {
+        val main = StaffScreens.main()
+        shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        StaffScreens.drawer(main, R.id.nav_violation_tracking)
+        StaffScreens.binding<FragmentVioMainBinding>(main).fab.performClick()
+        AppRun.settle(main)
+        val label = main.getString(item)
+        var row = StaffScreens.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == label }!!
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        row.performClick()
+        AppRun.settle(main)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppRun.settle(main)
+        return main
     }
 
     /**
