@@ -15,6 +15,7 @@ import com.belnetor.cccapp.databinding.FragmentVioDetailsDraftBinding
 import com.belnetor.cccapp.databinding.FragmentVioDetailsOpenBinding
 import com.belnetor.cccapp.databinding.FragmentVioFilterBinding
 import com.belnetor.cccapp.databinding.FragmentVioMainBinding
+import com.belnetor.cccapp.databinding.FragmentVioOpenUpdateBinding
 import com.belnetor.cccapp.databinding.FragmentVioUnitBinding
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffScreens
@@ -104,6 +105,34 @@ class ViolationJobsTest {
             assertEquals(61, update["ViolationID"].asInt)
             assertTrue(update["Comment"].asString.contains("Second notice"))
             assertTrue(StaffScreens.screen(main) is DetailsOpenFragment)
+        }
+    }
+
+    /** A board member (server level 1) answers a violation with an internal comment; an empty one is refused first. */
+    @Test
+    fun voterComment() {
+        StaffScreens.backend(
+            "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "1",
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":61,"Subject":"Bike in hallway","ViolationStatusID":1}]}""",
+            "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":61,"Subject":"Bike in hallway","NewStatus":1}""",
+            "POST/api10/api/ViolationTracking/PostInternalCommentForVoter.json" to "true",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            StaffScreens.click(main, "Bike in hallway")
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            val form = StaffScreens.binding<FragmentVioOpenUpdateBinding>(main)
+            form.submit.performClick()
+            AppRun.settle(main)
+            assertTrue(form.vm!!.contentErr.get()!!)
+            assertTrue(backend.requests.none { it.path.endsWith("/PostInternalCommentForVoter") })
+            form.content.editorWrapper.setHtml("<p>Fine of 50</p>")
+            form.submit.performClick()
+            AppRun.settle(main)
+            val sent = JsonParser.parseString(backend.requests.single { it.path.endsWith("/PostInternalCommentForVoter") }.body).asJsonObject
+            assertEquals(61, sent["ViolationID"].asInt)
+            assertTrue(sent["Comment"].asString.contains("Fine of 50"))
         }
     }
 
