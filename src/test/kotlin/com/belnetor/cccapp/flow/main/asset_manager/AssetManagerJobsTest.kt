@@ -3,6 +3,7 @@ package com.belnetor.cccapp.flow.main.asset_manager
 import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
@@ -49,6 +50,31 @@ class AssetManagerJobsTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             AppRun.settle(main)
             assertEquals("assetID=41", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query?.substringBefore('&'))
+        }
+    }
+
+    /** Where archiving needs a reason, the archive sheet asks for one (none refused first) and sends it. */
+    @Test
+    fun archiveWithReason() {
+        StaffScreens.backend(
+            "GET/api10/api/Asset.json" to """{"AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","Status":1}]}}""",
+            "GET/api10/api/Asset/41.json" to """{"AssetID":41,"Description":"Lobby fridge","Status":1,"CanArchiveAsset":true,"IsSentForApproval":true}""",
+            "GET/api10/api/Asset/ArchiveAsset.json" to "{}",
+        ).use { backend ->
+            val main = StaffScreens.main()
+            StaffScreens.drawer(main, R.id.nav_asset_manager)
+            StaffScreens.click(main, "Lobby fridge")
+            shadowOf(main).clickMenuItem(R.id.action_archive)
+            AppRun.settle(main)
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            val archive = StaffScreens.find(sheet) { it is TextView && it.text.toString() == main.getString(R.string.archive) }!!
+            archive.performClick()
+            AppRun.settle(main)
+            assertTrue(backend.requests.none { it.path.endsWith("/Asset/ArchiveAsset") })
+            (StaffScreens.find(sheet) { it is EditText } as EditText).setText("Replaced")
+            archive.performClick()
+            AppRun.settle(main)
+            assertEquals("assetID=41&reason=Replaced", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query)
         }
     }
 
