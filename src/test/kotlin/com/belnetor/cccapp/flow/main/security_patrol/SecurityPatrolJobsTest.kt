@@ -208,4 +208,45 @@ class SecurityPatrolJobsTest {
             assertTrue(add.query!!, add.query!!.contains("Roof%20door") && add.query!!.contains("nfcTagID=1003") && add.query!!.contains("RouteID=5"))
         }
     }
+
+    @Test
+    fun incidentIsReportedAndAPhotoTakenOnThePatrol() {
+        patrolBackend().use { backend ->
+            patrolStarted()
+            answer("POST/api10/api/SecurityPatrol/AddNewIncident_TempName.json", """{"IncidentReportID": 91}""")
+            answer("POST/api10/api/SecurityPatrol/UploadPictureForPatrol.json", "true")
+            StaffRun.cameraApp()
+            val main = StaffRun.main()
+            StaffRun.tap(StaffRun.drawer(main, R.id.nav_security_patrol).requireView(), "Create incident")
+            val details = StaffRun.settled(main).requireView().findViewById<EditText>(R.id.details)
+            StaffRun.wait(main)
+            // The form's fields in order: type, ..., date (7th), time (9th), title (11th), details.
+            val form = details.parent as android.view.ViewGroup
+            (form.getChildAt(0) as android.widget.Spinner).setSelection(1)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            (form.getChildAt(6) as android.widget.TextView).text = "1/2/2030"
+            (form.getChildAt(8) as android.widget.TextView).text = "9:05 PM"
+            (form.getChildAt(10) as EditText).setText("Broken window")
+            details.setText("Glass on the floor")
+            StaffRun.menu(main, R.id.action_save)
+            StaffRun.wait(main)
+            val sent = backend.requests.single { it.path.endsWith("/AddNewIncident_TempName") }
+            assertTrue(sent.body, sent.body.contains("Broken window") && sent.body.contains("Glass on the floor"))
+            StaffRun.wait(main)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.ok))
+
+            // Back on the running patrol, its incident list sends a photo as the patrol's picture at the next checkpoint.
+            StaffRun.tap(StaffRun.settled(main).requireView(), "Start patrol")
+            StaffRun.tap(StaffRun.settled(main).requireView(), "Resume patrol")
+            StaffRun.tap(StaffRun.settled(main).requireView(), "Create attach")
+            val list = StaffRun.settled(main) as ScanCheckpointIncidentListFragment
+            list.requireView().findViewById<android.view.View>(R.id.fab).performClick()
+            AppRun.settle(main, 300)
+            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            StaffRun.photoTaken(main, list.justCapturedPhotoFile!!)
+            StaffRun.wait(main)
+            val photo = backend.requests.single { it.path.endsWith("/UploadPictureForPatrol") }
+            assertTrue(photo.query!!, photo.query!!.contains("securityPatrolID=40") && photo.query!!.contains("CheckPointID=11"))
+        }
+    }
 }
