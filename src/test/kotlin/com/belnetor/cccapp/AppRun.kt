@@ -1,14 +1,26 @@
 package com.belnetor.cccapp
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -16,8 +28,12 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.belnetor.cccapp.backend.BackendStandIn
+import com.belnetor.cccapp.flow.main.MainActivity
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
 import java.util.Collections
@@ -119,5 +135,149 @@ object AppRun {
         view is TextView -> listOfNotNull((view.text.takeIf { it.isNotBlank() } ?: view.hint)?.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * The start's answers for a user signed in to one workspace with [flags] (WorkspaceDto JSON
+     * members, e.g. `"HomeEnabled": true, "StoreEnabled": true`): the tablet not authorised, the
+     * workspace (Id [id]), no theme.
+     */
+    fun signedIn(flags: String, id: Int = 7): Array<Pair<String, String>> {
+        val workspace = """{"Id": $id, "Title": "Tower", $flags}"""
+        return arrayOf(
+            "GET/api10/api/SignaturePad/authorize-tablet.json" to """{"IsAuthorized": false}""",
+            "GET/api10/api/Users/Workspaces.json" to "[$workspace]",
+            "GET/api10/api/Users/Workspace.json" to workspace,
+            "GET/api10/api/Home/Theme.json" to "{}"
+        )
+    }
+
+    /** The backend stand-in on the start's answers for a workspace with [flags] ([signedIn]) and [files]. */
+    fun backend(flags: String, vararg files: Pair<String, String>): BackendStandIn = backend(*signedIn(flags), *files)
+
+    /**
+     * Signs in and starts the app from its launcher (or [intent]), notifications allowed as by a
+     * user who said yes once (no prompt on top); returns the main screen it settles on.
+     */
+    fun main(intent: Intent? = null): MainActivity {
+        signIn()
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return start(intent).last() as MainActivity
+    }
+
+    /** Picks the drawer item [id] of [main], which must be shown, as a tap on it does; returns the screen it loads. */
+    fun drawer(main: MainActivity, id: Int): Fragment {
+        val menu = main.findViewById<NavigationView>(R.id.navView).menu
+        check(menu.findItem(id).isVisible) { "drawer item ${menu.findItem(id).title} is hidden" }
+        menu.performIdentifierAction(id, 0)
+        return settled(main)
+    }
+
+    /** Settles [activity] and returns the screen shown after. */
+    fun settled(activity: FragmentActivity): Fragment {
+        settle(activity)
+        return screen(activity)
+    }
+
+    /** The screen (fragment) the navigation host of [activity] shows. */
+    fun screen(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** The data binding of the shown screen. */
+    fun <B : ViewDataBinding> binding(activity: FragmentActivity): B = DataBindingUtil.getBinding(screen(activity).requireView())!!
+
+    /** The destination the navigation host of [activity] shows. */
+    fun destination(activity: Activity): Int? = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    /** Picks the toolbar item [item] of the shown screen, as a tap on it does, and lets the app answer. */
+    fun menu(activity: Activity, item: Int) {
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(item))
+        settle(activity)
+    }
+
+    /** The view on top: the dialog or sheet showing last, else the window of [activity]. */
+    fun top(activity: Activity): View = (ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window ?: activity.window).decorView
+
+    /** The visible texts on top ([top]). */
+    fun texts(activity: Activity): List<String> = texts(top(activity))
+
+    /** Whether each of [parts] is within some visible text of the screen of [activity] (under any dialog). */
+    fun shows(activity: Activity, vararg parts: String) =
+        texts(activity.window.decorView).let { texts -> parts.all { part -> texts.any { part in it } } }
+
+    /** The visible texts of the dialog or sheet shown last. */
+    fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Clicks the button [which] of the dialog shown last, then lets the app answer. */
+    fun answerDialog(activity: Activity, which: Int = DialogInterface.BUTTON_POSITIVE) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+        settle(activity)
+    }
+
+    /** The first shown view of [view]'s tree that passes [test], or null. */
+    fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** The first shown view showing [text] (not typed in a field) or described so, or null. */
+    fun find(view: View, text: String): View? =
+        find(view) { it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription == text }
+
+    /** The first shown view with [id], or null. */
+    fun shown(view: View, id: Int): View? = find(view) { it.id == id }
+
+    /**
+     * Taps the view showing [text] in [root] as a user does: itself or its nearest clickable parent,
+     * in a list the row's [button] (or card, or first clickable view), else the nearest view by it
+     * that listens for clicks.
+     */
+    fun tap(root: View, text: String, button: Int = R.id.button) {
+        val parents = generateSequence(find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")) { it.parent as? View }
+        val clickable = parents.firstNotNullOfOrNull {
+            when {
+                it.isClickable -> it
+                it.parent is RecyclerView -> listOf(button, R.id.card).firstNotNullOfOrNull { id -> it.findViewById<View>(id)?.takeIf(View::isClickable) }
+                    ?: find(it, View::isClickable)
+                else -> null
+            }
+        }
+        (clickable ?: parents.firstNotNullOf { find(it, View::hasOnClickListeners) }).performClick()
+    }
+
+    /**
+     * Clicks the view showing [text] ([tap]) on top, else on the screen under it, the lists scrolled
+     * to their end if it isn't shown yet, and lets the app answer; returns the screen it opens.
+     */
+    fun click(activity: Activity, text: String): Intent? {
+        val roots = listOf(top(activity), activity.window.decorView)
+        if (roots.all { find(it, text) == null }) scrollDown(activity)
+        tap(roots.firstOrNull { find(it, text) != null } ?: roots[0], text)
+        return settle(activity)
+    }
+
+    /** Clicks the shown view [id] on top, else on the screen under it, and lets the app answer; returns the screen it opens. */
+    fun clickId(activity: Activity, id: Int): Intent? {
+        val view = listOf(top(activity), activity.window.decorView).firstNotNullOfOrNull { shown(it, id) }
+        (view ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} in ${texts(activity)}")).performClick()
+        return settle(activity)
+    }
+
+    /** Scrolls each list on top to its last row. */
+    fun scrollDown(activity: Activity) {
+        val lists = mutableListOf<RecyclerView>()
+        find(top(activity)) { if (it is RecyclerView) lists += it; false }
+        lists.forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        settle(activity, 300)
+    }
+
+    /** Types [text] in the shown search field and presses the keyboard's search key. */
+    fun search(activity: Activity, text: String) {
+        val field = shown(activity.window.decorView, R.id.searchViewSearch) as EditText
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle(activity)
     }
 }

@@ -9,8 +9,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentCreateTaskBinding
 import com.belnetor.cccapp.databinding.FragmentTasksBinding
-import com.belnetor.cccapp.flow.main.SignedInRun
-import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +29,7 @@ class FeedbackJobsTest {
 
     @Test
     fun dislikeWithCommentAfterNewTask() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/InAppFeedback/GetShowFlagAndActionsNames.json" to
                 """{"showPopUp": true, "activeLocations": [{"ActionLocationName": "/api10/api/Task/Create", "Active": true}]}""",
             "GET/api10/api/Task/Search.json" to """{"TotalCount": 0, "CurrentPage": 1, "TotalPages": 1, "CanAdministerTask": true, "Tasks": []}""",
@@ -38,24 +37,24 @@ class FeedbackJobsTest {
             "POST/api10/api/Task/Create.json" to "{}",
             "POST/api10/api/InAppFeedback/SaveFeedback.json" to "true"
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_tasks)
-            StaffScreens.binding<FragmentTasksBinding>(main).fab.performClick()
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_tasks)
+            AppRun.binding<FragmentTasksBinding>(main).fab.performClick()
             AppRun.settle(main)
-            val form = StaffScreens.binding<FragmentCreateTaskBinding>(main)
-            (StaffScreens.find(form.root) { it is EditText } as EditText).setText("Paint the stairwell")
+            val form = AppRun.binding<FragmentCreateTaskBinding>(main)
+            (AppRun.find(form.root) { it is EditText } as EditText).setText("Paint the stairwell")
             form.content.editorWrapper.setHtml("Both flights")
             spinners(form.root, form.content.root).forEach { it.setSelection(1) }
             AppRun.settle(main)
             shadowOf(main).clickMenuItem(R.id.action_save)
             AppRun.settle(main)
-            assertEquals(R.id.nav_task_create_success, SignedInRun.destination(main))
+            assertEquals(R.id.nav_task_create_success, AppRun.destination(main))
 
             // The success screen asks for feedback a moment later.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
-            StaffScreens.find(sheet) { it.isShown && it is TextView && it.text.toString() == "Feedback do not like" }!!.performClick()
+            AppRun.find(sheet) { it.isShown && it is TextView && it.text.toString() == "Feedback do not like" }!!.performClick()
             sheet.findViewById<TextView>(R.id.feedbackLayoutNoText).text = "The calendar is hard to read"
             sheet.findViewById<View>(R.id.submit).performClick()
             AppRun.settle(main)

@@ -7,75 +7,36 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
-import android.provider.MediaStore
+import android.graphics.ImageFormat
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import java.time.Duration
-import android.view.Window
 import androidx.recyclerview.widget.RecyclerView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
-import com.belnetor.cccapp.R
-import com.belnetor.cccapp.backend.BackendStandIn
-import com.google.android.material.navigation.NavigationView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code128Writer
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.engine.offset.Angles
+import com.otaliastudios.cameraview.frame.ByteBufferFrameManager
+import com.otaliastudios.cameraview.frame.FrameProcessor
+import com.otaliastudios.cameraview.size.Size
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import java.io.File
+import java.time.Duration
 
 /**
- * The staff jobs' shared run: a backend that signs a staff user with the security permission into
- * one workspace, the app started from its launcher, and the main screen's drawer and screens.
+ * What the staff job tests share besides [AppRun]: the staff user's workspace, and the device's
+ * camera, barcode scans, long lists and mock clock.
  */
 object StaffRun {
 
-    /** The start screen's answers for a signed-in staff user of one workspace, plus [files]. */
-    fun backend(vararg files: Pair<String, String>): BackendStandIn = AppRun.backend(*signedIn, *files)
-
-    /** The start screen's answers for a signed-in staff user of one workspace. */
-    val signedIn = arrayOf(
-        "GET/api10/api/SignaturePad/authorize-tablet.json" to """{"IsAuthorized": false}""",
-        "GET/api10/api/Users/Workspaces.json" to """[{"Id": 7, "Title": "Tower"}]""",
-        "GET/api10/api/Users/Workspace.json" to """{"Id": 7, "Title": "Tower", "FirstName": "Sam",
-            "HomeEnabled": true, "SecurityEnabled": true, "MyAccountEnabled": true}""",
-        "GET/api10/api/Home/Theme.json" to """{"MainColor": "#224466", "NavColor": "#112233"}"""
-    )
-
-    /** Signs in and starts the app from its launcher (or [intent]); returns the main screen. */
-    fun main(intent: Intent? = null): MainActivity {
-        AppRun.signIn()
-        AppRun.startProviders()
-        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        return AppRun.start(intent).last() as MainActivity
-    }
-
-    /** Picks [item] in the main screen's drawer and lets the screen load; returns the shown fragment. */
-    fun drawer(main: MainActivity, item: Int): Fragment {
-        main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(item, 0)
-        AppRun.settle(main)
-        return current(main)
-    }
-
-    /** The fragment the main screen's NavHost shows now. */
-    fun current(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    /** Settles [activity] and returns the fragment shown after. */
-    fun settled(activity: Activity): Fragment {
-        AppRun.settle(activity)
-        return current(activity as FragmentActivity)
-    }
-
-    /** Picks the toolbar item [item] of the shown screen, as a tap on it does. */
-    fun menu(activity: Activity, item: Int) {
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(item))
-        AppRun.settle(activity, 1500)
-    }
+    /** The workspace flags of a staff user (FirstName Sam) with the staff parts on, for [AppRun.signedIn]. */
+    const val staffWorkspace = """"FirstName": "Sam", "HomeEnabled": true, "SecurityEnabled": true, "MyAccountEnabled": true,
+        "ServiceRequestsEnabled": true, "TaskViewEnabled": true, "ViolationsEnabled": true,
+        "AssetManagementEnabled": true, "UnitFileEnabled": true"""
 
     /**
      * Stands in for the device's camera app, which isn't here: the device gets a camera, the app
@@ -101,6 +62,22 @@ object StaffRun {
         AppRun.settle(activity, 2000)
     }
 
+    /**
+     * Holds [text], printed as a Code 128 barcode, before [camera] as a device camera would: one
+     * NV21 preview frame of it goes to the view's frame processors, then the app answers.
+     */
+    fun scan(main: MainActivity, camera: CameraView, text: String) {
+        val code = Code128Writer().encode(text, BarcodeFormat.CODE_128, 400, 100)
+        val nv21 = ByteArray(code.width * code.height * 3 / 2) { 128.toByte() }
+        for (y in 0 until code.height) for (x in 0 until code.width) nv21[y * code.width + x] = if (code[x, y]) 0 else -1
+        val frames = ByteBufferFrameManager(1, null).apply { setUp(ImageFormat.NV21, Size(code.width, code.height), Angles()) }
+        @Suppress("UNCHECKED_CAST")
+        val processors = CameraView::class.java.getDeclaredField("mFrameProcessors").apply { isAccessible = true }
+            .get(camera) as List<FrameProcessor>
+        processors.forEach { it.process(frames.getFrame(nv21, System.currentTimeMillis())!!) }
+        AppRun.settle(main)
+    }
+
     /** Scrolls [list] row by row until a row holds the view [id]; returns that view. */
     fun <T : View> row(list: RecyclerView, id: Int): T = (0 until list.adapter!!.itemCount).firstNotNullOf {
         list.scrollToPosition(it)
@@ -113,18 +90,5 @@ object StaffRun {
     fun wait(activity: Activity, millis: Long = 1100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         AppRun.settle(activity, 500)
-    }
-
-    /** Taps the view showing [text] in [root] (its nearest clickable holder), as a user does. */
-    fun tap(root: View, text: String) {
-        var view: View? = find(root, text) ?: throw AssertionError("no '$text' in ${AppRun.texts(root)}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.isShown && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.login.LoginActivity
-import com.belnetor.cccapp.flow.main.SignedInRun
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +71,7 @@ class RegistrationJobsTest {
             .filterIsInstance<RegistrationWizardActivity>().single()
     }
 
-    private fun step(wizard: RegistrationWizardActivity): Int? = SignedInRun.destination(wizard)
+    private fun step(wizard: RegistrationWizardActivity): Int? = AppRun.destination(wizard)
 
     @Test
     fun registerFromInvitationLinkThroughEveryStep() {
@@ -84,7 +83,7 @@ class RegistrationJobsTest {
 
             // Your details
             assertEquals(R.id.nav_registration_user_details, step(wizard))
-            SignedInRun.screen<UserDetailsFragment>(wizard).vm.apply {
+            (AppRun.screen(wizard) as UserDetailsFragment).vm.apply {
                 password.set("Harbour#2026")
                 passwordConfirm.set("Harbour#2026")
                 onSubmitClick()
@@ -96,7 +95,7 @@ class RegistrationJobsTest {
 
             // Contact details
             assertEquals(R.id.nav_registration_contact_details, step(wizard))
-            SignedInRun.screen<ContactDetailsFragment>(wizard).vm.apply {
+            (AppRun.screen(wizard) as ContactDetailsFragment).vm.apply {
                 cellPhone.set("555-0123")
                 onSubmitClick()
             }
@@ -105,17 +104,17 @@ class RegistrationJobsTest {
 
             // Unit details
             assertEquals(R.id.nav_registration_unit_details, step(wizard))
-            SignedInRun.screen<UnitDetailsFragment>(wizard).vm.onSubmitClick(wizard)
+            (AppRun.screen(wizard) as UnitDetailsFragment).vm.onSubmitClick(wizard)
             wizard = settle(wizard)
             assertTrue(backend.requests.single { it.path == "/$reg/SaveUnitDetailsParams" }.body.contains("2026-01-15"))
 
             // Electronic consent: the list, then the signed document
             assertEquals(R.id.nav_registration_e_consent, step(wizard))
             assertTrue(AppRun.texts(wizard.window.decorView).any { "House rules" in it })
-            SignedInRun.screen<EconsentFragment>(wizard).vm.onSubmitClick()
+            (AppRun.screen(wizard) as EconsentFragment).vm.onSubmitClick()
             wizard = settle(wizard)
             assertEquals(R.id.nav_registration_e_consent_sign, step(wizard))
-            SignedInRun.screen<SignEconsentFragment>(wizard).vm.agree.set(true)
+            (AppRun.screen(wizard) as SignEconsentFragment).vm.agree.set(true)
             sign(wizard.findViewById(R.id.signature))
             wizard.findViewById<View>(R.id.submit).performClick()
             wizard = settle(wizard)
@@ -123,16 +122,16 @@ class RegistrationJobsTest {
 
             // Photo ID, the last step: it submits the registration for review
             assertEquals(R.id.nav_registration_photo, step(wizard))
-            SignedInRun.screen<PhotoIdUploadFragment>(wizard).vm.onSubmitClick()
+            (AppRun.screen(wizard) as PhotoIdUploadFragment).vm.onSubmitClick()
             wizard = settle(wizard)
             assertTrue(backend.requests.single { it.path == "/$reg/ReviewAndSubmit" }.query!!.contains("77"))
 
             // Review, then invite a second user
             assertEquals(R.id.nav_registration_review, step(wizard))
-            SignedInRun.screen<ReviewFragment>(wizard).vm.onInviteClick()
+            (AppRun.screen(wizard) as ReviewFragment).vm.onInviteClick()
             wizard = settle(wizard)
             assertEquals(R.id.nav_registration_invite, step(wizard))
-            SignedInRun.screen<InviteUserFragment>(wizard).vm.apply {
+            (AppRun.screen(wizard) as InviteUserFragment).vm.apply {
                 firstName.set("Bob")
                 lastName.set("Tenant")
                 email.set("bob@example.com")
@@ -145,7 +144,7 @@ class RegistrationJobsTest {
             assertEquals(R.id.nav_registration_invitation_completed, step(wizard))
 
             // Finish: the completed registration
-            SignedInRun.screen<InvitationCompletedFragment>(wizard).vm.onFinishClick()
+            (AppRun.screen(wizard) as InvitationCompletedFragment).vm.onFinishClick()
             wizard = settle(wizard)
             assertEquals(R.id.nav_registration_completed, step(wizard))
         }
@@ -165,7 +164,7 @@ class RegistrationJobsTest {
             welcome.vm.onSubmitClick()
             AppRun.settle(welcome)
 
-            assertTrue(SignedInRun.dialogTexts().toString(), SignedInRun.dialogTexts().contains("The registration code is not valid"))
+            assertTrue(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains("The registration code is not valid"))
             assertTrue(backend.requests.none { it.path.startsWith("/$reg/GetSelfRegistrationSettings") })
             assertEquals(null, shadowOf(welcome).nextStartedActivity)
         }

@@ -1,26 +1,18 @@
 package com.belnetor.cccapp.flow.signature_pad
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
-import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.MediaStore
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.flow.signature_pad.inspection.NotOkayFragment
 import com.belnetor.cccapp.flow.signature_pad.inspection.StepsFragment
 import com.belnetor.cccapp.flow.signature_pad.valet.ValetFragment
@@ -35,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -74,7 +65,7 @@ class SignaturePadJobsTest {
             }
             // No password: the tablet asks for it and sends nothing.
             login.findViewById<View>(R.id.login).performClick()
-            assertTrue(dialogTexts().contains(login.getString(R.string.enter_password)))
+            assertTrue(AppRun.dialogTexts().contains(login.getString(R.string.enter_password)))
             assertTrue(backend.requests.none { it.path.endsWith("/Login") })
             login.findViewById<EditText>(R.id.password).setText("secret")
             login.findViewById<View>(R.id.login).performClick()
@@ -99,21 +90,21 @@ class SignaturePadJobsTest {
             "POST/api10/api/SignaturePad/capture-signature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            clickRow(pad.findViewById(R.id.recycler), "Packages")
+            AppRun.tap(pad.findViewById(R.id.recycler), "Packages")
             AppRun.settle(pad)
-            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
             AppRun.settle(pad)
 
-            val form = pad.current().requireView()
-            form.find<EditText>().setText("Ana Silva")
+            val form = AppRun.screen(pad).requireView()
+            (AppRun.find(form) { it is EditText } as EditText).setText("Ana Silva")
             sign(form.findViewById(R.id.signature))
-            form.withText("Done").performClick()
+            AppRun.tap(form, "Done")
             AppRun.settle(pad)
 
             val sent = backend.requests.single { it.path == "/api10/api/SignaturePad/capture-signature" }
             assertEquals("packageID=41&name=Ana%20Silva", sent.query)
             assertPngInQuotes(sent.body)
-            assertTrue(dialogTexts().contains(pad.getString(R.string.signature_saved)))
+            assertTrue(AppRun.dialogTexts().contains(pad.getString(R.string.signature_saved)))
         }
     }
 
@@ -125,17 +116,17 @@ class SignaturePadJobsTest {
             "GET/api10/api/SignaturePad/search-package.json" to """{"Packages":[{"Id":41,"Description":"Box from Parcel Co"}]}""",
         ).use { backend ->
             val pad = padHome()
-            clickRow(pad.findViewById(R.id.recycler), "Packages")
+            AppRun.tap(pad.findViewById(R.id.recycler), "Packages")
             AppRun.settle(pad)
-            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
             AppRun.settle(pad)
 
-            val form = pad.current().requireView()
-            form.find<EditText>().setText("Ana Silva")
-            form.withText("Done").performClick()
+            val form = AppRun.screen(pad).requireView()
+            (AppRun.find(form) { it is EditText } as EditText).setText("Ana Silva")
+            AppRun.tap(form, "Done")
             AppRun.settle(pad, 500)
 
-            assertTrue(dialogTexts().contains(pad.getString(R.string.provide_your_signature)))
+            assertTrue(AppRun.dialogTexts().contains(pad.getString(R.string.provide_your_signature)))
             assertTrue(backend.requests.none { it.path.endsWith("capture-signature") })
         }
     }
@@ -149,13 +140,13 @@ class SignaturePadJobsTest {
             "POST/api10/api/SignaturePad/post-signature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            clickRow(pad.findViewById(R.id.recycler), "Capture signature")
+            AppRun.tap(pad.findViewById(R.id.recycler), "Capture signature")
             AppRun.settle(pad)
 
-            val form = pad.current().requireView()
+            val form = AppRun.screen(pad).requireView()
             assertTrue(AppRun.texts(form).contains("Party room rules"))
             sign(form.findViewById(R.id.signature))
-            form.withText("Done").performClick()
+            AppRun.tap(form, "Done")
             AppRun.settle(pad)
 
             val sent = backend.requests.single { it.path == "/api10/api/SignaturePad/post-signature" }
@@ -185,44 +176,41 @@ class SignaturePadJobsTest {
             "POST/api10/api/AmenityInspection/CaptureResidentSignature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            clickRow(pad.findViewById(R.id.recycler), "Inspection")
+            AppRun.tap(pad.findViewById(R.id.recycler), "Inspection")
             AppRun.settle(pad)
-            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Party Room, unit 1204")
+            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Party Room, unit 1204")
             AppRun.settle(pad)
-            pad.current().requireView().findViewById<View>(R.id.pre).performClick()
+            AppRun.screen(pad).requireView().findViewById<View>(R.id.pre).performClick()
             AppRun.settle(pad)
 
             val connectivity = pad.getSystemService(ConnectivityManager::class.java)
             val network = connectivity.activeNetworkInfo
             shadowOf(connectivity).setActiveNetworkInfo(null)
 
-            val steps = pad.current().requireView().findViewById<RecyclerView>(R.id.recycler)
-            clickRow(steps, "Floor clean", R.id.okay)
-            clickRow(steps, "Chairs intact", R.id.notOkay)
+            val steps = AppRun.screen(pad).requireView().findViewById<RecyclerView>(R.id.recycler)
+            AppRun.tap(steps, "Floor clean", R.id.okay)
+            AppRun.tap(steps, "Chairs intact", R.id.notOkay)
             idle()
-            pad.current().requireView().findViewById<View>(R.id.pre).performClick()
+            AppRun.screen(pad).requireView().findViewById<View>(R.id.pre).performClick()
             idle()
             // A blank comment is refused first.
-            pad.current().requireView().findViewById<View>(R.id.saveButton).performClick()
+            AppRun.screen(pad).requireView().findViewById<View>(R.id.saveButton).performClick()
             idle()
-            assertTrue(dialogTexts().contains(pad.getString(R.string.add_comment_to_continue)))
-            pad.current().requireView().findViewById<EditText>(R.id.commentView).setText("Two chairs broken")
-            pad.current().requireView().findViewById<View>(R.id.saveButton).performClick()
+            assertTrue(AppRun.dialogTexts().contains(pad.getString(R.string.add_comment_to_continue)))
+            AppRun.screen(pad).requireView().findViewById<EditText>(R.id.commentView).setText("Two chairs broken")
+            AppRun.screen(pad).requireView().findViewById<View>(R.id.saveButton).performClick()
             idle()
             pad.onSupportNavigateUp()
             idle()
 
             // The camera is a host that isn't here: its result comes back as the app asked for it.
-            shadowOf(pad.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
-            shadowOf(pad.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
-            shadowOf(pad.application).grantPermissions(android.Manifest.permission.CAMERA)
-            clickRow(pad.current().requireView().findViewById(R.id.recycler), "Windows intact", R.id.notOkay)
+            StaffRun.cameraApp()
+            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Windows intact", R.id.notOkay)
             idle()
-            pad.current().requireView().findViewById<View>(R.id.post).performClick()
+            AppRun.screen(pad).requireView().findViewById<View>(R.id.post).performClick()
             idle()
             val camera = shadowOf(pad).nextStartedActivityForResult
-            (pad.current() as NotOkayFragment).justCapturedPhotoFile!!.writeBytes(byteArrayOf(1, 2, 3))
+            (AppRun.screen(pad) as NotOkayFragment).justCapturedPhotoFile!!.writeBytes(byteArrayOf(1, 2, 3))
             shadowOf(pad).receiveResult(camera.intent, Activity.RESULT_OK, null)
             idle()
 
@@ -231,14 +219,14 @@ class SignaturePadJobsTest {
             idle()
             val reopened = AppRun.launch<SignaturePadActivity>(shadowOf(splash).nextStartedActivity)
             idle()
-            assertTrue(reopened.current() is StepsFragment)
-            reopened.current().requireView().withText("Signature").performClick()
+            assertTrue(AppRun.screen(reopened) is StepsFragment)
+            AppRun.tap(AppRun.screen(reopened).requireView(), "Signature")
             idle()
-            val signing = reopened.current().requireView()
+            val signing = AppRun.screen(reopened).requireView()
             sign(signing.findViewById(R.id.signature))
-            signing.withText("Save").performClick()
+            AppRun.tap(signing, "Save")
             idle()
-            assertTrue(dialogTexts().contains(pad.getString(R.string.inspection_completed_no_internet)))
+            assertTrue(AppRun.dialogTexts().contains(pad.getString(R.string.inspection_completed_no_internet)))
             assertTrue(backend.requests.none { it.path.contains("Click") })
 
             // The network that went away took its open connections with it.
@@ -272,28 +260,28 @@ class SignaturePadJobsTest {
             "POST/api10/api/ValetParking/SaveVehicleRequest.json" to "{}",
         ).use { backend ->
             val pad = padHome()
-            clickRow(pad.findViewById(R.id.recycler), "Valet service")
+            AppRun.tap(pad.findViewById(R.id.recycler), "Valet service")
             AppRun.settle(pad)
             shadowOf(pad).clickMenuItem(R.id.action_request)
             AppRun.settle(pad)
 
-            val form = pad.current().requireView()
+            val form = AppRun.screen(pad).requireView()
             val unit = form.findViewById<EditText>(R.id.unit)
             unit.setText("1204")
             unit.onFocusChangeListener.onFocusChange(unit, false)
             AppRun.settle(pad)
-            form.withText("Save").performClick()
+            AppRun.tap(form, "Save")
             idle()
-            assertTrue(dialogTexts().contains(pad.getString(R.string.request_at_least_one_vehicle)))
+            assertTrue(AppRun.dialogTexts().contains(pad.getString(R.string.request_at_least_one_vehicle)))
 
-            form.findViewById<RecyclerView>(R.id.ownVehicles).getChildAt(0).find<CheckableLinearLayout>().performClick()
-            form.withText("Save").performClick()
+            form.findViewById<RecyclerView>(R.id.ownVehicles).getChildAt(0).let { AppRun.find(it) { view -> view is CheckableLinearLayout } }!!.performClick()
+            AppRun.tap(form, "Save")
             AppRun.settle(pad)
 
             val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
             assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[]}""", sent.body)
             assertTrue(sent.header("apiRequestId")!!.isNotEmpty())
-            assertTrue(pad.current() is ValetFragment)
+            assertTrue(AppRun.screen(pad) is ValetFragment)
         }
     }
 
@@ -316,24 +304,6 @@ class SignaturePadJobsTest {
         return pad
     }
 
-    private fun SignaturePadActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    /** Clicks the row button of the list row that shows [text]. */
-    private fun clickRow(list: RecyclerView, text: String, button: Int = R.id.button) {
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { text in AppRun.texts(it) }
-            .findViewById<View>(button).performClick()
-    }
-
-    private fun View.withText(text: String): View = views().first { it is TextView && it.text.toString() == text }
-
-    private inline fun <reified T : View> View.find(): T = views().filterIsInstance<T>().first()
-
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
-
     /** Draws a stroke across the pad with the finger. */
     private fun sign(pad: View) {
         val time = SystemClock.uptimeMillis()
@@ -349,6 +319,4 @@ class SignaturePadJobsTest {
         val png = Base64.decode(body.trim('\''), Base64.DEFAULT)
         assertEquals("PNG", String(png, 1, 3))
     }
-
-    private fun dialogTexts(): List<String> = AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView)
 }

@@ -53,12 +53,12 @@ class AmenityBookingJobsTest {
     private fun pickDay(params: String, vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) {
         val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(params), *files)
         backend.use {
-            MoneyRun.click(main, "new booking")
-            MoneyRun.click(main, "Party Room")
-            MoneyRun.click(main, R.id.selectDatesBtn)
-            MoneyRun.click(main, "${day.dayOfMonth}")
-            assertTrue(MoneyRun.texts(main).containsAll(listOf("9:00 AM", "5:00 PM")))
-            MoneyRun.click(main, R.id.continueBtn)
+            AppRun.click(main, "new booking")
+            AppRun.click(main, "Party Room")
+            AppRun.clickId(main, R.id.selectDatesBtn)
+            AppRun.click(main, "${day.dayOfMonth}")
+            assertTrue(AppRun.texts(main).containsAll(listOf("9:00 AM", "5:00 PM")))
+            AppRun.clickId(main, R.id.continueBtn)
             job(backend, main)
         }
     }
@@ -66,33 +66,33 @@ class AmenityBookingJobsTest {
     /** New booking up to its review. */
     private fun toReview(params: String, vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) =
         pickDay(params, *files) { backend, main ->
-            assertTrue(MoneyRun.screen(main) is NewBookingReviewFragment)
+            assertTrue(AppRun.screen(main) is NewBookingReviewFragment)
             job(backend, main)
         }
 
     /** A daily amenity booked for a free day, paid on site: the booking is sent and submitted. */
     @Test
     fun dailyAmenityIsBookedFromTheCalendar() = toReview("") { backend, main ->
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
         listOf(""""AmenityId":5""", """"Start":"${day}T09:00:00.000"""", """"End":"${day}T17:00:00.000"""",
             """"MethodOfPayment":4""").forEach { assertTrue(it, sent.contains(it)) }
-        assertTrue(MoneyRun.screen(main) is AmenityCreationSuccessFragment)
-        assertTrue(MoneyRun.texts(main).contains("Amenity booking submitted"))
+        assertTrue(AppRun.screen(main) is AmenityCreationSuccessFragment)
+        assertTrue(AppRun.texts(main).contains("Amenity booking submitted"))
     }
 
     /** A resident of two units books for the one picked; Continue waits for a pick. */
     @Test
     fun bookingIsMadeForThePickedUnit() = pickDay(""", "UnitsOfUser": [{"UnitName": "101", "UnitID": "11"},
         {"UnitName": "202", "UnitID": "22"}]""") { backend, main ->
-        val which = MoneyRun.screen(main) as NewBookingWhichUnit
+        val which = AppRun.screen(main) as NewBookingWhichUnit
         assertEquals(false, which.vm.isContinueEnabled.get())
-        (MoneyRun.find(main.window.decorView) { it.id == R.id.spinnerUnit } as Spinner).setSelection(2)
+        (AppRun.find(main.window.decorView) { it.id == R.id.spinnerUnit } as Spinner).setSelection(2)
         MoneyRun.settle(main)
-        MoneyRun.click(main, R.id.btnContinue)
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.clickId(main, R.id.btnContinue)
+        AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -107,19 +107,19 @@ class AmenityBookingJobsTest {
             "GET/api10/api/Amenities/GetAllAvailableTimesForAmenity/1.json" to """[{"TimeSlotID": 31,
                 "StartDateTime": "${day}T09:00:00", "EndDateTime": "${day}T17:00:00"}]""")
         backend.use {
-            MoneyRun.click(main, "new booking")
-            MoneyRun.click(main, "Party Room")
-            MoneyRun.click(main, R.id.selectDatesBtn)
-            MoneyRun.click(main, "${day.dayOfMonth}")
-            val calendar = MoneyRun.screen(main) as NewBookingCalendarFragment
+            AppRun.click(main, "new booking")
+            AppRun.click(main, "Party Room")
+            AppRun.clickId(main, R.id.selectDatesBtn)
+            AppRun.click(main, "${day.dayOfMonth}")
+            val calendar = AppRun.screen(main) as NewBookingCalendarFragment
             val slots = NewBookingCalendarFragment::class.java.getDeclaredField("popupBinding")
                 .apply { isAccessible = true }.get(calendar) as PopupTimePickTimeslotsBinding
             assertEquals(1, slots.timeSlotPicker.maxValue + 1)
             (PopupTimePickTimeslotsBindingImpl::class.java.getDeclaredField("mboundView6")
                 .apply { isAccessible = true }.get(slots) as View).performClick()
             MoneyRun.settle(main)
-            MoneyRun.click(main, R.id.continueBtn)
-            MoneyRun.click(main, "Review n confirm")
+            AppRun.clickId(main, R.id.continueBtn)
+            AppRun.click(main, "Review n confirm")
             MoneyRun.clickBound(main, "mboundView43")
 
             val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -130,9 +130,9 @@ class AmenityBookingJobsTest {
     /** A booking whose comment is required isn't reviewed without one, and nothing is sent. */
     @Test
     fun requiredCommentLeftEmptyIsRefused() = toReview(""", "CommentRequired": true""") { backend, main ->
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review n confirm")
 
-        val review = MoneyRun.screen(main) as NewBookingReviewFragment
+        val review = AppRun.screen(main) as NewBookingReviewFragment
         assertEquals(true, review.vm.paramsNotesError.get())
         assertTrue(backend.requests.none { it.method == "POST" })
     }
@@ -143,16 +143,16 @@ class AmenityBookingJobsTest {
      */
     @Test
     fun guestsOverTheLimitAreRefused() = pickDay(""", "MaxGuest": 2""") { backend, main ->
-        assertTrue(MoneyRun.screen(main) is NewBookingGuestLimitFragment)
-        assertTrue(MoneyRun.texts(main).contains("Maximum number is guests: 2"))
-        MoneyRun.click(main, R.id.counterText)
+        assertTrue(AppRun.screen(main) is NewBookingGuestLimitFragment)
+        assertTrue(AppRun.texts(main).contains("Maximum number is guests: 2"))
+        AppRun.clickId(main, R.id.counterText)
         MoneyRun.fill(main, "3")
-        MoneyRun.click(main, "Save")
-        assertTrue(MoneyRun.find(MoneyRun.dialog()!!.window!!.decorView) { it.id == R.id.errorTV } != null)
+        AppRun.click(main, "Save")
+        assertTrue(AppRun.find(AppRun.top(main)) { it.id == R.id.errorTV } != null)
         MoneyRun.fill(main, "2")
-        MoneyRun.click(main, "Save")
-        MoneyRun.click(main, "Next")
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.click(main, "Save")
+        AppRun.click(main, "Next")
+        AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -166,19 +166,19 @@ class AmenityBookingJobsTest {
     @Test
     fun termsAreSignedOnThePad() = toReview(""", "TermsAndConditionsType": 2, "IsAdmin": false""",
         "GET/api10/api/Amenities/5/Terms.json" to """{"Text": "Keep the room tidy"}""") { backend, main ->
-        MoneyRun.click(main, "Terms n conditions")
-        val terms = MoneyRun.screen(main) as NewBookingReviewTermsFragment
+        AppRun.click(main, "Terms n conditions")
+        val terms = AppRun.screen(main) as NewBookingReviewTermsFragment
         MoneyRun.clickBound(main, "mboundView4")
-        MoneyRun.click(main, R.id.drawSignatureRB)
-        MoneyRun.click(main, R.id.reviewNConfirmAgreeOnline)
+        AppRun.clickId(main, R.id.drawSignatureRB)
+        AppRun.clickId(main, R.id.reviewNConfirmAgreeOnline)
         assertEquals(true, terms.vm.drawSignatureError.get())
-        MoneyRun.click(main, "OK")
+        AppRun.click(main, "OK")
 
-        val pad = MoneyRun.find(main.window.decorView) { it.id == R.id.signature }!!
+        val pad = AppRun.find(main.window.decorView) { it.id == R.id.signature }!!
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 180f)
             .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, 50f, 0)) }
-        MoneyRun.click(main, R.id.reviewNConfirmAgreeOnline)
+        AppRun.clickId(main, R.id.reviewNConfirmAgreeOnline)
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -197,17 +197,17 @@ class AmenityBookingJobsTest {
         "POST/api10/api/AmenityBooking.json" to """{"amenityBookingID": 9, "status": 2, "error": "international credit card",
             "error_description": "An international card fee applies"}""",
         "POST/api10/api/AmenityBooking.json.status" to "400") { backend, main ->
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
         listOf("First name" to "Ann", "Last name" to "Lee", "Street address" to "1 Main St", "City" to "Austin",
             "Zip code" to "73301", "Card number" to "4242-4242-4242-4242", "Valid until" to "12/30", "Cvv number" to "123")
             .forEach { (hint, value) -> MoneyRun.type(main, hint, value) }
-        MoneyRun.click(main, R.id.payButton)
-        assertTrue(MoneyRun.texts(main).contains("An international card fee applies"))
-        MoneyRun.click(main, "OK")
+        AppRun.clickId(main, R.id.payButton)
+        assertTrue(AppRun.texts(main).contains("An international card fee applies"))
+        AppRun.click(main, "OK")
 
-        val summary = MoneyRun.screen(main) as NewBookingSummaryFragment
-        assertTrue(MoneyRun.texts(main).containsAll(listOf("$3.50", "$103.50")))
+        val summary = AppRun.screen(main) as NewBookingSummaryFragment
+        assertTrue(AppRun.texts(main).containsAll(listOf("$3.50", "$103.50")))
         MoneyRun.clickBound(main, "mboundView43")
         assertEquals(true, summary.vm.internationalFeeConsentError.get())
         val paid = backend.requests.single { it.method == "POST" }.body
@@ -220,10 +220,10 @@ class AmenityBookingJobsTest {
      */
     @Test
     fun bookingPaidByCardReachesStripe() = toReview(""", "PaymentMethod": 7""") { backend, main ->
-        MoneyRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
-        assertTrue(MoneyRun.texts(main).contains("Fill credit card details to book"))
-        MoneyRun.click(main, "OK")
+        assertTrue(AppRun.texts(main).contains("Fill credit card details to book"))
+        AppRun.click(main, "OK")
         MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
         MoneyRun.type(main, "Credit card month", "12")
         MoneyRun.type(main, "Credit card year", "30")
@@ -231,7 +231,7 @@ class AmenityBookingJobsTest {
         MoneyRun.clickBound(main, "mboundView43")
         AppRun.settle(main, 5000)
 
-        assertTrue(MoneyRun.texts(main).contains("Error unknown"))
+        assertTrue(AppRun.texts(main).contains("Error unknown"))
         assertTrue(backend.requests.none { it.method == "POST" })
     }
 
@@ -244,16 +244,16 @@ class AmenityBookingJobsTest {
         backend.use {
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_search, 0)
             MoneyRun.settle(main)
-            MoneyRun.click(main, "Search")
-            assertTrue(MoneyRun.texts(main).contains("Select date"))
-            MoneyRun.click(main, "OK")
-            MoneyRun.click(main, "15")
-            MoneyRun.click(main, "Search")
+            AppRun.click(main, "Search")
+            assertTrue(AppRun.texts(main).contains("Select date"))
+            AppRun.click(main, "OK")
+            AppRun.click(main, "15")
+            AppRun.click(main, "Search")
 
             val sent = backend.requests.last { it.path == "/api10/api/AmenityBooking/Search" }.query!!
             assertTrue(sent, sent.contains("request.date=${LocalDate.now().withDayOfMonth(15)}"))
-            MoneyRun.click(main, "Party Room")
-            assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
+            AppRun.click(main, "Party Room")
+            assertTrue(AppRun.screen(main) is BookingDetailsFragment)
         }
     }
 
@@ -267,10 +267,10 @@ class AmenityBookingJobsTest {
             "GET/api10/api/AmenityBooking/7/Details.json" to """{"Id": 7, "AmenityName": "Party Room", "BookingNumber": "B-7",
                 $flags, "Start": "${day}T09:00:00", "End": "${day}T17:00:00"}""", *files)
         backend.use {
-            MoneyRun.click(main, "Party Room")
-            assertTrue(MoneyRun.screen(main) is BookingDetailsFragment)
-            assertTrue(MoneyRun.texts(main).contains("Booking no B-7"))
-            MoneyRun.click(main, "More")
+            AppRun.click(main, "Party Room")
+            assertTrue(AppRun.screen(main) is BookingDetailsFragment)
+            assertTrue(AppRun.texts(main).contains("Booking no B-7"))
+            AppRun.click(main, "More")
             job(backend, main)
         }
     }
@@ -279,15 +279,15 @@ class AmenityBookingJobsTest {
     @Test
     fun bookingIsOpenedAndCancelled() = details(""""EnableDelete": true""",
         "PUT/api10/api/AmenityBooking/7/Cancel.json" to "{}") { backend, main ->
-        MoneyRun.click(main, "Cancel booking")
+        AppRun.click(main, "Cancel booking")
         MoneyRun.clickBound(main, "mboundView3")
-        assertEquals(true, (MoneyRun.screen(main) as CancelBookingFragment).vm.reasonErr.get())
+        assertEquals(true, (AppRun.screen(main) as CancelBookingFragment).vm.reasonErr.get())
         MoneyRun.type(main, "Note", "Plans changed")
         MoneyRun.clickBound(main, "mboundView3")
 
         assertEquals("""{"Reason":"Plans changed"}""", backend.requests.single { it.method == "PUT" }.body)
         assertEquals("/api10/api/AmenityBooking/7/Cancel", backend.requests.single { it.method == "PUT" }.path)
-        assertTrue(MoneyRun.texts(main).contains("Booking has been cancelled"))
+        assertTrue(AppRun.texts(main).contains("Booking has been cancelled"))
     }
 
     /**
@@ -296,7 +296,7 @@ class AmenityBookingJobsTest {
      */
     @Test
     fun bookingCardUpdateReachesStripe() = details(""""EnableUpdateCC": true""") { backend, main ->
-        MoneyRun.click(main, "Update credit card")
+        AppRun.click(main, "Update credit card")
         MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
         MoneyRun.type(main, "Credit card month", "12")
         MoneyRun.type(main, "Credit card year", "30")
@@ -304,7 +304,7 @@ class AmenityBookingJobsTest {
         MoneyRun.clickBound(main, "mboundView3")
         AppRun.settle(main, 5000)
 
-        assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+        assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
         assertTrue(backend.requests.none { it.method == "PUT" })
     }
 
@@ -313,32 +313,32 @@ class AmenityBookingJobsTest {
     fun bookingIsReassigned() = details(""""EnableReassign": true""",
         "GET/api10/api/Users/UserSearch.json" to """{"TotalFound": 1, "Users": {"42": "Ann Lee"}}""",
         "PUT/api10/api/AmenityBooking/7/Reassign.json" to "{}") { backend, main ->
-        MoneyRun.click(main, "Reassign booking")
+        AppRun.click(main, "Reassign booking")
         MoneyRun.clickBound(main, "mboundView3")
-        assertEquals(true, (MoneyRun.screen(main) as ReassignBookingFragment).vm.assigneeErr.get())
+        assertEquals(true, (AppRun.screen(main) as ReassignBookingFragment).vm.assigneeErr.get())
 
-        val search = MoneyRun.find(main.window.decorView) { it.id == R.id.userSearchEditable } as EditText
+        val search = AppRun.find(main.window.decorView) { it.id == R.id.userSearchEditable } as EditText
         search.setText("Ann")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         MoneyRun.settle(main)
-        (MoneyRun.find(main.window.decorView) { it.id == R.id.userSearchSpinner } as Spinner).setSelection(1)
+        (AppRun.find(main.window.decorView) { it.id == R.id.userSearchSpinner } as Spinner).setSelection(1)
         MoneyRun.settle(main)
         MoneyRun.clickBound(main, "mboundView3")
 
         assertEquals("""{"UserId":42}""", backend.requests.single { it.method == "PUT" }.body)
         assertEquals("/api10/api/AmenityBooking/7/Reassign", backend.requests.single { it.method == "PUT" }.path)
-        assertTrue(MoneyRun.texts(main).contains("Booking has been reassigned"))
+        assertTrue(AppRun.texts(main).contains("Booking has been reassigned"))
     }
 
     /** A pending booking is approved from its update screen; saving with no decision is refused. */
     @Test
     fun pendingBookingIsApproved() = details(""""EnableUpdate": true""",
         "PUT/api10/api/AmenityBooking/7/Update.json" to "{}", status = 10) { backend, main ->
-        MoneyRun.click(main, "Update booking")
+        AppRun.click(main, "Update booking")
         MoneyRun.clickBound(main, "mboundView19")
-        assertEquals(true, (MoneyRun.screen(main) as UpdateBookingFragment).vm.approveErr.get())
-        MoneyRun.click(main, "OK")
-        MoneyRun.click(main, R.id.approveButton)
+        assertEquals(true, (AppRun.screen(main) as UpdateBookingFragment).vm.approveErr.get())
+        AppRun.click(main, "OK")
+        AppRun.clickId(main, R.id.approveButton)
         MoneyRun.clickBound(main, "mboundView19")
 
         val sent = backend.requests.single { it.method == "PUT" }

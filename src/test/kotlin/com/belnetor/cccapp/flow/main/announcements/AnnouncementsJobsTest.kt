@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.flow.main.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,25 +21,25 @@ class AnnouncementsJobsTest {
     @Test
     fun listAndDetails() {
         AppRun.backend(
-            *MainScreen.workspace(""""AnnouncementsEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "AnnouncementsEnabled": true"""),
             "GET/api10/api/Announcements.json" to """{"Category": 1, "TotalCount": 1, "CurrentPage": 1, "TotalPages": 1,
                 "Announcements": [{"Id": 5, "Title": "Pool closed", "DateTimePosted": "2026-12-01T10:00:00"}]}""",
             "GET/api10/api/Announcements/5.json" to """{"Id": 5, "Title": "Pool closed", "PostedBy": "Manager"}"""
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_announcements)
-            assertTrue(MainScreen.shows(main, "Pool closed"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_announcements)
+            assertTrue(AppRun.shows(main, "Pool closed"))
 
-            MainScreen.click(main, "Pool closed")
+            AppRun.click(main, "Pool closed")
             assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/5" })
-            assertTrue(MainScreen.shows(main, "Announcement", "Pool closed", "Posted by: , Manager"))
+            assertTrue(AppRun.shows(main, "Announcement", "Pool closed", "Posted by: , Manager"))
         }
     }
 
     @Test
     fun newAnnouncementFromTemplate() {
         AppRun.backend(
-            *MainScreen.workspace(""""AnnouncementsEnabled": true, "AnnouncementAddEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "AnnouncementsEnabled": true, "AnnouncementAddEnabled": true"""),
             "GET/api10/api/Announcements/GetTemplates.json" to """[{"TemplateID": 8, "Title": "Water shut-off"}]""",
             "GET/api10/api/Announcements/GetTemplate/8.json" to """{"TemplateID": 8, "Title": "Water shut-off", "Details": "Water is off"}""",
             "GET/api10/api/Announcements/GetAllowedOptions.json" to """{"IsTextAndVoiceEnabled": false, "IsLobbyDisplayEnabled": true}""",
@@ -48,32 +47,32 @@ class AnnouncementsJobsTest {
             "GET/api10/api/TVDisplays/7.json" to """[{"TVId": 4, "TVName": "Lobby TV"}]""",
             "POST/api10/api/Announcements/Create.json" to "\"ok\""
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_announcements)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_announcements)
             shadowOf(main).clickMenuItem(R.id.action_add)
             AppRun.settle(main)
-            MainScreen.dialogClick(main, "Pick from templates")
-            MainScreen.click(main, "Water shut-off")
+            AppRun.click(main, "Pick from templates")
+            AppRun.click(main, "Water shut-off")
             assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/GetTemplate/8" })
-            MainScreen.clickId(main, R.id.actionButton)
+            AppRun.clickId(main, R.id.actionButton)
 
             // The staff form offers the workspace's groups and TV displays; with no expiration date it is refused.
-            assertTrue(MainScreen.shows(main, "New Announcement", "Owners", "Tenants", "Lobby TV"))
-            MainScreen.click(main, "Owners")
-            MainScreen.click(main, "Lobby TV")
-            MainScreen.clickId(main, R.id.submit)
-            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            assertTrue(AppRun.shows(main, "New Announcement", "Owners", "Tenants", "Lobby TV"))
+            AppRun.click(main, "Owners")
+            AppRun.click(main, "Lobby TV")
+            AppRun.clickId(main, R.id.submit)
+            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
 
             // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it.
-            MainScreen.dialogClick(main, "OK")
-            MainScreen.click(main, "Email")
-            val copyFromDetails = MainScreen.shown(main.window.decorView, R.id.copyFromDetails)!!
+            AppRun.click(main, "OK")
+            AppRun.click(main, "Email")
+            val copyFromDetails = AppRun.shown(main.window.decorView, R.id.copyFromDetails)!!
             val form = copyFromDetails.parent as ViewGroup
             form.getChildAt(form.indexOfChild(copyFromDetails) - 1).performClick()
             (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            MainScreen.click(main, "Announcement disclaimer")
-            MainScreen.clickId(main, R.id.submit)
+            AppRun.click(main, "Announcement disclaimer")
+            AppRun.clickId(main, R.id.submit)
             val body = backend.requests.single { it.path == "/api10/api/Announcements/Create" }.body
             listOf(""""Title":"Water shut-off"""", """"Details":"Water is off"""", """"ExpirationDate":"""", """"GroupIds":[1]""",
                 """"TVIds":[4]""", """"AnnouncementTemplateID":8""", """"IsEmailSelected":true""")
@@ -84,7 +83,7 @@ class AnnouncementsJobsTest {
     @Test
     fun editAnnouncement() {
         AppRun.backend(
-            *MainScreen.workspace(""""AnnouncementsEnabled": true, "AnnouncementEditEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "AnnouncementsEnabled": true, "AnnouncementEditEnabled": true"""),
             "GET/api10/api/Announcements.json" to """{"Category": 1, "TotalCount": 1, "CurrentPage": 1, "TotalPages": 1,
                 "Announcements": [{"Id": 5, "Title": "Pool closed", "DateTimePosted": "2026-12-01T10:00:00"}]}""",
             "GET/api10/api/Announcements/5.json" to """{"Id": 5, "Title": "Pool closed", "PostedBy": "Manager"}""",
@@ -92,19 +91,19 @@ class AnnouncementsJobsTest {
                 "ExpirationDate": "2026-12-31T00:00:00", "IsEmailSelected": true}""",
             "PUT/api10/api/Announcements/Update.json" to "\"ok\""
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_announcements)
-            MainScreen.click(main, "Pool closed")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_announcements)
+            AppRun.click(main, "Pool closed")
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             assertTrue(backend.requests.any { it.path == "/api10//api/Announcements/Update" && it.query == "id=5" })
 
             // The title follows the editor (the view after it); the disclaimer is agreed; it is saved.
-            val editor = MainScreen.shown(main.window.decorView, R.id.layout)!!
+            val editor = AppRun.shown(main.window.decorView, R.id.layout)!!
             val form = editor.parent as ViewGroup
             (form.getChildAt(form.indexOfChild(editor) + 1) as EditText).setText("Pool reopened")
-            MainScreen.click(main, "Announcement disclaimer part Announcement disclaimer part Announcement disclaimer part")
-            MainScreen.clickId(main, R.id.submit)
+            AppRun.click(main, "Announcement disclaimer part Announcement disclaimer part Announcement disclaimer part")
+            AppRun.clickId(main, R.id.submit)
             val body = backend.requests.single { it.method == "PUT" }.body
             listOf(""""Id":5""", """"Title":"Pool reopened"""", """"Details":"Closed today"""", """"ExpirationDate":"2026-12-31""", """"IsEmailSelected":true""")
                 .forEach { assertTrue(body, it in body) }

@@ -9,7 +9,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsBinding
 import com.belnetor.cccapp.databinding.FragmentCreateAssetBinding
-import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.belnetor.cccapp.view.ZxingCameraView
 import com.google.gson.JsonParser
@@ -28,20 +28,20 @@ class AssetManagerJobsTest {
 
     @Test
     fun listDetailsAndArchive() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"CanEditAllAssets":true,
                 "AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance","Status":1}]}}""",
             "GET/api10/api/Asset/41.json" to """{"AssetID":41,"Description":"Lobby fridge","AssetTypeName":"Appliance",
                 "Barcode":"A-41","Status":1,"CanArchiveAsset":true,"IsShowHistory":true,"HistoryList":[{"UserName":"Sam Reyes","Description":"Moved to lobby"}]}""",
             "GET/api10/api/Asset/ArchiveAsset.json" to "{}",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_asset_manager)
-            StaffScreens.click(main, "Lobby fridge")
-            assertTrue(StaffScreens.screen(main) is AssetDetailsFragment)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_asset_manager)
+            AppRun.click(main, "Lobby fridge")
+            assertTrue(AppRun.screen(main) is AssetDetailsFragment)
             assertTrue(backend.requests.any { it.path == "/api10/api/Asset/41" })
             assertTrue(AppRun.texts(main.window.decorView).contains("Appliance"))
-            StaffScreens.binding<FragmentAssetManagerDetailsBinding>(main).tabs.getTabAt(1)!!.select()
+            AppRun.binding<FragmentAssetManagerDetailsBinding>(main).tabs.getTabAt(1)!!.select()
             AppRun.settle(main)
             assertTrue(AppRun.texts(main.window.decorView).contains("Moved to lobby"))
 
@@ -56,22 +56,22 @@ class AssetManagerJobsTest {
     /** Where archiving needs a reason, the archive sheet asks for one (none refused first) and sends it. */
     @Test
     fun archiveWithReason() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Asset.json" to """{"AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","Status":1}]}}""",
             "GET/api10/api/Asset/41.json" to """{"AssetID":41,"Description":"Lobby fridge","Status":1,"CanArchiveAsset":true,"IsSentForApproval":true}""",
             "GET/api10/api/Asset/ArchiveAsset.json" to "{}",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_asset_manager)
-            StaffScreens.click(main, "Lobby fridge")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_asset_manager)
+            AppRun.click(main, "Lobby fridge")
             shadowOf(main).clickMenuItem(R.id.action_archive)
             AppRun.settle(main)
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-            val archive = StaffScreens.find(sheet) { it is TextView && it.text.toString() == main.getString(R.string.archive) }!!
+            val archive = AppRun.find(sheet) { it is TextView && it.text.toString() == main.getString(R.string.archive) }!!
             archive.performClick()
             AppRun.settle(main)
             assertTrue(backend.requests.none { it.path.endsWith("/Asset/ArchiveAsset") })
-            (StaffScreens.find(sheet) { it is EditText } as EditText).setText("Replaced")
+            (AppRun.find(sheet) { it is EditText } as EditText).setText("Replaced")
             archive.performClick()
             AppRun.settle(main)
             assertEquals("assetID=41&reason=Replaced", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query)
@@ -81,27 +81,27 @@ class AssetManagerJobsTest {
     /** A new asset of a chosen type from the add action: sent with its name and type, after a nameless one is refused. */
     @Test
     fun create() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"AssetTypes":[{"assetTypeID":3,"assetTypeName":"Appliance"}],
                 "AllAssets":{"AssetItemList":[]}}""",
             "GET/api10/api/Asset/EditAsset.json" to "{}",
             "POST/api10/api/Asset/EditAsset.json" to "{}",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_asset_manager)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_asset_manager)
             shadowOf(main).clickMenuItem(R.id.action_add)
             AppRun.settle(main)
-            val form = StaffScreens.binding<FragmentCreateAssetBinding>(main)
+            val form = AppRun.binding<FragmentCreateAssetBinding>(main)
             val type = form.root.findViewById<Spinner>(R.id.view6)
             type.setSelection((0 until type.count).indexOfFirst { (type.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Appliance" })
             AppRun.settle(main)
             assertEquals("assetTypeID=3&assetID=0", backend.requests.single { it.path.endsWith("/Asset/EditAsset") }.query)
 
-            StaffScreens.click(main, main.getString(R.string.save))
+            AppRun.click(main, main.getString(R.string.save))
             assertTrue(form.vm!!.nameErr.get()!!)
             assertTrue(backend.requests.none { it.method == "POST" })
             form.root.findViewById<EditText>(R.id.view3).setText("Lobby fridge")
-            StaffScreens.click(main, main.getString(R.string.save))
+            AppRun.click(main, main.getString(R.string.save))
             val sent = JsonParser.parseString(backend.requests.single { it.method == "POST" }.body).asJsonObject
             assertEquals("Lobby fridge", sent["Description"].asString)
             assertEquals(3, sent["AssetTypeID"].asInt)
@@ -111,19 +111,19 @@ class AssetManagerJobsTest {
     /** A barcode held before the scanner tab's camera finds its asset. */
     @Test
     fun scanBarcode() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Asset.json" to """{"CanViewAllAssets":true,"AllAssets":{"AssetItemList":[]}}""",
             "GET/api10/api/Asset/GetAssetByBarcode.json" to """[{"AssetID":41,"Description":"Lobby fridge","Barcode":"A-41"}]""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.camera(main)
-            StaffScreens.drawer(main, R.id.nav_asset_manager)
-            StaffScreens.find(StaffScreens.screen(main).requireView()) { it is FloatingActionButton }!!.performClick()
+            val main = AppRun.main()
+            StaffRun.cameraApp()
+            AppRun.drawer(main, R.id.nav_asset_manager)
+            AppRun.find(AppRun.screen(main).requireView()) { it is FloatingActionButton }!!.performClick()
             AppRun.settle(main)
-            StaffScreens.scan(main, StaffScreens.find(main.window.decorView) { it is ZxingCameraView } as ZxingCameraView, "A-41")
+            StaffRun.scan(main, AppRun.find(main.window.decorView) { it is ZxingCameraView } as ZxingCameraView, "A-41")
 
             assertEquals("barcode=A-41", backend.requests.single { it.path.endsWith("/Asset/GetAssetByBarcode") }.query)
-            assertTrue(StaffScreens.screen(main) is ScanResultFragment)
+            assertTrue(AppRun.screen(main) is ScanResultFragment)
         }
     }
 }

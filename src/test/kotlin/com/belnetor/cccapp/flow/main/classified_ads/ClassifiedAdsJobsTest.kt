@@ -5,7 +5,6 @@ import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainActivity
-import com.belnetor.cccapp.flow.main.MainScreen
 import com.belnetor.cccapp.view.RichEditorWrapperView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class ClassifiedAdsJobsTest {
 
     private val files = arrayOf(
-        *MainScreen.workspace(""""ClassifiedAdsEnabled": true"""),
+        *AppRun.signedIn(""""HomeEnabled": true, "ClassifiedAdsEnabled": true"""),
         "GET/api10/api/ClassifiedAds.json" to """{"IsAdmin": true, "ForumList": [{"ForumID": 3, "ForumTitle": "For sale"}],
             "PendingApprovalList": [{"ForumMessageID": 41, "TopicTitle": "Sofa", "ForumTitle": "For sale", "ResidentName": "Bob"}]}""",
         "GET/api10/api/ClassifiedAds/TopicList.json" to """{"ForumID": 3, "ForumTitle": "For sale", "CanFollow": true,
@@ -36,9 +35,9 @@ class ClassifiedAdsJobsTest {
 
     /** Opens the ads forum "For sale" from the drawer. */
     private fun forSale(): MainActivity {
-        val main = MainScreen.open()
-        MainScreen.drawer(main, R.id.nav_classified_ads)
-        MainScreen.click(main, "For sale")
+        val main = AppRun.main()
+        AppRun.drawer(main, R.id.nav_classified_ads)
+        AppRun.click(main, "For sale")
         return main
     }
 
@@ -46,41 +45,41 @@ class ClassifiedAdsJobsTest {
     fun browsePostWithTermsAndDecline() {
         AppRun.backend(*files).use { backend ->
             val main = forSale()
-            assertTrue(MainScreen.shows(main, "Bike", "50"))
+            assertTrue(AppRun.shows(main, "Bike", "50"))
             shadowOf(main).clickMenuItem(R.id.action_view_followers)
             AppRun.settle(main)
-            assertTrue(MainScreen.shows(main, "Ann", "Carl"))
+            assertTrue(AppRun.shows(main, "Ann", "Carl"))
             main.onBackPressedDispatcher.onBackPressed()
             AppRun.settle(main)
 
-            MainScreen.click(main, "Bike")
-            assertTrue(MainScreen.shows(main, "Classified Ad", "Bike", "Ann", "Price usd 50"))
+            AppRun.click(main, "Bike")
+            assertTrue(AppRun.shows(main, "Classified Ad", "Bike", "Ann", "Price usd 50"))
             // The image viewer hands a picture to the browser.
-            assertEquals("http://127.0.0.1:1/bike.png", MainScreen.clickId(main, R.id.image)?.dataString)
+            assertEquals("http://127.0.0.1:1/bike.png", AppRun.clickId(main, R.id.image)?.dataString)
             main.onBackPressedDispatcher.onBackPressed()
             AppRun.settle(main)
 
-            MainScreen.clickId(main, R.id.fab)
+            AppRun.clickId(main, R.id.fab)
             editTexts(main).first().setText("Lamp")
-            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
-            MainScreen.shown(main.window.decorView, R.id.price).let { (it as EditText).setText("25") }
-            MainScreen.click(main, "Review")
-            assertTrue(MainScreen.shows(main, "Lamp", "Post classified"))
-            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
-            MainScreen.click(main, "Post classified")
-            assertEquals(listOf("Post has been submitted to moderator", "OK"), MainScreen.dialogTexts())
+            (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
+            AppRun.shown(main.window.decorView, R.id.price).let { (it as EditText).setText("25") }
+            AppRun.click(main, "Review")
+            assertTrue(AppRun.shows(main, "Lamp", "Post classified"))
+            (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            AppRun.click(main, "Post classified")
+            assertEquals(listOf("Post has been submitted to moderator", "OK"), AppRun.dialogTexts())
             val ad = backend.requests.single { it.path == "/api10/api/ClassifiedAds/CreateTopic" }.body
             assertTrue(ad, listOf("\"Price\":25.0", "\"TopicMessage\":\"Brass lamp\"", "\"ForumID\":3", "\"ForumTopic\":\"Lamp\"").all { it in ad })
 
             // The admin declines the pending ad with a note.
 
-            MainScreen.dialogClick(main, "OK")
-            MainScreen.drawer(main, R.id.nav_classified_ads)
-            MainScreen.click(main, "Sofa")
-            MainScreen.clickId(main, R.id.fab)
-            MainScreen.dialogClick(main, "Decline")
+            AppRun.click(main, "OK")
+            AppRun.drawer(main, R.id.nav_classified_ads)
+            AppRun.click(main, "Sofa")
+            AppRun.clickId(main, R.id.fab)
+            AppRun.click(main, "Decline")
             editTexts(main).single().setText("Duplicate")
-            MainScreen.clickId(main, R.id.decline)
+            AppRun.clickId(main, R.id.decline)
             assertEquals("forumMessageID=41&moderationStatusID=37&comment=Duplicate",
                 backend.requests.single { it.path == "/api10/api/ClassifiedAds/MessageApproval" }.query)
         }
@@ -90,11 +89,11 @@ class ClassifiedAdsJobsTest {
     fun reviewWithoutTitleIsRefused() {
         AppRun.backend(*files).use { backend ->
             val main = forSale()
-            MainScreen.clickId(main, R.id.fab)
-            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
-            MainScreen.click(main, "Review")
-            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
-            assertTrue(MainScreen.shows(main, "New classified", "Review"))
+            AppRun.clickId(main, R.id.fab)
+            (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
+            AppRun.click(main, "Review")
+            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertTrue(AppRun.shows(main, "New classified", "Review"))
         }
     }
 

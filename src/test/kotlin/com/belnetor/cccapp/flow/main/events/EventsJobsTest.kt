@@ -2,7 +2,6 @@ package com.belnetor.cccapp.flow.main.events
 
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.flow.main.MainScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,7 @@ class EventsJobsTest {
     @Test
     fun calendarAndDetails() {
         AppRun.backend(
-            *MainScreen.workspace(""""EventViewEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "EventViewEnabled": true"""),
             "GET/api10/api/Event/CalendarList.json" to """{"Calendars": [{"Id": 2, "Name": "Social", "ColorCode": "#336699"}]}""",
             "GET/api10/api/Event/Search.json" to """{"ShowCalendarFilters": true, "UpcomingEvents": {"Category": 1, "TotalCount": 1,
                 "CurrentPage": 1, "TotalPages": 1, "Events": [{"Id": 9, "Title": "Board meeting", "CalendarId": 2,
@@ -23,13 +22,13 @@ class EventsJobsTest {
             "GET/api10/api/Event/9/Details.json" to """{"Id": 9, "Title": "Board meeting", "Location": "Lobby",
                 "StartDateTime": "2026-12-20T18:00:00", "EndDateTime": "2026-12-20T19:00:00", "Calendar": "Social"}"""
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_events)
-            assertTrue(MainScreen.shows(main, "All calendars", "Board meeting", "12/20/2026 6:00 PM - 7:00 PM"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_events)
+            assertTrue(AppRun.shows(main, "All calendars", "Board meeting", "12/20/2026 6:00 PM - 7:00 PM"))
 
-            MainScreen.click(main, "Board meeting")
+            AppRun.click(main, "Board meeting")
             assertTrue(backend.requests.any { it.path == "/api10/api/Event/9/Details" })
-            assertTrue(MainScreen.shows(main, "Event Details", "Location Lobby", "End 12/20/2026 7:00 PM", "Social"))
+            assertTrue(AppRun.shows(main, "Event Details", "Location Lobby", "End 12/20/2026 7:00 PM", "Social"))
         }
     }
 }

@@ -11,7 +11,6 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.core.ImageActivity
 import com.belnetor.cccapp.core.PdfActivity
-import com.belnetor.cccapp.flow.main.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +27,7 @@ class FileLibraryJobsTest {
     @Test
     fun browseSearchOpenAndDownload() {
         AppRun.backend(
-            *MainScreen.workspace(""""FileLibraryEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "FileLibraryEnabled": true"""),
             "GET/api10/api/Library/Landing.json" to """{"RootFolderID": 3, "Folders": [{"FolderID": 4, "Name": "Bylaws"}],
                 "Files": [{"FileRecordID": "11", "Name": "Floor plan"}]}""",
             "GET/api10/api/Library/FileView?fileRecordID=11.json" to """{"FileRecordID": 11, "FileName": "Floor plan",
@@ -37,17 +36,17 @@ class FileLibraryJobsTest {
             "GET/api10/api/Library/FileView?fileRecordID=12.json" to """{"FileRecordID": 12, "FileName": "Rules",
                 "FileType": "pdf", "MimeType": "application/pdf", "DownloadURL": "https://files.example/rules.pdf"}"""
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_file_library)
-            assertTrue(MainScreen.shows(main, "Bylaws", "Floor plan"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_file_library)
+            assertTrue(AppRun.shows(main, "Bylaws", "Floor plan"))
 
-            val image = MainScreen.click(main, "Floor plan")!!
+            val image = AppRun.click(main, "Floor plan")!!
             assertEquals(ImageActivity::class.java.name, image.component?.className)
             assertEquals("http://127.0.0.1:1/plan.png", image.getStringExtra("previewUrl"))
             assertEquals("Floor plan", AppRun.launch<ImageActivity>(image).supportActionBar?.title)
 
-            MainScreen.click(main, "Bylaws")
-            MainScreen.search(main, "Rules")
+            AppRun.click(main, "Bylaws")
+            AppRun.search(main, "Rules")
             assertEquals("mode=3&folderID=4&searchString=Rules", backend.requests.last { it.path == "/api10/api/Library/Search" }.query)
 
             // No PDF viewer app is installed: the app falls back to its own viewer once the download ends.
@@ -57,7 +56,7 @@ class FileLibraryJobsTest {
             // The file provider keeps the roots it read first, maybe in an earlier test's storage.
             (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             shadowOf(app).checkActivities(true)
-            MainScreen.click(main, "Rules")
+            AppRun.click(main, "Rules")
             val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
             assertEquals(1, downloads.requestCount)
             val request = shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) })
@@ -75,14 +74,14 @@ class FileLibraryJobsTest {
     @Test
     fun fileTheServerRefusesShowsItsError() {
         AppRun.backend(
-            *MainScreen.workspace(""""FileLibraryEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "FileLibraryEnabled": true"""),
             "GET/api10/api/Library/Landing.json" to """{"Files": [{"FileRecordID": "13", "Name": "Old minutes"}]}""",
             "GET/api10/api/Library/FileView.json" to """{"Errors": [{"Description": "This file was removed"}]}"""
         ).use {
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_file_library)
-            assertEquals(null, MainScreen.click(main, "Old minutes"))
-            assertTrue(MainScreen.dialogTexts().contains("This file was removed"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_file_library)
+            assertEquals(null, AppRun.click(main, "Old minutes"))
+            assertTrue(AppRun.dialogTexts().contains("This file was removed"))
         }
     }
 }

@@ -5,7 +5,6 @@ import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainActivity
-import com.belnetor.cccapp.flow.main.MainScreen
 import com.belnetor.cccapp.view.RichEditorWrapperView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class ForumJobsTest {
 
     private val files = arrayOf(
-        *MainScreen.workspace(""""ForumEnabled": true"""),
+        *AppRun.signedIn(""""HomeEnabled": true, "ForumEnabled": true"""),
         "GET/api10/api/Forum.json" to """{"IsAdmin": true, "ForumList": [{"ForumID": 2, "ForumTitle": "General"}],
             "PendingApprovalList": [{"ForumMessageID": 31, "TopicTitle": "Bike for sale", "ForumTitle": "General", "ResidentName": "Ann"}]}""",
         "GET/api10/api/Forum/TopicList.json" to """{"ForumID": 2, "ForumTitle": "General", "CanFollow": true,
@@ -34,12 +33,12 @@ class ForumJobsTest {
 
     /** Opens the forum "General" from the drawer and its new-topic form. */
     private fun newTopic(): MainActivity {
-        val main = MainScreen.open()
-        MainScreen.drawer(main, R.id.nav_discussion_forum)
-        MainScreen.click(main, "General")
+        val main = AppRun.main()
+        AppRun.drawer(main, R.id.nav_discussion_forum)
+        AppRun.click(main, "General")
         shadowOf(main).clickMenuItem(R.id.action_follow)
         AppRun.settle(main)
-        MainScreen.clickId(main, R.id.fab)
+        AppRun.clickId(main, R.id.fab)
         return main
     }
 
@@ -48,23 +47,23 @@ class ForumJobsTest {
         AppRun.backend(*files, "POST/api10/api/ClassifiedAds/MessageApproval.json" to "true").use { backend ->
             val main = newTopic()
             assertTrue(backend.requests.any { it.method == "POST" && it.path == "/api10/api/Forum/ModifyFollow" && it.query == "forumID=2" })
-            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
-            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
+            (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
             editTexts(main).first().setText("Elevator noise")
-            MainScreen.click(main, "Create")
+            AppRun.click(main, "Create")
             val topic = backend.requests.single { it.path == "/api10/api/Forum/CreateTopic" }.body
             assertTrue(topic, topic.contains("\"ForumTopic\":\"Elevator noise\"") && topic.contains("\"ForumID\":2") && topic.contains("It stops at 3"))
-            assertEquals(listOf("Topic has been created", "OK"), MainScreen.dialogTexts())
+            assertEquals(listOf("Topic has been created", "OK"), AppRun.dialogTexts())
 
             // The moderator opens the pending post and declines it with a note.
-            MainScreen.dialogClick(main, "OK")
-            MainScreen.drawer(main, R.id.nav_discussion_forum)
-            MainScreen.click(main, "General > Bike for sale")
-            assertTrue(MainScreen.shows(main, "Bike for sale", "Ann"))
-            MainScreen.clickId(main, R.id.fab)
-            MainScreen.dialogClick(main, "Decline")
+            AppRun.click(main, "OK")
+            AppRun.drawer(main, R.id.nav_discussion_forum)
+            AppRun.click(main, "General > Bike for sale")
+            assertTrue(AppRun.shows(main, "Bike for sale", "Ann"))
+            AppRun.clickId(main, R.id.fab)
+            AppRun.click(main, "Decline")
             editTexts(main).single().setText("Not a forum post")
-            MainScreen.clickId(main, R.id.decline)
+            AppRun.clickId(main, R.id.decline)
             assertEquals("forumMessageID=31&moderationStatusID=37&comment=Not%20a%20forum%20post",
                 backend.requests.single { it.path.endsWith("/MessageApproval") }.query)
         }
@@ -74,10 +73,10 @@ class ForumJobsTest {
     fun newTopicWithoutTitleIsNotSent() {
         AppRun.backend(*files).use { backend ->
             val main = newTopic()
-            (MainScreen.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
-            (MainScreen.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
-            MainScreen.click(main, "Create")
-            assertEquals(listOf("Fix issues to proceed", "OK"), MainScreen.dialogTexts())
+            (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
+            (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
+            AppRun.click(main, "Create")
+            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Forum/CreateTopic" })
         }
     }

@@ -3,14 +3,12 @@ package com.belnetor.cccapp.flow.main.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.viewpager.widget.ViewPager
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainActivity
-import com.belnetor.cccapp.flow.main.SignedInRun
 import com.belnetor.cccapp.flow.main.home.create_ticket.SupportTicketFragment
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -29,8 +27,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SupportJobsTest {
 
-    private fun backend(vararg files: Pair<String, String>) = SignedInRun.backend(
-        """"ContactUsEnabled": true""",
+    private fun backend(vararg files: Pair<String, String>) = AppRun.backend(
+        """"HomeEnabled": true, "ContactUsEnabled": true""",
         "GET/api10/api/Home/ContactUsNew.json" to """{"ManagerPrimaryPhone": "555-0101", "SecurityPrimaryPhone": "555-0199", "AdditionalInformation": "Office on the ground floor"}""",
         "GET/api10/api/Salesforce/SubmitTicket.json" to """{"Name": "Ann Owner", "EmailAddress": "ann@example.com", "PhoneNumber": "555-0123", "WorkspaceName": "Tower",
             "SelectedPriorityID": 2, "PrioritySelectItems": [{"Text": "Low", "Value": "1"}, {"Text": "High", "Value": "2"}],
@@ -40,9 +38,9 @@ class SupportJobsTest {
 
     /** Opens Contact Us from the home menu, then the vendor page's "create a case" link. */
     private fun ticketForm(): Pair<MainActivity, SupportTicketFragment> {
-        val main = SignedInRun.main()
-        SignedInRun.menu(main, R.id.action_contact)
-        assertEquals(R.id.nav_contact_us, SignedInRun.destination(main))
+        val main = AppRun.main()
+        AppRun.menu(main, R.id.action_contact)
+        assertEquals(R.id.nav_contact_us, AppRun.destination(main))
         assertTrue(AppRun.texts(main.window.decorView).toString(), AppRun.texts(main.window.decorView).any { "555-0101" in it })
 
         // The vendor's page: its help centre opens in the browser (a host that isn't here).
@@ -52,8 +50,8 @@ class SupportJobsTest {
         assertEquals("support.helpdesk.example", shadowOf(main).nextStartedActivity.data!!.host)
         main.findViewById<View>(R.id.email).performClick()
         AppRun.settle(main)
-        assertEquals(R.id.nav_create_support_case, SignedInRun.destination(main))
-        return main to SignedInRun.screen(main)
+        assertEquals(R.id.nav_create_support_case, AppRun.destination(main))
+        return main to AppRun.screen(main) as SupportTicketFragment
     }
 
     @Test
@@ -69,7 +67,7 @@ class SupportJobsTest {
             // Attach a document as the system's file picker hands it back.
             form.vm.onAddAttachmentClick()
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-            click(sheet, "Documents")
+            AppRun.tap(sheet, "Documents")
             val picker = shadowOf(main).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             assertEquals(picker.intent, shadowOf(main).nextStartedActivity)
@@ -88,8 +86,8 @@ class SupportJobsTest {
             assertEquals("ann@example.com", ticket["EmailAddress"].asString)
             val upload = backend.requests.single { it.path == "/api10/api/Salesforce/500A1/UploadFile" }
             assertTrue(upload.body.contains("%PDF-1.4 lease"))
-            assertEquals(R.id.nav_contact_us, SignedInRun.destination(main))
-            assertTrue(SignedInRun.dialogTexts().contains(main.getText(R.string.contact_us_case_created_success).toString()))
+            assertEquals(R.id.nav_contact_us, AppRun.destination(main))
+            assertTrue(AppRun.dialogTexts().contains(main.getText(R.string.contact_us_case_created_success).toString()))
         }
     }
 
@@ -103,16 +101,7 @@ class SupportJobsTest {
             AppRun.settle(main)
 
             assertTrue(backend.requests.none { it.method == "POST" })
-            assertTrue(SignedInRun.dialogTexts().contains(main.getString(R.string.contact_us_enter_valid_email)))
+            assertTrue(AppRun.dialogTexts().contains(main.getString(R.string.contact_us_enter_valid_email)))
         }
-    }
-
-    private fun click(root: View, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
     }
 }

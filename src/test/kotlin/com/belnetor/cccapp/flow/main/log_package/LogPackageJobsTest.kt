@@ -46,7 +46,7 @@ class LogPackageJobsTest {
 
     @Test
     fun packagePhotoIsUploadedAndLoggedWithTheRememberedCourier() {
-        StaffRun.backend(intro,
+        AppRun.backend(StaffRun.staffWorkspace, intro,
             "GET/api10/api/Package/StopShowingInstructions.json" to "{}",
             "POST/api10/api/Package/CapturePackage.json" to """{"model": {"Couriers": ["FedEx", "UPS"], "IsStorageSpotMandatory": false,
                 "SelectedRecipient": [{"UserID": 3, "WorkspaceID": 7, "Name": "Dana Lee"}], "ImageRecognitionSuccessful": true}}""",
@@ -54,8 +54,8 @@ class LogPackageJobsTest {
             "POST/api10/api/Package/Create.json" to """{"Message": "Package logged"}"""
         ).use { backend ->
             StaffRun.cameraApp()
-            val main = StaffRun.main()
-            val screen = StaffRun.drawer(main, R.id.nav_log_package)
+            val main = AppRun.main()
+            val screen = AppRun.drawer(main, R.id.nav_log_package)
             assertTrue(screen is LogPackageFragment)
 
             // The intro pager opens first; its start button closes it for good.
@@ -72,7 +72,7 @@ class LogPackageJobsTest {
 
             screen.requireView().findViewById<View>(R.id.capture).performClick()
             pictureTaken(screen.requireView().findViewById(R.id.camera))
-            val form = StaffRun.settled(main)
+            val form = AppRun.settled(main)
             assertTrue(form is LogManuallyFragment)
             val upload = backend.requests.single { it.path == "/api10/api/Package/CapturePackage" }
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
@@ -81,7 +81,7 @@ class LogPackageJobsTest {
             val recipients = form.requireView().findViewById<Spinner>(R.id.recognizedUserSpinner)
             recipients.setSelection(1)
             AppRun.settle(main, 300)
-            StaffRun.tap(form.requireView(), "UPS")
+            AppRun.tap(form.requireView(), "UPS")
             form.requireView().findViewById<View>(R.id.saveButton).performClick()
             AppRun.settle(main, 1500)
             val created = backend.requests.single { it.path == "/api10/api/Package/Create" }
@@ -92,22 +92,22 @@ class LogPackageJobsTest {
 
     @Test
     fun unreadableLabelOffersManualEntry() {
-        StaffRun.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Package/CheckUserPreference.json" to """{"ShowInstructions":false}""",
             "POST/api10/api/Package/CapturePackage.json" to """{"model": {"Couriers": ["FedEx"], "ImageRecognitionSuccessful": false,
                 "Error": "Label unreadable"}}"""
         ).use {
             StaffRun.cameraApp()
-            val main = StaffRun.main()
-            val screen = StaffRun.drawer(main, R.id.nav_log_package)
+            val main = AppRun.main()
+            val screen = AppRun.drawer(main, R.id.nav_log_package)
             screen.requireView().findViewById<View>(R.id.capture).performClick()
             pictureTaken(screen.requireView().findViewById(R.id.camera))
             AppRun.settle(main, 1500)
 
             val error = ShadowDialog.getLatestDialog().window!!.decorView
             assertTrue(AppRun.texts(error).contains("Label unreadable"))
-            StaffRun.tap(error, App.instance.getString(R.string.enter_manually))
-            assertTrue(StaffRun.settled(main) is LogManuallyFragment)
+            AppRun.tap(error, App.instance.getString(R.string.enter_manually))
+            assertTrue(AppRun.settled(main) is LogManuallyFragment)
         }
     }
 }

@@ -2,7 +2,6 @@ package com.belnetor.cccapp.flow.main.my_visitors
 
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.flow.main.SignedInRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +16,8 @@ class MyVisitorsJobsTest {
         "DefaultExpiration": "2026-12-20T18:00:00", "Colors": ["Red", "Blue"],
         "Provinces": {"9": "Ontario"}, "Models": {"3": "Honda"}, "DefaultProvince": 9}"""
 
-    private fun backend(vararg files: Pair<String, String>) = SignedInRun.backend(
-        """"VisitorsEnabled": true""",
+    private fun backend(vararg files: Pair<String, String>) = AppRun.backend(
+        """"HomeEnabled": true, "VisitorsEnabled": true""",
         "GET/api10/api/Visitors.json" to """{"Visitors": []}""",
         "GET/api10/api/Visitors/Create.json" to creationData,
         "GET/api10/api/Visitors/ParkingSpots.json" to """[{"VisitorParkingSpotID": 12, "Name": "P1-12"}]""",
@@ -26,11 +25,11 @@ class MyVisitorsJobsTest {
     )
 
     private fun newVisitorForm(): Pair<com.belnetor.cccapp.flow.main.MainActivity, NewVisitorFragment> {
-        val main = SignedInRun.open(SignedInRun.main(), R.id.nav_my_visitors)
+        val main = AppRun.main().also { AppRun.drawer(it, R.id.nav_my_visitors) }
         main.findViewById<android.view.View>(R.id.fab).performClick()
         AppRun.settle(main)
-        assertEquals(R.id.nav_new_visitor, SignedInRun.destination(main))
-        return main to SignedInRun.screen(main)
+        assertEquals(R.id.nav_new_visitor, AppRun.destination(main))
+        return main to AppRun.screen(main) as NewVisitorFragment
     }
 
     @Test
@@ -40,7 +39,7 @@ class MyVisitorsJobsTest {
             form.vm.name.set("Jane Guest")
             form.vm.onRequireParkingClick()
             form.vm.licenseNumber.set("ABC 123")
-            SignedInRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
 
             val sent = backend.requests.last { it.method == "POST" }
             assertEquals("/api10/api/Visitors/Create", sent.path)
@@ -52,9 +51,9 @@ class MyVisitorsJobsTest {
             assertEquals(9, body["Province"].asInt)
             assertTrue(body["Expires"].asString.startsWith("2026-12-20T18:00"))
 
-            assertTrue(SignedInRun.dialogTexts().toString(), SignedInRun.dialogTexts().contains(main.getString(R.string.create_visitor_success)))
-            SignedInRun.answerDialog(main)
-            assertEquals(R.id.nav_my_visitors, SignedInRun.destination(main))
+            assertTrue(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains(main.getString(R.string.create_visitor_success)))
+            AppRun.answerDialog(main)
+            assertEquals(R.id.nav_my_visitors, AppRun.destination(main))
         }
     }
 
@@ -64,11 +63,11 @@ class MyVisitorsJobsTest {
             val (main, form) = newVisitorForm()
             form.vm.name.set("Jane Guest")
             form.vm.onRequireParkingClick()
-            SignedInRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
 
             assertEquals(true, form.vm.errorLicenseNumber.get())
             assertTrue(backend.requests.none { it.method == "POST" })
-            assertEquals(R.id.nav_new_visitor, SignedInRun.destination(main))
+            assertEquals(R.id.nav_new_visitor, AppRun.destination(main))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.belnetor.cccapp.flow.main.packages
 
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.flow.main.SignedInRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,14 +14,14 @@ class PackagesJobsTest {
 
     @Test
     fun myPackagesListShowsThePackagesReceived() {
-        SignedInRun.backend(
-            """"PackagesEnabled": true""",
+        AppRun.backend(
+            """"HomeEnabled": true, "PackagesEnabled": true""",
             "GET/api10/api/Package/PackageList.json" to
                 """{"PackageList": [{"PackageNumber": 41, "Description": "Parcel from Acme", "IsPickedUp": false, "DateRecieved": "2026-12-10T09:30:00"}]}"""
         ).use { backend ->
-            val main = SignedInRun.open(SignedInRun.main(), R.id.nav_packages)
+            val main = AppRun.main().also { AppRun.drawer(it, R.id.nav_packages) }
 
-            assertEquals(R.id.nav_packages, SignedInRun.destination(main))
+            assertEquals(R.id.nav_packages, AppRun.destination(main))
             val texts = AppRun.texts(main.window.decorView)
             println(texts)
             assertTrue(texts.toString(), texts.any { "Parcel from Acme" in it })

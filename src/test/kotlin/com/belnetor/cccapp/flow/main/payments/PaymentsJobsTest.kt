@@ -35,11 +35,11 @@ class PaymentsJobsTest {
     private fun onBankSheet(vararg files: Pair<String, String>, job: (BackendStandIn, MainActivity) -> Unit) {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments, *files)
         backend.use {
-            MoneyRun.click(main, R.id.make)
+            AppRun.clickId(main, R.id.make)
             MoneyRun.type(main, "Pay for manual", "Spot 12")
             MoneyRun.clickBound(main, "mNextButton")
-            assertTrue(MoneyRun.texts(main).containsAll(listOf("Bank transfer", "$41.50")))
-            MoneyRun.click(main, "Confirm")
+            assertTrue(AppRun.texts(main).containsAll(listOf("Bank transfer", "$41.50")))
+            AppRun.click(main, "Confirm")
             job(backend, main)
         }
     }
@@ -49,14 +49,14 @@ class PaymentsJobsTest {
     fun paymentByPreAuthorisedDebitIsMadeAndConfirmed() {
         onBankSheet { backend, main ->
             MoneyRun.fill(main, "00011", "002", "1234567")
-            MoneyRun.click(main, "Pay $41.50")
+            AppRun.click(main, "Pay $41.50")
 
             val sent = backend.requests.single { it.path.endsWith("/OnlinePayment/MakePayment") }.body
             listOf(""""SelectedOnlinePaymentID":4""", """"CustomPaymentTitle":"Spot 12"""", """"FeeAmount":40.0""",
                 """"BranchTransit":"00011"""", """"InstitutionNumber":"002"""", """"AccountNumber":"1234567"""")
                 .forEach { assertTrue(it, sent.contains(it)) }
-            assertTrue(MoneyRun.screen(main) is PaymentCreationSuccessFragment)
-            assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
+            assertTrue(AppRun.screen(main) is PaymentCreationSuccessFragment)
+            assertTrue(AppRun.texts(main).contains("Payment confirmed"))
         }
     }
 
@@ -65,14 +65,14 @@ class PaymentsJobsTest {
     fun existingDebitAccountIsViewedAndReused() {
         onBankSheet("GET/api10/api/OnlinePayment/GetExistingRotessaAccount.json" to
                 """{"AlreadyPaidWithRotessa": true, "AccountNumber": "****4567", "CustomerID": 7}""") { backend, main ->
-            MoneyRun.click(main, "View existing rotessa")
-            assertTrue(MoneyRun.texts(main).toString(), MoneyRun.texts(main).any { it.contains("****4567") })
-            MoneyRun.click(main, "Pay $41.50")
+            AppRun.click(main, "View existing rotessa")
+            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.contains("****4567") })
+            AppRun.click(main, "Pay $41.50")
 
             val sent = backend.requests.single { it.path.endsWith("/OnlinePayment/MakePayment") }.body
             listOf(""""UseExistingAccount":true""", """"CustomerID":7""").forEach { assertTrue(it, sent.contains(it)) }
             assertTrue(sent, !sent.contains("AccountNumber"))
-            assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
+            assertTrue(AppRun.texts(main).contains("Payment confirmed"))
         }
     }
 
@@ -82,12 +82,12 @@ class PaymentsJobsTest {
         onBankSheet("GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to
                 """{"IsRotessaEnabled": true, "IsAmericanWorkspace": true}""") { backend, main ->
             MoneyRun.fill(main, "12345678", "011000015")
-            MoneyRun.click(main, "Pay $41.50")
+            AppRun.click(main, "Pay $41.50")
 
             val sent = backend.requests.single { it.path.endsWith("/OnlinePayment/MakePayment") }.body
             listOf(""""AccountNumber":"12345678"""", """"RoutingNumber":"011000015"""", """"SelectedAccountType":"Checking"""",
                 """"SelectedAuthorizationType":"Online"""").forEach { assertTrue(it, sent.contains(it)) }
-            assertTrue(MoneyRun.texts(main).contains("Payment confirmed"))
+            assertTrue(AppRun.texts(main).contains("Payment confirmed"))
         }
     }
 
@@ -96,9 +96,9 @@ class PaymentsJobsTest {
     fun shortBranchNumberIsRefused() {
         onBankSheet { backend, main ->
             MoneyRun.fill(main, "0001", "002", "1234567")
-            MoneyRun.click(main, "Pay $41.50")
+            AppRun.click(main, "Pay $41.50")
 
-            assertEquals(true, (MoneyRun.screen(main) as MakePaymentConfirmFragment).vm.eftCaBranchErr.get())
+            assertEquals(true, (AppRun.screen(main) as MakePaymentConfirmFragment).vm.eftCaBranchErr.get())
             assertTrue(backend.requests.none { it.path.endsWith("/OnlinePayment/MakePayment") })
         }
     }
@@ -113,16 +113,16 @@ class PaymentsJobsTest {
                 "ReferenceNumber": "R-81", "User": "Sam"}""",
             "GET/api10/api/OnlinePayment/DownloadReceipt.json" to "\"https://files.example/receipt-81.pdf\"")
         backend.use {
-            MoneyRun.click(main, R.id.receipts)
-            MoneyRun.click(main, "Parking")
-            assertTrue(MoneyRun.screen(main) is ReceiptFragment)
-            assertTrue(MoneyRun.texts(main).containsAll(listOf("Parking Spot", "R-81", "$40.00")))
+            AppRun.clickId(main, R.id.receipts)
+            AppRun.click(main, "Parking")
+            assertTrue(AppRun.screen(main) is ReceiptFragment)
+            assertTrue(AppRun.texts(main).containsAll(listOf("Parking Spot", "R-81", "$40.00")))
             MoneyRun.clickBound(main, "mboundView61")
 
             assertEquals("onlinePaymentOrderID=81&chargeID=0", backend.requests.last().query)
             val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
             assertEquals("https://files.example/receipt-81.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
-            assertTrue(MoneyRun.texts(main).contains("The file will be saved to downloads"))
+            assertTrue(AppRun.texts(main).contains("The file will be saved to downloads"))
         }
     }
 
@@ -135,19 +135,19 @@ class PaymentsJobsTest {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
             "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to """{"IsStripeEnabled": true}""")
         backend.use {
-            MoneyRun.click(main, R.id.make)
+            AppRun.clickId(main, R.id.make)
             MoneyRun.type(main, "Pay for manual", "Spot 12")
             MoneyRun.clickBound(main, "mNextButton")
-            assertTrue(MoneyRun.texts(main).contains("Credit card"))
-            MoneyRun.click(main, "Confirm")
+            assertTrue(AppRun.texts(main).contains("Credit card"))
+            AppRun.click(main, "Confirm")
             listOf("Credit card number 1", "Credit card number 2", "Credit card number 3", "Credit card number 4")
                 .forEach { MoneyRun.type(main, it, "4242") }
             MoneyRun.type(main, "Credit card until", "12/30")
             MoneyRun.type(main, "Cvv", "123")
-            MoneyRun.click(main, "Pay $41.50")
+            AppRun.click(main, "Pay $41.50")
             AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+            assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
             assertTrue(backend.requests.none { it.path.endsWith("/OnlinePayment/MakePayment") })
         }
     }
@@ -161,17 +161,17 @@ class PaymentsJobsTest {
             "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0}""",
             "POST/api10/api/OnlinePayment/DeleteUpcomingPayment.json" to "true")
         backend.use {
-            MoneyRun.click(main, R.id.payments)
-            MoneyRun.click(main, "Parking")
-            assertTrue(MoneyRun.screen(main) is ReceiptFragment)
+            AppRun.clickId(main, R.id.payments)
+            AppRun.click(main, "Parking")
+            assertTrue(AppRun.screen(main) is ReceiptFragment)
             // The app's receipt details never mark a payment editable, so its edit action stays hidden.
             assertEquals(false, main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_edit).isVisible)
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_delete, 0)
             MoneyRun.settle(main)
-            MoneyRun.click(main, "Cancel payment")
+            AppRun.click(main, "Cancel payment")
 
             assertEquals("onlinePaymentOrderID=82", backend.requests.single { it.method == "POST" }.query)
-            assertTrue(MoneyRun.texts(main).contains("Payment has been cancelled"))
+            assertTrue(AppRun.texts(main).contains("Payment has been cancelled"))
         }
     }
 
@@ -186,11 +186,11 @@ class PaymentsJobsTest {
                 "IsAdmin": true, "RefundPaymentIsEnabled": true}""",
             "POST/api10/api/OnlinePayment/RefundPayment.json" to "true")
         backend.use {
-            MoneyRun.click(main, R.id.receipts)
-            MoneyRun.click(main, "Parking")
+            AppRun.clickId(main, R.id.receipts)
+            AppRun.click(main, "Parking")
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_refund, 0)
             MoneyRun.settle(main)
-            assertTrue(MoneyRun.screen(main) is ReceiptRefundFragment)
+            assertTrue(AppRun.screen(main) is ReceiptRefundFragment)
             MoneyRun.type(main, "Note", "Charged twice")
             MoneyRun.clickBound(main, "mboundView2")
 
@@ -206,16 +206,16 @@ class PaymentsJobsTest {
                 "OnlinePaymentOrderID": 81, "ProductName": "Parking", "CustomerIDInStripe": "cus_1"}]""",
             "POST/api10/api/OnlinePayment/EditCard.json" to "true")
         backend.use {
-            MoneyRun.click(main, R.id.cards)
-            MoneyRun.click(main, "Visa •••• 4242")
-            MoneyRun.click(main, "Edit")
+            AppRun.clickId(main, R.id.cards)
+            AppRun.click(main, "Visa •••• 4242")
+            AppRun.click(main, "Edit")
             MoneyRun.type(main, "Credit card until", "11/29")
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_save, 0)
             MoneyRun.settle(main)
 
             assertEquals("""{"OnlinePaymentOrderID":81,"CardID":"card_1","CustomerIDInStripe":"cus_1","ExpirationYear":2029,"ExpirationMonth":11}""",
                 backend.requests.single { it.method == "POST" }.body)
-            assertTrue(MoneyRun.texts(main).contains("Card has been changed"))
+            assertTrue(AppRun.texts(main).contains("Card has been changed"))
         }
     }
 
@@ -227,14 +227,14 @@ class PaymentsJobsTest {
                 "OnlinePaymentOrderID": 81, "ProductName": "Parking", "CustomerIDInStripe": "cus_1"}]""",
             "POST/api10/api/OnlinePayment/DeleteCard.json" to "true")
         backend.use {
-            MoneyRun.click(main, R.id.cards)
-            MoneyRun.click(main, "Visa •••• 4242")
-            MoneyRun.click(main, "Delete")
-            MoneyRun.click(main, "Delete card")
+            AppRun.clickId(main, R.id.cards)
+            AppRun.click(main, "Visa •••• 4242")
+            AppRun.click(main, "Delete")
+            AppRun.click(main, "Delete card")
 
             assertEquals("cardID=card_1&customerIDInStripe=cus_1&onlinePaymentOrderID=81",
                 backend.requests.single { it.method == "POST" }.query)
-            assertTrue(MoneyRun.texts(main).contains("Card has been deleted"))
+            assertTrue(AppRun.texts(main).contains("Card has been deleted"))
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
-import com.belnetor.cccapp.flow.main.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +19,7 @@ class PhoneBookJobsTest {
     @Test
     fun phoneBookAndMyVisibility() {
         AppRun.backend(
-            *MainScreen.workspace(""""PhoneBookEnabled": true"""),
+            *AppRun.signedIn(""""HomeEnabled": true, "PhoneBookEnabled": true"""),
             "GET/api10/api/PhoneBook/GetPhoneBook.json" to """{"CurrentUserSharedInfoStatus": "Your info is hidden",
                 "PhoneBookUsers": [{"UserID": 3, "FirstName": "Dana", "LastName": "Lee", "FullName": "Dana Lee", "UnitName": "1204",
                 "IsPhoneShown": true, "PhoneNumbers": [{"Number": "555-0101", "Type": "Mobile"}]}]}""",
@@ -28,17 +27,17 @@ class PhoneBookJobsTest {
                 "IsEmailShown": false, "IsPhoneShown": true, "PhoneNumbers": ["555-0199"]}}""",
             "PUT/api10/api/MyAccount/UpdateMyPhoneBookSettings.json" to "{}"
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_phone_book)
-            assertTrue(MainScreen.shows(main, "Your info is hidden", "Dana Lee", "1204"))
-            MainScreen.click(main, "Dana Lee")
-            assertTrue(MainScreen.shows(main, "Dana Lee", "555-0101 (Mobile)"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_phone_book)
+            assertTrue(AppRun.shows(main, "Your info is hidden", "Dana Lee", "1204"))
+            AppRun.click(main, "Dana Lee")
+            assertTrue(AppRun.shows(main, "Dana Lee", "555-0101 (Mobile)"))
             main.onBackPressedDispatcher.onBackPressed()
             AppRun.settle(main)
 
             // My visibility: show my e-mail too.
-            MainScreen.clickId(main, R.id.infoView)
-            assertTrue(MainScreen.shows(main, "My Phone Book", "me@mail.example", "555-0199"))
+            AppRun.clickId(main, R.id.infoView)
+            assertTrue(AppRun.shows(main, "My Phone Book", "me@mail.example", "555-0199"))
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             val switches = mutableListOf<CompoundButton>()
@@ -49,8 +48,8 @@ class PhoneBookJobsTest {
             walk(main.window.decorView)
             assertEquals(listOf(false, true, false, false), switches.map { it.isChecked })
             switches[0].isChecked = true
-            MainScreen.clickId(main, R.id.save)
-            assertEquals(listOf("Changes saved", "OK"), MainScreen.dialogTexts())
+            AppRun.clickId(main, R.id.save)
+            assertEquals(listOf("Changes saved", "OK"), AppRun.dialogTexts())
             val body = backend.requests.single { it.method == "PUT" && it.path == "/api10/api/MyAccount/UpdateMyPhoneBookSettings" }.body
             assertTrue(body, body.contains("\"IsEmailShown\":true") && body.contains("\"IsPhoneShown\":true"))
         }

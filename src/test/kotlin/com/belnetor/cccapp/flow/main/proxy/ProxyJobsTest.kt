@@ -10,7 +10,6 @@ import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainActivity
-import com.belnetor.cccapp.flow.main.SignedInRun
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +30,8 @@ class ProxyJobsTest {
         "Answers": [{"AnswerID": 10, "AnswerText": "For", "QuestionID": 1, "QuestionType": 1},
                     {"AnswerID": 11, "AnswerText": "Against", "QuestionID": 1, "QuestionType": 1}]}"""
 
-    private fun backend(details: String, vararg files: Pair<String, String>) = SignedInRun.backend(
-        """"ProxyViewEnabled": true""",
+    private fun backend(details: String, vararg files: Pair<String, String>) = AppRun.backend(
+        """"HomeEnabled": true, "ProxyViewEnabled": true""",
         "GET/api10/api/Proxy.json" to """{"AllElections": [{"Id": 55, "Title": "AGM 2026"}], "CurrentPage": 1, "TotalPages": 1, "TotalCount": 1}""",
         "GET/api10/api/Proxy/55.json" to """{"Id": 55, "Title": "AGM 2026", "ProxySetupType": "1", "Description": "Annual general meeting", "TermsAndConditions": "By signing you appoint a proxy", $details}""",
         "GET/api10/api/Proxy/GetContactDetails.json" to """{"FullName": "Ann Owner", "Email": "ann@example.com", "HeaderText": "Confirm your details", "ContactUnits": [{"UnitID": 4, "UnitName": "Unit 402"}]}""",
@@ -46,29 +45,29 @@ class ProxyJobsTest {
 
     /** Opens Proxy from the drawer and votes up to the review and signature screen. */
     private fun voteUpToReview(): MainActivity {
-        val main = SignedInRun.open(SignedInRun.main(), R.id.nav_proxy)
-        assertEquals(R.id.nav_proxy_election_details, SignedInRun.destination(main))
+        val main = AppRun.main().also { AppRun.drawer(it, R.id.nav_proxy) }
+        assertEquals(R.id.nav_proxy_election_details, AppRun.destination(main))
         assertTrue(AppRun.texts(main.window.decorView).any { "Annual general meeting" in it })
 
-        SignedInRun.screen<ElectionDetailsFragment>(main).vm.onVoteNowClick()
+        (AppRun.screen(main) as ElectionDetailsFragment).vm.onVoteNowClick()
         AppRun.settle(main)
-        assertEquals(R.id.nav_proxy_confirm_details, SignedInRun.destination(main))
+        assertEquals(R.id.nav_proxy_confirm_details, AppRun.destination(main))
         assertTrue(AppRun.texts(main.window.decorView).any { "Ann Owner" in it })
 
-        SignedInRun.screen<ConfirmContactDetailsFragment>(main).vm.onContinueClick()
+        (AppRun.screen(main) as ConfirmContactDetailsFragment).vm.onContinueClick()
         AppRun.settle(main)
-        assertEquals(R.id.nav_proxy_what_to_expect, SignedInRun.destination(main))
+        assertEquals(R.id.nav_proxy_what_to_expect, AppRun.destination(main))
 
-        SignedInRun.screen<WhatToExpectFragment>(main).vm.onContinueClick()
+        (AppRun.screen(main) as WhatToExpectFragment).vm.onContinueClick()
         AppRun.settle(main)
-        assertEquals(R.id.nav_proxy_questions, SignedInRun.destination(main))
+        assertEquals(R.id.nav_proxy_questions, AppRun.destination(main))
 
-        val questions = SignedInRun.screen<QuestionsFragment>(main).vm
+        val questions = (AppRun.screen(main) as QuestionsFragment).vm
         val budget = questions.getQuestion(0)!!
         budget.onClick(budget.answerOptions!!.first { it.answerText == "For" })
         questions.onContinueClick(budget)
         AppRun.settle(main)
-        assertEquals(R.id.nav_proxy_review_answers_2, SignedInRun.destination(main))
+        assertEquals(R.id.nav_proxy_review_answers_2, AppRun.destination(main))
         return main
     }
 
@@ -85,7 +84,7 @@ class ProxyJobsTest {
             main.findViewById<View>(R.id.submit).performClick()
             AppRun.settle(main)
 
-            assertEquals(R.id.nav_proxy_confirmation, SignedInRun.destination(main))
+            assertEquals(R.id.nav_proxy_confirmation, AppRun.destination(main))
             val saved = JsonParser.parseString(backend.requests.last { it.path == "/api10/api/Proxy/SaveProxy" }.body).asJsonObject
             assertEquals(55, saved["ElectionID"].asInt)
             assertTrue(saved["FileStream"].asString.isNotEmpty())
@@ -100,7 +99,7 @@ class ProxyJobsTest {
             main.findViewById<View>(R.id.submit).performClick()
             AppRun.settle(main)
 
-            assertEquals(R.id.nav_proxy_review_answers_2, SignedInRun.destination(main))
+            assertEquals(R.id.nav_proxy_review_answers_2, AppRun.destination(main))
             assertEquals(View.VISIBLE, main.findViewById<View>(R.id.textSignatureError).visibility)
             assertTrue(backend.requests.none { it.path == "/api10/api/Proxy/SaveProxy" })
         }
@@ -119,7 +118,7 @@ class ProxyJobsTest {
             "GET/api10/api/Proxy/GetProxyQuestion.json" to question.replace("\"QuestionID\": 1,", "\"QuestionID\": 1, \"ShowQuestion\": true,"),
             "POST/api10/api/Proxy/SaveLiveAnswer.json" to """{"Message": "Your vote is counted"}"""
         ).use { backend ->
-            val main = SignedInRun.open(SignedInRun.main(), R.id.nav_proxy)
+            val main = AppRun.main().also { AppRun.drawer(it, R.id.nav_proxy) }
             // The meeting is on, so the details screen asks straight away under which name to join.
             val join = ShadowDialog.getLatestDialog().window!!.decorView
             join.findViewById<RadioGroup>(R.id.radioGroup).getChildAt(0).performClick()

@@ -34,9 +34,9 @@ class SecurityConciergeJobsTest {
     /** The incident link a notification carries, opened through the start screen. */
     private fun openIncident(): Pair<com.belnetor.cccapp.flow.main.MainActivity, IncidentReportFragment> {
         val app = ApplicationProvider.getApplicationContext<App>()
-        val main = StaffRun.main(Intent(app, SplashActivity::class.java)
+        val main = AppRun.main(Intent(app, SplashActivity::class.java)
             .putExtra(SplashActivity.EXTRA_LOCAL_DEEP_LINK, "ccc://android/local/api/Security/IncidentReport?entryId=77"))
-        return main to StaffRun.settled(main) as IncidentReportFragment
+        return main to AppRun.settled(main) as IncidentReportFragment
     }
 
     private fun <T : View> row(screen: IncidentReportFragment, id: Int): T =
@@ -44,7 +44,7 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun incidentReportGetsAPhotoAndAnUpdate() {
-        StaffRun.backend(incident,
+        AppRun.backend(StaffRun.staffWorkspace, incident,
             "POST/api10/api/Security/77/UploadImage.json" to """{"Message": "ok"}""",
             "PUT/api10/api/Security/Incident.json" to """{"Message": "ok"}"""
         ).use { backend ->
@@ -58,7 +58,7 @@ class SecurityConciergeJobsTest {
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
 
             row<EditText>(screen, R.id.comment).setText("Door boarded up")
-            StaffRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
             val update = backend.requests.single { it.method == "PUT" }
             assertTrue(update.body, update.body.contains("\"Door boarded up\""))
             assertTrue(update.body, update.body.contains("77"))
@@ -67,9 +67,9 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun incidentUpdateWithoutDetailsIsRefused() {
-        StaffRun.backend(incident).use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, incident).use { backend ->
             val (main, _) = openIncident()
-            StaffRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
 
             assertEquals(0, backend.requests.count { it.method == "PUT" })
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -78,26 +78,26 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun visitorParkingPermitFoundBySearchIsSignedOut() {
-        StaffRun.backend().use {
-            val main = StaffRun.main()
-            val landing = StaffRun.drawer(main, R.id.nav_security_concierge)
+        AppRun.backend(StaffRun.staffWorkspace).use {
+            val main = AppRun.main()
+            val landing = AppRun.drawer(main, R.id.nav_security_concierge)
             StaffRun.wait(main)
             assertTrue(landing is LandingFragment)
             assertTrue(AppRun.texts(landing.requireView()).contains("Visitor parking"))
 
-            StaffRun.menu(main, R.id.action_search)
-            val search = StaffRun.current(main) as SearchFragment
+            AppRun.menu(main, R.id.action_search)
+            val search = AppRun.screen(main) as SearchFragment
             StaffRun.wait(main)
             val results = search.requireView().findViewById<RecyclerView>(R.id.recycler)
             assertEquals(10, results.adapter!!.itemCount)
 
             StaffRun.row<View>(results, R.id.button).performClick()
-            val details = StaffRun.settled(main) as ScVpDetailsFragment
+            val details = AppRun.settled(main) as ScVpDetailsFragment
             StaffRun.wait(main)
             assertTrue(AppRun.texts(details.requireView()).toString(), AppRun.texts(details.requireView()).containsAll(listOf("123", "001", "Sam Tester")))
 
-            StaffRun.menu(main, R.id.action_menu)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Sign out visitor")
+            AppRun.menu(main, R.id.action_menu)
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Sign out visitor")
             StaffRun.wait(main)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Visitor signed out"))
         }
@@ -105,21 +105,21 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun blankCommentOnAPermitIsRefused() {
-        StaffRun.backend().use {
-            val main = StaffRun.main()
-            StaffRun.drawer(main, R.id.nav_security_concierge)
-            StaffRun.menu(main, R.id.action_search)
+        AppRun.backend(StaffRun.staffWorkspace).use {
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_security_concierge)
+            AppRun.menu(main, R.id.action_search)
             StaffRun.wait(main)
-            val search = StaffRun.current(main) as SearchFragment
+            val search = AppRun.screen(main) as SearchFragment
             StaffRun.row<View>(search.requireView().findViewById(R.id.recycler), R.id.button).performClick()
-            StaffRun.settled(main)
+            AppRun.settled(main)
             StaffRun.wait(main)
 
-            StaffRun.menu(main, R.id.action_menu)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Add comment")
+            AppRun.menu(main, R.id.action_menu)
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Add comment")
             AppRun.settle(main, 300)
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-            StaffRun.tap(sheet, "Save")
+            AppRun.tap(sheet, "Save")
             StaffRun.wait(main)
 
             assertTrue(AppRun.texts(sheet).contains("Add comment to continue"))
@@ -129,16 +129,16 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun consoleEntryFoundBySearchShowsItsPackage() {
-        StaffRun.backend("GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""").use { backend ->
-            val main = StaffRun.main()
-            StaffRun.drawer(main, R.id.nav_security_concierge)
-            StaffRun.menu(main, R.id.action_search)
+        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""").use { backend ->
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_security_concierge)
+            AppRun.menu(main, R.id.action_search)
             StaffRun.wait(main)
-            val results = (StaffRun.current(main) as SearchFragment).requireView().findViewById<RecyclerView>(R.id.recycler)
+            val results = (AppRun.screen(main) as SearchFragment).requireView().findViewById<RecyclerView>(R.id.recycler)
             StaffRun.row<View>(results, R.id.button)
             // The second result (id 2) is a package: the search opens it in the console's entry screen.
             results.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.button).performClick()
-            val entry = StaffRun.settled(main) as EntryFragment
+            val entry = AppRun.settled(main) as EntryFragment
             StaffRun.wait(main)
 
             assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
@@ -148,14 +148,14 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun newVisitorUnitSearchGoesToTheGraphQlSource() {
-        StaffRun.backend().use {
-            val main = StaffRun.main()
-            val landing = StaffRun.drawer(main, R.id.nav_security_concierge)
+        AppRun.backend(StaffRun.staffWorkspace).use {
+            val main = AppRun.main()
+            val landing = AppRun.drawer(main, R.id.nav_security_concierge)
             StaffRun.wait(main)
             // The first landing tile is visitor parking.
             StaffRun.row<View>(landing.requireView().findViewById(R.id.recycler), R.id.make).performClick()
-            StaffRun.tap(StaffRun.settled(main).requireView(), "With parking")
-            val form = StaffRun.settled(main) as ScVpNewVisitorFragment
+            AppRun.tap(AppRun.settled(main).requireView(), "With parking")
+            val form = AppRun.settled(main) as ScVpNewVisitorFragment
             StaffRun.wait(main)
             form.requireView().findViewById<EditText>(R.id.userSearchEditable).apply {
                 setText("001")

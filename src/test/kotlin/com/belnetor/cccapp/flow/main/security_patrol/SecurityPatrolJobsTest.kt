@@ -38,7 +38,7 @@ class SecurityPatrolJobsTest {
 
     /** Route 5 with no patrol running yet; [patrolStarted] makes checkpoints 11 (tag 1001) and 12 (tag 1002) its running patrol. */
     private fun patrolBackend(): BackendStandIn {
-        (StaffRun.signedIn + arrayOf(
+        (AppRun.signedIn(StaffRun.staffWorkspace) + arrayOf(
             "GET/api10/api/SecurityPatrol/AccessToSecurityPatrol.json" to "true",
             "GET/api10/api/SecurityPatrol/CanAdministerSecurityPatrol.json" to "false",
             "GET/api10/api/SecurityPatrol/CheckIfAnySequenceOn.json" to "false",
@@ -80,19 +80,19 @@ class SecurityPatrolJobsTest {
 
     /** Starts an unscheduled patrol on route 5 from the drawer; returns the scan screen. */
     private fun startPatrol(main: MainActivity): ScanCheckpointFragment {
-        val patrol = StaffRun.drawer(main, R.id.nav_security_patrol)
+        val patrol = AppRun.drawer(main, R.id.nav_security_patrol)
         assertTrue(patrol is SecurityPatrolFragment)
-        StaffRun.tap(patrol.requireView(), "Start patrol")
-        val start = StaffRun.settled(main)
-        StaffRun.tap(start.requireView(), "Start unscheduled")
-        val routes = StaffRun.settled(main)
+        AppRun.tap(patrol.requireView(), "Start patrol")
+        val start = AppRun.settled(main)
+        AppRun.tap(start.requireView(), "Start unscheduled")
+        val routes = AppRun.settled(main)
         patrolStarted()
         shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         StaffRun.row<android.view.View>(routes.requireView().findViewById<RecyclerView>(R.id.recycler), R.id.button).performClick()
         AppRun.settle(main, 500)
         // Location services are off here: the app offers to go on without a location.
-        StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.proceed_without_location))
-        return StaffRun.settled(main) as ScanCheckpointFragment
+        AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.proceed_without_location))
+        return AppRun.settled(main) as ScanCheckpointFragment
     }
 
     @Test
@@ -101,16 +101,16 @@ class SecurityPatrolJobsTest {
             // A new process of the app: no sync manager left on an earlier run's Realm in this JVM.
             SecurityPatrolSyncManager.getInstance().destroy()
             nfc()
-            val main = StaffRun.main()
+            val main = AppRun.main()
             val scanScreen = startPatrol(main)
             assertTrue(backend.requests.any { it.path == "/api10/api/SecurityPatrol/5/StartSecurityPatrol" })
             assertTrue(AppRun.texts(scanScreen.requireView()).toString(), AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
 
             scan(main, 1001)
-            StaffRun.tap(scanScreen.requireView(), "Skip")
-            val skip = StaffRun.settled(main) as ScanCheckpointSkipFragment
+            AppRun.tap(scanScreen.requireView(), "Skip")
+            val skip = AppRun.settled(main) as ScanCheckpointSkipFragment
             skip.requireView().findViewById<EditText>(R.id.note).setText("Garage closed")
-            StaffRun.tap(skip.requireView(), App.instance.getString(R.string.skip))
+            AppRun.tap(skip.requireView(), App.instance.getString(R.string.skip))
             StaffRun.wait(main)
 
             val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
@@ -129,7 +129,7 @@ class SecurityPatrolJobsTest {
     fun checkpointScannedOutOfSequenceIsRefused() {
         patrolBackend().use {
             nfc()
-            val main = StaffRun.main()
+            val main = AppRun.main()
             val scanScreen = startPatrol(main)
             scan(main, 1002)
 
@@ -144,13 +144,13 @@ class SecurityPatrolJobsTest {
     fun incidentWithoutItsDetailsIsNotSent() {
         patrolBackend().use { backend ->
             patrolStarted()
-            val main = StaffRun.main()
-            val patrol = StaffRun.drawer(main, R.id.nav_security_patrol)
-            StaffRun.tap(patrol.requireView(), "Create incident")
-            val incident = StaffRun.settled(main)
+            val main = AppRun.main()
+            val patrol = AppRun.drawer(main, R.id.nav_security_patrol)
+            AppRun.tap(patrol.requireView(), "Create incident")
+            val incident = AppRun.settled(main)
             assertTrue(incident is CreateIncidentFragment)
 
-            StaffRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
             val form = (incident as CreateIncidentFragment).vm
             assertEquals(listOf(true, true, true), listOf(form.errorType.get(), form.errorTitle.get(), form.errorDetails.get()))
             assertTrue(backend.requests.none { it.path.contains("AddNewIncident") })
@@ -162,9 +162,9 @@ class SecurityPatrolJobsTest {
         answer("GET/api10/api/SecurityPatrol/PatrolActivity.json", """[{"RouteName": "Day round", "User": "Sam Guard", "Status": "Completed"}]""")
         answer("GET/api10/api/SecurityPatrol/UpcomingPatrol.json", """[{"RouteName": "Night round", "SecurityPatrolRouteID": 5}]""")
         patrolBackend().use {
-            val main = StaffRun.main()
-            StaffRun.tap(StaffRun.drawer(main, R.id.nav_security_patrol).requireView(), "Check schedule")
-            val schedule = StaffRun.settled(main) as CheckScheduleFragment
+            val main = AppRun.main()
+            AppRun.tap(AppRun.drawer(main, R.id.nav_security_patrol).requireView(), "Check schedule")
+            val schedule = AppRun.settled(main) as CheckScheduleFragment
             StaffRun.wait(main)
             assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Day round"))
 
@@ -182,15 +182,15 @@ class SecurityPatrolJobsTest {
             answer("GET/api10/api/SecurityPatrol/GetAllCheckPoints.json", """{"RouteName": "Night round", "CheckPoints": []}""")
             answer("POST/api10/api/SecurityPatrol/AddNewCheckPoint.json", "true")
             nfc()
-            val main = StaffRun.main()
-            StaffRun.drawer(main, R.id.nav_security_patrol)
-            StaffRun.menu(main, R.id.action_settings)
-            val routes = StaffRun.settled(main)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_security_patrol)
+            AppRun.menu(main, R.id.action_settings)
+            val routes = AppRun.settled(main)
             StaffRun.row<android.view.View>(routes.requireView().findViewById(R.id.recycler), R.id.button).performClick()
-            StaffRun.settled(main).requireView().findViewById<android.view.View>(R.id.fab).performClick()
+            AppRun.settled(main).requireView().findViewById<android.view.View>(R.id.fab).performClick()
             AppRun.settle(main, 300)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.add_new_checkpoint))
-            val name = StaffRun.settled(main).requireView().findViewById<EditText>(R.id.name)
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.add_new_checkpoint))
+            val name = AppRun.settled(main).requireView().findViewById<EditText>(R.id.name)
             name.setText("Roof door")
 
             // The scan button opens the NFC reader for a result; the tag held to the phone answers it.
@@ -201,7 +201,7 @@ class SecurityPatrolJobsTest {
             val reader = AppRun.launch<NfcActivity>(request.intent)
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(reader, tagIntent(1003))
             shadowOf(main).receiveResult(request.intent, shadowOf(reader).resultCode, shadowOf(reader).resultIntent)
-            StaffRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
             StaffRun.wait(main)
 
             val add = backend.requests.single { it.path.endsWith("/AddNewCheckPoint") }
@@ -216,9 +216,9 @@ class SecurityPatrolJobsTest {
             answer("POST/api10/api/SecurityPatrol/AddNewIncident_TempName.json", """{"IncidentReportID": 91}""")
             answer("POST/api10/api/SecurityPatrol/UploadPictureForPatrol.json", "true")
             StaffRun.cameraApp()
-            val main = StaffRun.main()
-            StaffRun.tap(StaffRun.drawer(main, R.id.nav_security_patrol).requireView(), "Create incident")
-            val details = StaffRun.settled(main).requireView().findViewById<EditText>(R.id.details)
+            val main = AppRun.main()
+            AppRun.tap(AppRun.drawer(main, R.id.nav_security_patrol).requireView(), "Create incident")
+            val details = AppRun.settled(main).requireView().findViewById<EditText>(R.id.details)
             StaffRun.wait(main)
             // The form's fields in order: type, ..., date (7th), time (9th), title (11th), details.
             val form = details.parent as android.view.ViewGroup
@@ -228,21 +228,21 @@ class SecurityPatrolJobsTest {
             (form.getChildAt(8) as android.widget.TextView).text = "9:05 PM"
             (form.getChildAt(10) as EditText).setText("Broken window")
             details.setText("Glass on the floor")
-            StaffRun.menu(main, R.id.action_save)
+            AppRun.menu(main, R.id.action_save)
             StaffRun.wait(main)
             val sent = backend.requests.single { it.path.endsWith("/AddNewIncident_TempName") }
             assertTrue(sent.body, sent.body.contains("Broken window") && sent.body.contains("Glass on the floor"))
             StaffRun.wait(main)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.ok))
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, App.instance.getString(R.string.ok))
 
             // Back on the running patrol, its incident list sends a photo as the patrol's picture at the next checkpoint.
-            StaffRun.tap(StaffRun.settled(main).requireView(), "Start patrol")
-            StaffRun.tap(StaffRun.settled(main).requireView(), "Resume patrol")
-            StaffRun.tap(StaffRun.settled(main).requireView(), "Create attach")
-            val list = StaffRun.settled(main) as ScanCheckpointIncidentListFragment
+            AppRun.tap(AppRun.settled(main).requireView(), "Start patrol")
+            AppRun.tap(AppRun.settled(main).requireView(), "Resume patrol")
+            AppRun.tap(AppRun.settled(main).requireView(), "Create attach")
+            val list = AppRun.settled(main) as ScanCheckpointIncidentListFragment
             list.requireView().findViewById<android.view.View>(R.id.fab).performClick()
             AppRun.settle(main, 300)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
             StaffRun.photoTaken(main, list.justCapturedPhotoFile!!)
             StaffRun.wait(main)
             val photo = backend.requests.single { it.path.endsWith("/UploadPictureForPatrol") }

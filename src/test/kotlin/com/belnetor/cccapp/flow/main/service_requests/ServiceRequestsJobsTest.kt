@@ -12,7 +12,6 @@ import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2Binding
 import com.belnetor.cccapp.flow.common.SrCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffRun
-import com.belnetor.cccapp.flow.main.StaffScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,37 +36,37 @@ class ServiceRequestsJobsTest {
     /** The list shows the backend's request; the form sends the chosen type, subject, text, the type's custom field and a photo. */
     @Test
     fun listAndCreate() {
-        StaffScreens.backend(*files, "POST/api10/api/ServiceRequests/AllUploadUpdateImage.json" to "77").use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, *files, "POST/api10/api/ServiceRequests/AllUploadUpdateImage.json" to "77").use { backend ->
             StaffRun.cameraApp()
-            val form = openForm(StaffScreens.main())
+            val form = openForm(AppRun.main())
             // A photo from the device's camera app, uploaded as it is attached.
             StaffRun.row<View>(form.second.attachmentsRecycler, R.id.add).performClick()
             AppRun.settle(form.first)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
             AppRun.settle(form.first)
-            StaffRun.photoTaken(form.first, (StaffScreens.screen(form.first) as CreateServiceRequest2Fragment).justCapturedPhotoFile!!)
+            StaffRun.photoTaken(form.first, (AppRun.screen(form.first) as CreateServiceRequest2Fragment).justCapturedPhotoFile!!)
             assertTrue(backend.requests.any { it.path.endsWith("/AllUploadUpdateImage") })
             form.second.subject.setText("Dripping shower")
             form.second.content.editorWrapper.setHtml("Bathroom shower drips")
-            (StaffScreens.find(form.second.customFieldsLayout) { it is EditText } as EditText).setText("4512")
-            StaffScreens.click(form.first, form.first.getString(R.string.send))
+            (AppRun.find(form.second.customFieldsLayout) { it is EditText } as EditText).setText("4512")
+            AppRun.click(form.first, form.first.getString(R.string.send))
 
             val sent = backend.requests.single { it.path == "/api10/api/ServiceRequests/Create" && it.method == "POST" }
             assertEquals("/api10/api/ServiceRequests/Create", sent.path)
             assertTrue(sent.body, sent.body.contains(""""Subject":"Dripping shower"""") &&
                 sent.body.contains(""""SRType":5""") && sent.body.contains(""""Description":"Bathroom shower drips"""") &&
                 sent.body.contains(""""ServiceRequestCustomFieldID":12""") && sent.body.contains(""""SelectedValue":"4512"""") && sent.body.contains(""""FileRecordIds":[77]"""))
-            assertTrue(StaffScreens.screen(form.first) is SrCreationSuccessFragment)
+            assertTrue(AppRun.screen(form.first) is SrCreationSuccessFragment)
         }
     }
 
     /** A request with no subject is not sent; the form marks the subject. */
     @Test
     fun createWithoutSubject() {
-        StaffScreens.backend(*files).use { backend ->
-            val form = openForm(StaffScreens.main())
+        AppRun.backend(StaffRun.staffWorkspace, *files).use { backend ->
+            val form = openForm(AppRun.main())
             form.second.content.editorWrapper.setHtml("Bathroom shower drips")
-            StaffScreens.click(form.first, form.first.getString(R.string.send))
+            AppRun.click(form.first, form.first.getString(R.string.send))
 
             assertTrue(backend.requests.none { it.method == "POST" })
             assertEquals(true, form.second.vm!!.subjectErr.get())
@@ -77,7 +76,7 @@ class ServiceRequestsJobsTest {
     /** A request's details from the list (history and details tabs), then an update with a new status and a macro's text. */
     @Test
     fun detailsAndUpdate() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *files,
             "GET/api10/api/ServiceRequests/31.json" to """{"Id":31,"Number":"31","Subject":"Leaking tap","Status":"Open",
                 "Type":"Plumbing","Description":"Kitchen tap drips","ServiceRequestUpdates":[{"Status":"Open","UpdatedBy":"Sam Reyes","Description":"Looking at it"}]}""",
@@ -85,25 +84,25 @@ class ServiceRequestsJobsTest {
                 "Macros":[{"Key":"3","Value":"Washer replaced"}]}""",
             "PUT/api10/api/ServiceRequests/Update.json" to "31",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_service_requests)
-            StaffScreens.click(main, "Leaking tap")
-            assertTrue(StaffScreens.screen(main) is ServiceRequestDetails2Fragment)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_service_requests)
+            AppRun.click(main, "Leaking tap")
+            assertTrue(AppRun.screen(main) is ServiceRequestDetails2Fragment)
             assertTrue(backend.requests.any { it.path == "/api10/api/ServiceRequests/31" })
             // The history tab first, then the details tab.
             assertTrue(AppRun.texts(main.window.decorView).contains("Sam Reyes"))
-            StaffScreens.binding<FragmentServiceRequestDetails2Binding>(main).tabs.getTabAt(1)!!.select()
+            AppRun.binding<FragmentServiceRequestDetails2Binding>(main).tabs.getTabAt(1)!!.select()
             AppRun.settle(main)
             assertTrue(AppRun.texts(main.window.decorView).contains("Plumbing"))
 
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
-            val form = StaffScreens.binding<FragmentUpdateServiceRequest2Binding>(main)
+            val form = AppRun.binding<FragmentUpdateServiceRequest2Binding>(main)
             form.vm!!.statusPos.set(2)
             // The update's text is taken from a macro.
-            StaffScreens.find(form.root) { it.contentDescription == "macros" }!!.performClick()
+            AppRun.find(form.root) { it.contentDescription == "macros" }!!.performClick()
             AppRun.settle(main)
-            StaffScreens.click(main, "Washer replaced")
+            AppRun.click(main, "Washer replaced")
             form.submit.performClick()
             AppRun.settle(main)
 
@@ -115,30 +114,30 @@ class ServiceRequestsJobsTest {
     /** With the knowledge base on, the add button opens it: a topic's articles, then an article. */
     @Test
     fun knowledgeBase() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/ServiceRequests.json" to """{"CurrentPage":1,"CanCreateSR":true,"KnowledgeBaseEnabled":true,"ServiceRequests":[]}""",
             "GET/api10/api/ServiceRequests/KnowledgeBase.json" to """{"Items":{"4":"Laundry"}}""",
             "GET/api10/api/ServiceRequests/Articles.json" to """{"CurrentPage":1,"Articles":[{"ArticleID":9,"Name":"Dryer rules"}]}""",
             "GET/api10/api/ServiceRequests/ArticleDetail.json" to """{"ArticleID":9,"Name":"Dryer rules","Details":"<p>Clean the lint trap</p>"}""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_service_requests)
-            StaffScreens.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_service_requests)
+            AppRun.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
             AppRun.settle(main)
-            StaffScreens.click(main, "Laundry")
+            AppRun.click(main, "Laundry")
             assertTrue(backend.requests.single { it.path.endsWith("/Articles") }.query!!.contains("request.topicID=4"))
-            StaffScreens.click(main, "Dryer rules")
+            AppRun.click(main, "Dryer rules")
             assertEquals("id=9", backend.requests.single { it.path.endsWith("/ArticleDetail") }.query)
-            assertEquals("<p>Clean the lint trap</p>", StaffScreens.binding<FragmentKnowledgeArticleDetailsBinding>(main).vm!!.d.get()!!.details)
+            assertEquals("<p>Clean the lint trap</p>", AppRun.binding<FragmentKnowledgeArticleDetailsBinding>(main).vm!!.d.get()!!.details)
         }
     }
 
     private fun openForm(main: MainActivity): Pair<MainActivity, FragmentCreateServiceRequest2Binding> {
-        StaffScreens.drawer(main, R.id.nav_service_requests)
+        AppRun.drawer(main, R.id.nav_service_requests)
         assertTrue(AppRun.texts(main.window.decorView).contains("Leaking tap"))
-        StaffScreens.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
+        AppRun.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
         AppRun.settle(main)
-        val form = StaffScreens.binding<FragmentCreateServiceRequest2Binding>(main)
+        val form = AppRun.binding<FragmentCreateServiceRequest2Binding>(main)
         form.vm!!.requestTypePos.set(1)
         AppRun.settle(main)
         return main to form

@@ -33,21 +33,21 @@ class StoreJobsTest {
     fun productToCartAndCheckoutReachesStripe() {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
-            assertTrue(MoneyRun.texts(main).containsAll(listOf("Fob", "$25")))
-            MoneyRun.click(main, "Add product to cart")
-            MoneyRun.click(main, "View cart")
-            assertTrue(MoneyRun.screen(main) is CartFragment)
+            assertTrue(AppRun.texts(main).containsAll(listOf("Fob", "$25")))
+            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "View cart")
+            assertTrue(AppRun.screen(main) is CartFragment)
             assertEquals("""[{"ProductID":7,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
 
-            MoneyRun.click(main, "Pay and save")
+            AppRun.click(main, "Pay and save")
             listOf("Credit card number 1", "Credit card number 2", "Credit card number 3", "Credit card number 4")
                 .forEach { MoneyRun.type(main, it, "4242") }
             MoneyRun.type(main, "Credit card until", "12/30")
             MoneyRun.type(main, "Cvv", "123")
-            MoneyRun.click(main, "Pay $25.00")
+            AppRun.click(main, "Pay $25.00")
             AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), MoneyRun.texts(main))
+            assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
             assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
         }
     }
@@ -57,16 +57,16 @@ class StoreJobsTest {
     fun shortCardNumberIsRefused() {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
-            MoneyRun.click(main, "Add product to cart")
-            MoneyRun.click(main, "View cart")
-            MoneyRun.click(main, "Pay and save")
+            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "View cart")
+            AppRun.click(main, "Pay and save")
             MoneyRun.type(main, "Credit card number 1", "4242")
             MoneyRun.type(main, "Credit card until", "12/30")
             MoneyRun.type(main, "Cvv", "123")
-            MoneyRun.click(main, "Pay $25.00")
+            AppRun.click(main, "Pay $25.00")
 
-            assertTrue((MoneyRun.screen(main) as CartFragment).vm.creditCardErr.get()!!)
-            assertTrue(MoneyRun.texts(main).contains("Pay $25.00"))
+            assertTrue((AppRun.screen(main) as CartFragment).vm.creditCardErr.get()!!)
+            assertTrue(AppRun.texts(main).contains("Pay $25.00"))
             assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
         }
     }
@@ -83,10 +83,10 @@ class StoreJobsTest {
 
     /** Opens order 9 from all orders and its status menu. */
     private fun openStatusMenu(main: MainActivity) {
-        MoneyRun.click(main, "All orders")
-        MoneyRun.click(main, "Processing")
-        assertTrue(MoneyRun.screen(main) is OrderDetailsFragment)
-        MoneyRun.click(main, "Edit")
+        AppRun.click(main, "All orders")
+        AppRun.click(main, "Processing")
+        assertTrue(AppRun.screen(main) is OrderDetailsFragment)
+        AppRun.click(main, "Edit")
     }
 
     /** Staff open an order from all orders and mark it ready to pick up, with a comment. */
@@ -95,13 +95,13 @@ class StoreJobsTest {
         val (backend, main) = staffOrder(order.replace("1,", "2,").replace("Processing", "Ready to pick up"))
         backend.use {
             openStatusMenu(main)
-            MoneyRun.click(main, "Ready to pick up")
+            AppRun.click(main, "Ready to pick up")
             MoneyRun.fill(main, "Collected at desk")
-            MoneyRun.click(main, "Ready order")
+            AppRun.click(main, "Ready order")
 
             assertEquals("""{"OrderID":9,"Status":2,"Comments":"Collected at desk","createPackage":false}""",
                 backend.requests.single { it.method == "PUT" }.body)
-            assertTrue(MoneyRun.texts(main).contains("Ready to pick up"))
+            assertTrue(AppRun.texts(main).contains("Ready to pick up"))
         }
     }
 
@@ -113,18 +113,18 @@ class StoreJobsTest {
                 "ProductPrice": 60.0, "Description": "One month"}]}""")
         backend.use {
             MoneyRun.type(main, "Search view search", "parking")
-            (MoneyRun.find(main.window.decorView) { it is EditText && it.text.toString() == "parking" } as EditText)
+            (AppRun.find(main.window.decorView) { it is EditText && it.text.toString() == "parking" } as EditText)
                 .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             MoneyRun.settle(main)
             assertEquals("request.searchString=parking", backend.requests.last { it.path.endsWith("/SearchProduct") }.query)
 
-            MoneyRun.click(main, "Parking pass")
-            assertTrue(MoneyRun.screen(main) is ProductDetailsFragment)
-            assertTrue(MoneyRun.texts(main).containsAll(listOf("Parking pass", "$60")))
-            MoneyRun.click(main, "Add to cart")
-            MoneyRun.click(main, "View cart")
+            AppRun.click(main, "Parking pass")
+            assertTrue(AppRun.screen(main) is ProductDetailsFragment)
+            assertTrue(AppRun.texts(main).containsAll(listOf("Parking pass", "$60")))
+            AppRun.click(main, "Add to cart")
+            AppRun.click(main, "View cart")
 
-            assertTrue(MoneyRun.screen(main) is CartFragment)
+            assertTrue(AppRun.screen(main) is CartFragment)
             assertEquals("""[{"ProductID":8,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
         }
     }
@@ -135,15 +135,15 @@ class StoreJobsTest {
         val (backend, main) = staffOrder(order.replace("1,", "4,").replace("Processing", "Cancelled"))
         backend.use {
             openStatusMenu(main)
-            MoneyRun.click(main, "Cancel order")
-            MoneyRun.click(main, "Cancel order")
-            assertEquals(true, (MoneyRun.screen(main) as OrderDetailsFragment).vm.commentErr.get())
+            AppRun.click(main, "Cancel order")
+            AppRun.click(main, "Cancel order")
+            assertEquals(true, (AppRun.screen(main) as OrderDetailsFragment).vm.commentErr.get())
             assertTrue(backend.requests.none { it.method == "PUT" })
 
             MoneyRun.fill(main, "Out of stock")
-            MoneyRun.click(main, "Cancel order")
+            AppRun.click(main, "Cancel order")
             assertEquals("""{"OrderID":9,"Status":4,"Comments":"Out of stock"}""", backend.requests.single { it.method == "PUT" }.body)
-            assertTrue(MoneyRun.texts(main).contains("Cancelled"))
+            assertTrue(AppRun.texts(main).contains("Cancelled"))
         }
     }
 
@@ -152,12 +152,12 @@ class StoreJobsTest {
     fun cartAmountIsSetOnTheKeypad() {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
-            MoneyRun.click(main, "Add product to cart")
-            MoneyRun.click(main, "View cart")
-            MoneyRun.click(main, "1")
-            MoneyRun.click(main, "1")
-            MoneyRun.click(main, "2")
-            MoneyRun.click(main, "Set amount bottom sheet save")
+            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "View cart")
+            AppRun.click(main, "1")
+            AppRun.click(main, "1")
+            AppRun.click(main, "2")
+            AppRun.click(main, "Set amount bottom sheet save")
 
             assertEquals("""[{"ProductID":7,"Quantity":12.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
         }

@@ -12,7 +12,6 @@ import com.belnetor.cccapp.databinding.FragmentTasksBinding
 import com.belnetor.cccapp.databinding.FragmentUpdateTaskBinding
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffRun
-import com.belnetor.cccapp.flow.main.StaffScreens
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +37,7 @@ class TasksJobsTest {
     /** The list shows the backend's task; the new task goes out with its title, text, status and assignee. */
     @Test
     fun listAndCreate() {
-        StaffScreens.backend(*files).use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, *files).use { backend ->
             val main = openForm(title = "Paint the stairwell")
             shadowOf(main).clickMenuItem(R.id.action_save)
             AppRun.settle(main)
@@ -54,16 +53,16 @@ class TasksJobsTest {
     /** A task's details show its text and attachment; following it is sent. */
     @Test
     fun detailsAndFollow() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *files,
             details,
             "GET/api10/api/Task/Follow.json" to """{"Message":"Following"}""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_tasks)
-            StaffScreens.click(main, "Replace lobby bulbs")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_tasks)
+            AppRun.click(main, "Replace lobby bulbs")
             assertTrue(backend.requests.any { it.path == "/api10/api/Task/41/Details" })
-            val details = StaffScreens.binding<FragmentTaskDetailsBinding>(main)
+            val details = AppRun.binding<FragmentTaskDetailsBinding>(main)
             assertEquals(listOf("plan.pdf"), details.vm!!.attachments.get()!!.map { it.getName() })
 
             shadowOf(main).clickMenuItem(R.id.action_follow)
@@ -75,19 +74,19 @@ class TasksJobsTest {
     /** A task updated from its details with a text and a new status (no text refused first), then its followers. */
     @Test
     fun updateAndFollowers() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *files, details,
             "GET/api10/api/Task/Update.json" to """{"Id":41,"StatusId":2,"DueDate":"2030-05-01T00:00:00","Statuses":{"2":"Open","3":"Done"}}""",
             "PUT/api10/api/Task/Update.json" to "{}",
             "GET/api10/api/Task/FollowersList.json" to """{"Followers":[{"FirstLastName":"Ana Diaz"}]}""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_tasks)
-            StaffScreens.click(main, "Replace lobby bulbs")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_tasks)
+            AppRun.click(main, "Replace lobby bulbs")
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             assertEquals("id=41", backend.requests.single { it.path.endsWith("/Task/Update") }.query)
-            val form = StaffScreens.binding<FragmentUpdateTaskBinding>(main)
+            val form = AppRun.binding<FragmentUpdateTaskBinding>(main)
             shadowOf(main).clickMenuItem(R.id.action_save)
             AppRun.settle(main)
             assertEquals(true, form.vm!!.errorContent.get())
@@ -95,7 +94,7 @@ class TasksJobsTest {
 
             form.content.editorWrapper.setHtml("Bulbs replaced")
             fun done(spinner: Spinner) = (0 until spinner.count).indexOfFirst { (spinner.getItemAtPosition(it) as? SimpleSpinnerItem)?.itemTitle == "Done" }
-            val status = StaffScreens.find(form.root) { it is Spinner && it.adapter != null && done(it) >= 0 } as Spinner
+            val status = AppRun.find(form.root) { it is Spinner && it.adapter != null && done(it) >= 0 } as Spinner
             status.setSelection(done(status))
             AppRun.settle(main)
             shadowOf(main).clickMenuItem(R.id.action_save)
@@ -114,16 +113,16 @@ class TasksJobsTest {
     /** A photo taken with the device's camera app is uploaded to the task from its details. */
     @Test
     fun attachPhoto() {
-        StaffScreens.backend(*files, details, "POST/api10/api/Task/41/UploadImage.json" to "{}").use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, *files, details, "POST/api10/api/Task/41/UploadImage.json" to "{}").use { backend ->
             StaffRun.cameraApp()
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_tasks)
-            StaffScreens.click(main, "Replace lobby bulbs")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_tasks)
+            AppRun.click(main, "Replace lobby bulbs")
             shadowOf(main).clickMenuItem(R.id.action_upload_attachment)
             AppRun.settle(main)
-            StaffRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
+            AppRun.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Camera")
             AppRun.settle(main)
-            StaffRun.photoTaken(main, (StaffScreens.screen(main) as TaskDetailsFragment).justCapturedPhotoFile!!)
+            StaffRun.photoTaken(main, (AppRun.screen(main) as TaskDetailsFragment).justCapturedPhotoFile!!)
             val upload = backend.requests.single { it.path == "/api10/api/Task/41/UploadImage" }
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
         }
@@ -132,24 +131,24 @@ class TasksJobsTest {
     /** A task with no title is not sent; the form marks the title. */
     @Test
     fun createWithoutTitle() {
-        StaffScreens.backend(*files).use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, *files).use { backend ->
             val main = openForm(title = "")
             shadowOf(main).clickMenuItem(R.id.action_save)
             AppRun.settle(main)
 
             assertTrue(backend.requests.none { it.method == "POST" })
-            assertEquals(true, StaffScreens.binding<FragmentCreateTaskBinding>(main).vm!!.errorTitle.get())
+            assertEquals(true, AppRun.binding<FragmentCreateTaskBinding>(main).vm!!.errorTitle.get())
         }
     }
 
     private fun openForm(title: String): MainActivity {
-        val main = StaffScreens.main()
-        StaffScreens.drawer(main, R.id.nav_tasks)
+        val main = AppRun.main()
+        AppRun.drawer(main, R.id.nav_tasks)
         assertTrue(AppRun.texts(main.window.decorView).contains("Replace lobby bulbs"))
-        StaffScreens.binding<FragmentTasksBinding>(main).fab.performClick()
+        AppRun.binding<FragmentTasksBinding>(main).fab.performClick()
         AppRun.settle(main)
-        val form = StaffScreens.binding<FragmentCreateTaskBinding>(main)
-        (StaffScreens.find(form.root) { it is EditText } as EditText).setText(title)
+        val form = AppRun.binding<FragmentCreateTaskBinding>(main)
+        (AppRun.find(form.root) { it is EditText } as EditText).setText(title)
         form.content.editorWrapper.setHtml("Both flights, grey")
         // The status and assignee spinners (the editor's own size spinner left alone).
         mutableListOf<Spinner>().also { collect(form.root, form.content.root, it) }.forEach { it.setSelection(1) }

@@ -6,7 +6,7 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentUnitFileBinding
 import com.belnetor.cccapp.databinding.FragmentUnitFileScanBadgeBinding
-import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.flow.main.StaffRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,17 +28,17 @@ class UnitFileJobsTest {
 
     @Test
     fun lookupAndPhones() {
-        StaffScreens.backend(*files).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_unit_file)
-            val screen = StaffScreens.binding<FragmentUnitFileBinding>(main)
+        AppRun.backend(StaffRun.staffWorkspace, *files).use { backend ->
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_unit_file)
+            val screen = AppRun.binding<FragmentUnitFileBinding>(main)
             screen.search.setText("1204")
             screen.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             AppRun.settle(main)
             assertEquals("request.page=1&request.term=1204", backend.requests.single { it.path.endsWith("/UnitFile/Search") }.query)
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Unit 1204", "Ana Lima")))
 
-            StaffScreens.find(screen.recycler) { it.id == R.id.phone && it.isShown }!!.performClick()
+            AppRun.find(screen.recycler) { it.id == R.id.phone && it.isShown }!!.performClick()
             AppRun.settle(main)
             assertTrue(ShadowDialog.getLatestDialog() is UnitFilePhonesBottomSheet)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("555-0142 (Mobile)"))
@@ -48,17 +48,17 @@ class UnitFileJobsTest {
     /** A resident badge held before the camera finds its user. */
     @Test
     fun scanBadge() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *files,
             "GET/api10/api/UnitFile/CheckScanPermitted.json" to "true",
             "GET/api10/api/UnitFile/GetBadgeLocations.json" to "[]",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.camera(main)
-            StaffScreens.drawer(main, R.id.nav_unit_file)
-            StaffScreens.binding<FragmentUnitFileBinding>(main).fab.performClick()
+            val main = AppRun.main()
+            StaffRun.cameraApp()
+            AppRun.drawer(main, R.id.nav_unit_file)
+            AppRun.binding<FragmentUnitFileBinding>(main).fab.performClick()
             AppRun.settle(main)
-            StaffScreens.scan(main, StaffScreens.binding<FragmentUnitFileScanBadgeBinding>(main).camera, "BADGE-0042")
+            StaffRun.scan(main, AppRun.binding<FragmentUnitFileScanBadgeBinding>(main).camera, "BADGE-0042")
 
             assertEquals("request.page=1&request.term=BADGE-0042", backend.requests.last { it.path.endsWith("/UnitFile/Search") }.query)
             assertEquals(R.id.nav_unit_user_details, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
@@ -68,10 +68,10 @@ class UnitFileJobsTest {
     /** An empty lookup is not sent. */
     @Test
     fun lookupWithoutKeyword() {
-        StaffScreens.backend(*files).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_unit_file)
-            StaffScreens.binding<FragmentUnitFileBinding>(main).search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.backend(StaffRun.staffWorkspace, *files).use { backend ->
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_unit_file)
+            AppRun.binding<FragmentUnitFileBinding>(main).search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             AppRun.settle(main)
             assertTrue(backend.requests.none { it.path.endsWith("/UnitFile/Search") })
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.enter_search_term)))

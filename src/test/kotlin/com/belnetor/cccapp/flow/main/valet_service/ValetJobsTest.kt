@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.AppRun
@@ -14,7 +13,6 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleAddItemBinding
 import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleItemBinding
-import com.belnetor.cccapp.flow.main.MainScreen
 import com.belnetor.cccapp.flow.main.valet_service.v1.StatusFragment
 import com.belnetor.cccapp.view.CheckableLinearLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
@@ -36,7 +34,7 @@ import java.nio.file.Files
 class ValetJobsTest {
 
     private val valet = arrayOf(
-        *MainScreen.workspace(""""ValetParkingEnabled": true"""),
+        *AppRun.signedIn(""""HomeEnabled": true, "ValetParkingEnabled": true"""),
         "GET/api10/api/ValetParking/IsOffsiteOwner.json" to "false",
         "GET/api10/api/ValetParking/GetGuestVehicleUnitDropdown.json" to """[{"UnitID":12,"Text":"1204"}]""",
         "GET/api10/api/ValetParking/GetOwnVehicleVehicleDropdown.json" to """[{"VehicleID":31,"Text":"Honda Civic ABC123"}]""",
@@ -53,29 +51,29 @@ class ValetJobsTest {
                 """data: {"H":"valetQueueHub","M":"broadcastmessage","A":["Tower",[{"vehicleRequestId":5,"licensePlate":"XYZ789","placeInQueue":2,"status":1}]]}""" + "\n",
             "POST/api10/api/ValetParking/SaveVehicleRequest.json" to "{}",
         ).use { backend ->
-            val main = MainScreen.open()
-            MainScreen.drawer(main, R.id.nav_valet_service)
-            assertTrue(MainScreen.texts(main).toString(), MainScreen.shows(main, "XYZ789"))
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_valet_service)
+            assertTrue(AppRun.texts(main).toString(), AppRun.shows(main, "XYZ789"))
 
-            screen(main).requireView().find<ExtendedFloatingActionButton>().performClick()
+            AppRun.find(AppRun.screen(main).requireView()) { it is ExtendedFloatingActionButton }!!.performClick()
             AppRun.settle(main)
-            val form = screen(main).requireView()
+            val form = AppRun.screen(main).requireView()
             val request = ((form as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3)
             request.performClick()
             AppRun.settle(main, 300)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.request_at_least_one_vehicle)))
 
             val rows = form.findViewById<RecyclerView>(R.id.recycler)
-            rows.find<CheckableLinearLayout>().performClick()
-            row<ItemValetServiceRequestGuestVehicleAddItemBinding>(rows).find<TextView>().performClick()
+            AppRun.find(rows) { it is CheckableLinearLayout }!!.performClick()
+            AppRun.find(row<ItemValetServiceRequestGuestVehicleAddItemBinding>(rows)) { it is TextView }!!.performClick()
             AppRun.settle(main, 500)
-            row<ItemValetServiceRequestGuestVehicleItemBinding>(rows).find<EditText> { it.isShown }.setText("GUEST1")
+            (AppRun.find(row<ItemValetServiceRequestGuestVehicleItemBinding>(rows)) { it is EditText } as EditText).setText("GUEST1")
             request.performClick()
             AppRun.settle(main)
 
             val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
             assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[{"referenceNumber":"GUEST1"}]}""", sent.body)
-            assertEquals(R.id.nav_valet_service_request_create_success, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+            assertEquals(R.id.nav_valet_service_request_create_success, AppRun.destination(main))
         }
     }
 
@@ -87,18 +85,18 @@ class ValetJobsTest {
             ("POST/api10/api/ValetParking/Create.json" to "{}"))
             .forEach { (path, body) -> File(data, path).apply { parentFile.mkdirs() }.writeText(body) }
         BackendStandIn(data).use { backend ->
-            val main = MainScreen.open()
+            val main = AppRun.main()
             main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_valet_service_v1)
             AppRun.settle(main)
-            MainScreen.click(main, "Request my vehicle")
+            AppRun.click(main, "Request my vehicle")
 
             File(data, "GET/api10/api/ValetParking/GetStatus.json").writeText("""{"Status":1,"TimeLeft":5,"PlaceInQueue":2}""")
-            screen(main).requireView().find<View> { it is android.widget.TextView && it.isClickable }.performClick()
+            AppRun.find(AppRun.screen(main).requireView()) { it is TextView && it.isClickable }!!.performClick()
             AppRun.settle(main)
 
             assertEquals("""{"Type":1,"VehicleID":31}""", backend.requests.single { it.path.endsWith("/Create") }.body)
-            assertTrue(screen(main) is StatusFragment)
-            assertTrue(MainScreen.texts(main).toString(), MainScreen.shows(main, main.getString(R.string.reach_pickup_point_in, 5)))
+            assertTrue(AppRun.screen(main) is StatusFragment)
+            assertTrue(AppRun.texts(main).toString(), AppRun.shows(main, main.getString(R.string.reach_pickup_point_in, 5)))
         }
     }
 
@@ -106,12 +104,4 @@ class ValetJobsTest {
     private inline fun <reified T : ViewDataBinding> row(list: RecyclerView): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { DataBindingUtil.getBinding<ViewDataBinding>(it) is T }
 
-    private fun screen(main: androidx.fragment.app.FragmentActivity): Fragment =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private inline fun <reified T : View> View.find(crossinline test: (View) -> Boolean = { true }): T =
-        views().filterIsInstance<T>().first { test(it) }
-
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).views() } } ?: emptyList())
 }

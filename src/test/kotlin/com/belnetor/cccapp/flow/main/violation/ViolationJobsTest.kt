@@ -18,7 +18,7 @@ import com.belnetor.cccapp.databinding.FragmentVioMainBinding
 import com.belnetor.cccapp.databinding.FragmentVioOpenUpdateBinding
 import com.belnetor.cccapp.databinding.FragmentVioUnitBinding
 import com.belnetor.cccapp.flow.main.MainActivity
-import com.belnetor.cccapp.flow.main.StaffScreens
+import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -41,7 +41,7 @@ class ViolationJobsTest {
 
     @Test
     fun listsAndDetails() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "0",
             "GET/api10/api/ViolationTracking/MapEnabled.json" to "false",
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"TotalCount":1,"CurrentPage":1,"TotalPages":1,
@@ -49,14 +49,14 @@ class ViolationJobsTest {
             "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":61,"Subject":"Bike in hallway",
                 "StatusName":"Open","ViolationTypeName":"Common areas","UnitID":5}""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_violation_tracking)
             // Full access (server level 0): the closed tab asks for status 3.
-            StaffScreens.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_closed
+            AppRun.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_closed
             AppRun.settle(main)
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("request.status=3") })
 
-            StaffScreens.click(main, "Bike in hallway")
+            AppRun.click(main, "Bike in hallway")
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolationDetails") && it.query == "violationID=61" })
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Bike in hallway", "Open")))
         }
@@ -68,7 +68,7 @@ class ViolationJobsTest {
      */
     @Test
     fun voteAndUpdate() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *lists,
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":61,"Subject":"Bike in hallway","ViolationStatusID":1}]}""",
             "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":61,"Subject":"Bike in hallway","NewStatus":1,
@@ -76,53 +76,53 @@ class ViolationJobsTest {
             "POST/api10/api/ViolationTracking/CastVote.json" to "true",
             "POST/api10/api/ViolationTracking/AddUpdateViolation.json" to "61",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
-            StaffScreens.click(main, "Bike in hallway")
-            val details = StaffScreens.binding<FragmentVioDetailsOpenBinding>(main)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_violation_tracking)
+            AppRun.click(main, "Bike in hallway")
+            val details = AppRun.binding<FragmentVioDetailsOpenBinding>(main)
             details.tabs.getTabAt(1)!!.select()
             AppRun.settle(main)
             assertTrue(AppRun.texts(main.window.decorView).contains("Sam Reyes"))
 
             details.tabs.getTabAt(2)!!.select()
             AppRun.settle(main)
-            StaffScreens.click(main, main.getString(R.string.save))
+            AppRun.click(main, main.getString(R.string.save))
             assertTrue(details.vm!!.voteVoteErr.get()!!)
             assertTrue(backend.requests.none { it.path.endsWith("/CastVote") })
-            StaffScreens.click(main, main.getString(R.string.approve))
-            StaffScreens.click(main, main.getString(R.string.save))
+            AppRun.click(main, main.getString(R.string.approve))
+            AppRun.click(main, main.getString(R.string.save))
             val vote = JsonParser.parseString(backend.requests.single { it.path.endsWith("/CastVote") }.body).asJsonObject
             assertEquals(1, vote["SelectedVote"].asInt)
             assertEquals(88, vote["ViolationUpdateID"].asInt)
 
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
-            val form = StaffScreens.binding<FragmentVioDetailsDraftBinding>(main)
+            val form = AppRun.binding<FragmentVioDetailsDraftBinding>(main)
             form.content.editorWrapper.setHtml("<p>Second notice</p>")
             form.submit.performClick()
             AppRun.settle(main)
             val update = JsonParser.parseString(backend.requests.single { it.path.endsWith("/AddUpdateViolation") }.body).asJsonObject
             assertEquals(61, update["ViolationID"].asInt)
             assertTrue(update["Comment"].asString.contains("Second notice"))
-            assertTrue(StaffScreens.screen(main) is DetailsOpenFragment)
+            assertTrue(AppRun.screen(main) is DetailsOpenFragment)
         }
     }
 
     /** A board member (server level 1) answers a violation with an internal comment; an empty one is refused first. */
     @Test
     fun voterComment() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "1",
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":61,"Subject":"Bike in hallway","ViolationStatusID":1}]}""",
             "GET/api10/api/ViolationTracking/GetViolationDetails.json" to """{"ViolationID":61,"Subject":"Bike in hallway","NewStatus":1}""",
             "POST/api10/api/ViolationTracking/PostInternalCommentForVoter.json" to "true",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
-            StaffScreens.click(main, "Bike in hallway")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_violation_tracking)
+            AppRun.click(main, "Bike in hallway")
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
-            val form = StaffScreens.binding<FragmentVioOpenUpdateBinding>(main)
+            val form = AppRun.binding<FragmentVioOpenUpdateBinding>(main)
             form.submit.performClick()
             AppRun.settle(main)
             assertTrue(form.vm!!.contentErr.get()!!)
@@ -142,7 +142,7 @@ class ViolationJobsTest {
      */
     @Test
     fun draftsFilterAndPost() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *lists,
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"CurrentPage":1,"Violations":[{"ViolationID":62,"Subject":"Trash bags left","ViolationStatusID":4}]}""",
             "GET/api10/api/ViolationTracking/GetCreatorListForFilter.json" to "{}",
@@ -151,21 +151,21 @@ class ViolationJobsTest {
             "POST/api10/api/ViolationTracking/AddUpdateViolation.json" to "62",
             "POST/api10/api/ViolationTracking/UpdateSubject.json" to "true",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
-            StaffScreens.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_drafts
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_violation_tracking)
+            AppRun.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_drafts
             AppRun.settle(main)
-            StaffScreens.find(main.window.decorView) { it.contentDescription == "search end action" }!!.performClick()
+            AppRun.find(main.window.decorView) { it.contentDescription == "search end action" }!!.performClick()
             AppRun.settle(main)
-            val filter = StaffScreens.binding<FragmentVioFilterBinding>(main)
+            val filter = AppRun.binding<FragmentVioFilterBinding>(main)
             filter.spinner2.setSelection((0 until filter.spinner2.count).indexOfFirst { (filter.spinner2.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Noise" })
             AppRun.settle(main)
-            StaffScreens.click(main, "Apply")
+            AppRun.click(main, "Apply")
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("request.status=4") && it.query!!.contains("request.types=7") })
 
-            StaffScreens.click(main, "Trash bags left")
-            val form = StaffScreens.binding<FragmentVioDetailsDraftBinding>(main)
-            val subject = StaffScreens.find(form.root) { it is EditText && it.text.toString() == "Trash bags left" } as EditText
+            AppRun.click(main, "Trash bags left")
+            val form = AppRun.binding<FragmentVioDetailsDraftBinding>(main)
+            val subject = AppRun.find(form.root) { it is EditText && it.text.toString() == "Trash bags left" } as EditText
             subject.setText("")
             form.submit.performClick()
             AppRun.settle(main)
@@ -188,7 +188,7 @@ class ViolationJobsTest {
      */
     @Test
     fun newViolationForm() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "0",
             "GET/api10/api/ViolationTracking/MapEnabled.json" to "false",
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
@@ -200,7 +200,7 @@ class ViolationJobsTest {
             "POST/api10/api/ViolationTracking/PostNewViolation.json" to "true",
         ).use { backend ->
             val main = openNewForm(R.string.log_single_violation)
-            val binding = StaffScreens.binding<FragmentNewVioBinding>(main)
+            val binding = AppRun.binding<FragmentNewVioBinding>(main)
             val form = binding.vm!!
             assertEquals(listOf("Unit 1204"), form.unitList.get()!!.map { it.itemTitle })
             assertTrue(form.typeList.get()!!.any { it.itemTitle == "Noise" })
@@ -210,7 +210,7 @@ class ViolationJobsTest {
             binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
             // The type spinner (the one offering "Noise") is set to it.
             fun noise(spinner: Spinner) = (0 until spinner.count).indexOfFirst { (spinner.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == "Noise" }
-            val type = StaffScreens.find(binding.root) { it is Spinner && it.adapter != null && noise(it) > 0 } as Spinner
+            val type = AppRun.find(binding.root) { it is Spinner && it.adapter != null && noise(it) > 0 } as Spinner
             type.setSelection(noise(type))
             AppRun.settle(main)
             binding.content.editorWrapper.setHtml("<p>Music after 11 pm</p>")
@@ -232,7 +232,7 @@ class ViolationJobsTest {
     /** New violations for several units: a unit typed becomes a chip, and the recipients of the chosen units are listed. */
     @Test
     fun newViolationsRecipients() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             *lists,
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
             "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
@@ -242,12 +242,12 @@ class ViolationJobsTest {
             "GET/api10/api/ViolationTracking/ViewRecepient.json" to """[{"UserID":3,"value":"Ana Diaz"}]""",
         ).use { backend ->
             val main = openNewForm(R.string.log_multiple_violations)
-            val binding = StaffScreens.binding<FragmentNewVioBinding>(main)
+            val binding = AppRun.binding<FragmentNewVioBinding>(main)
             binding.units.setText("Unit 1204")
             binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
             AppRun.settle(main)
             assertEquals(listOf(5), binding.vm!!.unitSelectedList.get()!!.map { it.unitId })
-            StaffScreens.click(main, main.getString(R.string.recipients))
+            AppRun.click(main, main.getString(R.string.recipients))
             assertTrue(backend.requests.single { it.path.endsWith("/ViewRecepient") }.query!!.startsWith("unitIDs=5"))
             assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
         }
@@ -258,13 +258,13 @@ class ViolationJobsTest {
      * without the device location (location services off: the form offers to go on without it).
      */
     private fun openNewForm(item: Int): MainActivity {
-        val main = StaffScreens.main()
+        val main = AppRun.main()
         shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
-        StaffScreens.drawer(main, R.id.nav_violation_tracking)
-        StaffScreens.binding<FragmentVioMainBinding>(main).fab.performClick()
+        AppRun.drawer(main, R.id.nav_violation_tracking)
+        AppRun.binding<FragmentVioMainBinding>(main).fab.performClick()
         AppRun.settle(main)
         val label = main.getString(item)
-        var row = StaffScreens.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == label }!!
+        var row = AppRun.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == label }!!
         while (!row.isClickable && row.parent is View) row = row.parent as View
         row.performClick()
         AppRun.settle(main)
@@ -280,17 +280,17 @@ class ViolationJobsTest {
      */
     @Test
     fun unitsMap() {
-        StaffScreens.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/ViolationTracking/GetUserPermissionLevel.json" to "0",
             "GET/api10/api/ViolationTracking/MapEnabled.json" to "true",
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
             "GET/api10/api/ViolationTracking/GetAllUnitsAndViolations.json" to
                 """[{"UnitID":5,"UnitName":"Unit 1204","Lat":43.65,"Lng":-79.38,"HasViolations":true,"HasOpen":true}]""",
         ).use { backend ->
-            val main = StaffScreens.main()
-            StaffScreens.drawer(main, R.id.nav_violation_tracking)
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_violation_tracking)
             AppRun.settle(main)
-            assertTrue(StaffScreens.screen(main) is MapFragment)
+            assertTrue(AppRun.screen(main) is MapFragment)
             assertTrue(backend.requests.any { it.path.endsWith("/GetAllUnitsAndViolations") })
             val map = ViewModelProvider(main)[MapViewModel::class.java]
             val markers = map.mapMarkerOptions!!
@@ -299,10 +299,10 @@ class ViolationJobsTest {
             // A tap on the unit's marker (the map's own click) selects it; its card opens the unit's lists.
             map.selectedUnit.set(markers.single())
             AppRun.settle(main)
-            StaffScreens.click(main, "Unit 1204")
-            assertTrue(StaffScreens.screen(main) is UnitViolationsFragment)
+            AppRun.click(main, "Unit 1204")
+            assertTrue(AppRun.screen(main) is UnitViolationsFragment)
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("unitd=5") && it.query!!.contains("request.status=4") })
-            StaffScreens.binding<FragmentVioUnitBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_past_unit
+            AppRun.binding<FragmentVioUnitBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_past_unit
             AppRun.settle(main)
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolations") && it.query!!.contains("unitd=5") && it.query!!.endsWith("request.status=-10&unitd=5") })
         }

@@ -17,14 +17,14 @@ class VisitorParkingJobsTest {
 
     @Test
     fun visitorParkingListShowsTheVisitorsAndOpensOne() {
-        StaffRun.backend(
+        AppRun.backend(StaffRun.staffWorkspace, 
             "GET/api10/api/Visitors/Search.json" to """{"Visitors": [{"Id": 31, "Name": "Alex Guest",
                 "Plate": "ABC 123", "Permit": 5501}]}""",
             "GET/api10/api/Security/Visitor/31.json" to """{"Id": 31, "Reference": 5501, "Name": "Alex Guest",
                 "Unit": "1204"}"""
         ).use { backend ->
-            val main = StaffRun.main()
-            val list = StaffRun.drawer(main, R.id.nav_visitor_parking)
+            val main = AppRun.main()
+            val list = AppRun.drawer(main, R.id.nav_visitor_parking)
 
             assertTrue(list is VisitorParkingFragment)
             assertTrue(AppRun.texts(list.requireView()).contains("ABC 123"))
@@ -32,7 +32,7 @@ class VisitorParkingJobsTest {
 
             val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler)
             rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.button).performClick()
-            val entry = StaffRun.settled(main)
+            val entry = AppRun.settled(main)
 
             assertTrue(entry is EntryFragment)
             assertTrue(AppRun.texts(entry.requireView()).contains("Alex Guest"))
