@@ -102,7 +102,7 @@ class AnnouncementsJobsTest {
             val editor = AppRun.shown(main.window.decorView, R.id.layout)!!
             val form = editor.parent as ViewGroup
             (form.getChildAt(form.indexOfChild(editor) + 1) as EditText).setText("Pool reopened")
-            AppRun.click(main, "Announcement disclaimer part Announcement disclaimer part Announcement disclaimer part")
+            AppRun.click(main, "I agree that this announcement follows Canada's anti-spam legislation (CASL).")
             AppRun.clickId(main, R.id.submit)
             val body = backend.requests.single { it.method == "PUT" }.body
             listOf(""""Id":5""", """"Title":"Pool reopened"""", """"Details":"Closed today"""", """"ExpirationDate":"2026-12-31""", """"IsEmailSelected":true""")

@@ -168,7 +168,7 @@ class SecurityPatrolJobsTest {
             StaffRun.wait(main)
             assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Day round"))
 
-            schedule.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+            schedule.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(1)) }
             StaffRun.wait(main)
             assertTrue(AppRun.texts(schedule.requireView()).toString(), AppRun.texts(schedule.requireView()).contains("Night round"))
         }
