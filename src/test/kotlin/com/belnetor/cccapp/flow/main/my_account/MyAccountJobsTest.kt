@@ -669,6 +669,9 @@ class MyAccountJobsTest {
                 assertEquals("Lee-Ng", it["UserLastName"].asString)
             }
             assertTrue(latestDialogTexts().contains("Changes saved"))
+            // OK closes the popup, which takes the form back to the list.
+            ShadowDialog.getLatestDialog().dismiss()
+            AppRun.settle(main, 1000)
         }
     }
 
