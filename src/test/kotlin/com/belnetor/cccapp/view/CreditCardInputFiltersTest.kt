@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner
 class CreditCardInputFiltersTest {
 
     @Test
-    fun numberFieldRejectsALetterAndGroupsDigits() {
+    fun numberFieldRejectsALetterAndKeepsDigitsAndDashes() {
         val filter = CreditCardNumberInputFilter()
         val typed = SpannableStringBuilder("4242")
         assertEquals("", filter.filter("a", 0, 1, typed, 4, 4))
-        assertEquals(" 4", filter.filter("4", 0, 1, typed, 4, 4).toString())
+        assertEquals(null, filter.filter("-4", 0, 2, typed, 4, 4))
     }
 
     @Test
