@@ -6,8 +6,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -50,7 +48,7 @@ class LoginJobsTest {
             val login = AppRun.start().last() as LoginActivity
             login.binding.username.setText(" anna ")
             login.binding.password.setText("secret")
-            val next = click(login, "Login")!!
+            val next = AppRun.click(login, "Login")!!
 
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             assertTrue(backend.requests.first { it.path == "/api10/api/Users/Login" }.body.contains(""""Username":"anna","Password":"secret""""))
@@ -68,7 +66,7 @@ class LoginJobsTest {
         AppRun.backend(*START, TOKEN).use { backend ->
             val login = AppRun.start().last() as LoginActivity
             login.binding.username.setText("anna")
-            click(login, "Login")
+            AppRun.click(login, "Login")
 
             assertEquals(login.getString(R.string.enter_valid_email_username_password), dialogMessage())
             assertTrue(backend.requests.none { it.path == "/api10/api/Users/Login" })
@@ -83,13 +81,9 @@ class LoginJobsTest {
             "GET/api10/api/Users/Workspace.json" to """{"Id": 8, "Title": "Harbour", "HomeEnabled": true}""",
             "GET/api10/api/Home/Theme.json" to "{}"
         ).use { backend ->
-            val login = AppRun.start().last() as LoginActivity
-            login.binding.username.setText("anna")
-            login.binding.password.setText("secret")
-            val picker = AppRun.launch<SelectWorkspaceActivity>(click(login, "Login")!!)
-            AppRun.settle(picker)
+            val picker = logIn<SelectWorkspaceActivity>()
 
-            val next = click(picker, "Harbour")!!
+            val next = AppRun.click(picker, "Harbour")!!
             assertEquals(MainActivity::class.java.name, next.component!!.className)
             assertEquals("id=8", backend.requests.last { it.path == "/api10/api/Users/Workspace" }.query?.substringBefore("&"))
         }
@@ -128,25 +122,21 @@ class LoginJobsTest {
             "GET/api10/api/Users/Workspace.json" to """{"Id": 7, "Title": "Tower", "HomeEnabled": true}""",
             "GET/api10/api/Home/Theme.json" to "{}"
         ).use { backend ->
-            val login = AppRun.start().last() as LoginActivity
-            login.binding.username.setText("anna")
-            login.binding.password.setText("secret")
-            val twoFa = AppRun.launch<TwoFaActivity>(click(login, "Login")!!)
-            AppRun.settle(twoFa)
+            val twoFa = logIn<TwoFaActivity>()
             assertEquals("phone=3", backend.requests.last { it.path == "/api10/api/Users/Send2FACode" }.query)
             assertTrue(AppRun.texts(twoFa.binding.root).any { it.contains("1234") })
 
             // Other methods: the secondary phone is offered and chosen.
-            val methods = AppRun.launch<TwoFaMethodsActivity>(click(twoFa, "Diff method")!!)
+            val methods = AppRun.launch<TwoFaMethodsActivity>(AppRun.click(twoFa, "Diff method")!!)
             assertTrue(AppRun.texts(methods.binding.root).any { it.contains("9876") })
-            click(methods, "Submit")
+            AppRun.click(methods, "Submit")
             shadowOf(twoFa).receiveResult(shadowOf(twoFa).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
             AppRun.settle(twoFa)
             assertEquals("phone=4", backend.requests.last { it.path == "/api10/api/Users/Send2FACode" }.query)
 
             typeCode(twoFa, "123456")
-            checkBox(twoFa.binding.root)!!.performClick()
-            val next = click(twoFa, "Submit")!!
+            AppRun.find(twoFa.binding.root) { it is CheckBox }!!.performClick()
+            val next = AppRun.click(twoFa, "Submit")!!
 
             val deviceId = App.instance.sp.getString("Prefs.DEVICE_ID", "")
             assertEquals("code=123456&trustDevice=true&deviceID=$deviceId", backend.requests.last { it.path == "/api10/api/Users/ValidateCode" }.query)
@@ -165,13 +155,9 @@ class LoginJobsTest {
             "POST/api10/api/Users/ValidateCode.json" to """{"error_description": "wrong"}""",
             "POST/api10/api/Users/ValidateCode.json.status" to "400"
         ).use { backend ->
-            val login = AppRun.start().last() as LoginActivity
-            login.binding.username.setText("anna")
-            login.binding.password.setText("secret")
-            val twoFa = AppRun.launch<TwoFaActivity>(click(login, "Login")!!)
-            AppRun.settle(twoFa)
+            val twoFa = logIn<TwoFaActivity>()
             typeCode(twoFa, "654321")
-            click(twoFa, "Submit")
+            AppRun.click(twoFa, "Submit")
 
             assertEquals(twoFa.getString(R.string.otp_is_wrong), dialogMessage())
             assertTrue(backend.requests.none { it.path == "/api10/api/Users/Workspaces" })
@@ -182,7 +168,7 @@ class LoginJobsTest {
     fun forgotPasswordSendsTheResetRequest() {
         AppRun.backend(*START, "POST/api10/api/Users/ResetPassword.json" to "Check your e-mail").use { backend ->
             val login = AppRun.start().last() as LoginActivity
-            val forgot = AppRun.launch<ForgotPasswordActivity>(click(login, "Forgot password")!!)
+            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password")!!)
             forgot.binding.username.setText("anna@example.com")
             forgot.binding.submit.performClick()
             AppRun.settle(forgot)
@@ -196,7 +182,7 @@ class LoginJobsTest {
     fun forgotPasswordWithoutAUsernameIsRefused() {
         AppRun.backend(*START).use { backend ->
             val login = AppRun.start().last() as LoginActivity
-            val forgot = AppRun.launch<ForgotPasswordActivity>(click(login, "Forgot password")!!)
+            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password")!!)
             forgot.binding.username.setText("  ")
             forgot.binding.submit.performClick()
 
@@ -214,8 +200,8 @@ class LoginJobsTest {
             val login = AppRun.start().last() as LoginActivity
             assertTrue(AppRun.texts(login.binding.root).contains("Update app"))
             // Updating hands off to the Play Store, which isn't here.
-            assertEquals("market://details?id=com.belnetor.cccapp", click(login, "Update app")?.dataString)
-            click(login, "Skip")
+            assertEquals("market://details?id=com.belnetor.cccapp", AppRun.click(login, "Update app")?.dataString)
+            AppRun.click(login, "Skip")
             assertTrue(!AppRun.texts(login.binding.root).contains("Update app"))
             assertEquals("2.36.0", App.instance.sp.getString("Prefs.APP_UPDATE_SKIPPED_VERSION", null))
 
@@ -257,22 +243,12 @@ class LoginJobsTest {
         fun dialogMessage(): String? =
             (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.message)?.text?.toString()
 
-        fun checkBox(view: View): CheckBox? = view as? CheckBox
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBox(group.getChildAt(it)) } }
-
-        fun find(view: View, text: String): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-            else -> null
-        }
-
-        /** Clicks the view showing [text] (or its clickable parent); returns the next screen opened, if any. */
-        fun click(activity: Activity, text: String): Intent? {
-            var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" in ${AppRun.texts(activity.window.decorView)}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-            return AppRun.settle(activity)
+        /** Logs in as anna/secret on the login screen the start opens; returns the screen the login opens, settled. */
+        fun <T : Activity> logIn(): T {
+            val login = AppRun.start().last() as LoginActivity
+            login.binding.username.setText("anna")
+            login.binding.password.setText("secret")
+            return AppRun.launch<T>(AppRun.click(login, "Login")!!).also { AppRun.settle(it) }
         }
     }
 }

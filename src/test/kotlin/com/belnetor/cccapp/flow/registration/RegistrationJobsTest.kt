@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.login.LoginActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -73,6 +74,9 @@ class RegistrationJobsTest {
 
     private fun step(wizard: RegistrationWizardActivity): Int? = AppRun.destination(wizard)
 
+    /** The one request the backend got at the registration API's [name]. */
+    private fun BackendStandIn.sent(name: String) = requests.single { it.path == "/$reg/$name" }
+
     @Test
     fun registerFromInvitationLinkThroughEveryStep() {
         backend("GET/$reg/IsAccessCodeValid.json" to "true").use { backend ->
@@ -89,7 +93,7 @@ class RegistrationJobsTest {
                 onSubmitClick()
             }
             wizard = settle(wizard)
-            val user = JsonParser.parseString(backend.requests.single { it.path == "/$reg/SaveUserDetails" }.body).asJsonObject
+            val user = JsonParser.parseString(backend.sent("SaveUserDetails").body).asJsonObject
             assertEquals("Owner", user["LastName"].asString)
             assertEquals("Harbour#2026", user["Password"].asString)
 
@@ -100,13 +104,13 @@ class RegistrationJobsTest {
                 onSubmitClick()
             }
             wizard = settle(wizard)
-            assertTrue(backend.requests.single { it.path == "/$reg/SaveContactDetails" }.body.contains("555-0123"))
+            assertTrue(backend.sent("SaveContactDetails").body.contains("555-0123"))
 
             // Unit details
             assertEquals(R.id.nav_registration_unit_details, step(wizard))
             (AppRun.screen(wizard) as UnitDetailsFragment).vm.onSubmitClick(wizard)
             wizard = settle(wizard)
-            assertTrue(backend.requests.single { it.path == "/$reg/SaveUnitDetailsParams" }.body.contains("2026-01-15"))
+            assertTrue(backend.sent("SaveUnitDetailsParams").body.contains("2026-01-15"))
 
             // Electronic consent: the list, then the signed document
             assertEquals(R.id.nav_registration_e_consent, step(wizard))
@@ -124,7 +128,7 @@ class RegistrationJobsTest {
             assertEquals(R.id.nav_registration_photo, step(wizard))
             (AppRun.screen(wizard) as PhotoIdUploadFragment).vm.onSubmitClick()
             wizard = settle(wizard)
-            assertTrue(backend.requests.single { it.path == "/$reg/ReviewAndSubmit" }.query!!.contains("77"))
+            assertTrue(backend.sent("ReviewAndSubmit").query!!.contains("77"))
 
             // Review, then invite a second user
             assertEquals(R.id.nav_registration_review, step(wizard))
@@ -139,7 +143,7 @@ class RegistrationJobsTest {
                 onInviteClick()
             }
             wizard = settle(wizard)
-            val invite = JsonParser.parseString(backend.requests.single { it.path == "/$reg/InviteUser" }.body).asJsonObject
+            val invite = JsonParser.parseString(backend.sent("InviteUser").body).asJsonObject
             assertEquals("bob@example.com", invite["EmailAddress"].asString)
             assertEquals(R.id.nav_registration_invitation_completed, step(wizard))
 

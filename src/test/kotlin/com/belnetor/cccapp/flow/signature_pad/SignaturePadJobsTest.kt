@@ -90,13 +90,7 @@ class SignaturePadJobsTest {
             "POST/api10/api/SignaturePad/capture-signature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            AppRun.tap(pad.findViewById(R.id.recycler), "Packages")
-            AppRun.settle(pad)
-            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
-            AppRun.settle(pad)
-
-            val form = AppRun.screen(pad).requireView()
-            (AppRun.find(form) { it is EditText } as EditText).setText("Ana Silva")
+            val form = packageForm(pad)
             sign(form.findViewById(R.id.signature))
             AppRun.tap(form, "Done")
             AppRun.settle(pad)
@@ -116,13 +110,7 @@ class SignaturePadJobsTest {
             "GET/api10/api/SignaturePad/search-package.json" to """{"Packages":[{"Id":41,"Description":"Box from Parcel Co"}]}""",
         ).use { backend ->
             val pad = padHome()
-            AppRun.tap(pad.findViewById(R.id.recycler), "Packages")
-            AppRun.settle(pad)
-            AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
-            AppRun.settle(pad)
-
-            val form = AppRun.screen(pad).requireView()
-            (AppRun.find(form) { it is EditText } as EditText).setText("Ana Silva")
+            val form = packageForm(pad)
             AppRun.tap(form, "Done")
             AppRun.settle(pad, 500)
 
@@ -140,8 +128,7 @@ class SignaturePadJobsTest {
             "POST/api10/api/SignaturePad/post-signature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            AppRun.tap(pad.findViewById(R.id.recycler), "Capture signature")
-            AppRun.settle(pad)
+            openTile(pad, "Capture signature")
 
             val form = AppRun.screen(pad).requireView()
             assertTrue(AppRun.texts(form).contains("Party room rules"))
@@ -176,8 +163,7 @@ class SignaturePadJobsTest {
             "POST/api10/api/AmenityInspection/CaptureResidentSignature.json" to "true",
         ).use { backend ->
             val pad = padHome()
-            AppRun.tap(pad.findViewById(R.id.recycler), "Inspection")
-            AppRun.settle(pad)
+            openTile(pad, "Inspection")
             AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Party Room, unit 1204")
             AppRun.settle(pad)
             AppRun.screen(pad).requireView().findViewById<View>(R.id.pre).performClick()
@@ -260,8 +246,7 @@ class SignaturePadJobsTest {
             "POST/api10/api/ValetParking/SaveVehicleRequest.json" to "{}",
         ).use { backend ->
             val pad = padHome()
-            AppRun.tap(pad.findViewById(R.id.recycler), "Valet service")
-            AppRun.settle(pad)
+            openTile(pad, "Valet service")
             shadowOf(pad).clickMenuItem(R.id.action_request)
             AppRun.settle(pad)
 
@@ -302,6 +287,22 @@ class SignaturePadJobsTest {
         val pad = AppRun.start().last() as SignaturePadActivity
         AppRun.settle(pad)
         return pad
+    }
+
+    /** Taps the home tile [tile] of [pad] and lets the app answer. */
+    private fun openTile(pad: SignaturePadActivity, tile: String) {
+        AppRun.tap(pad.findViewById(R.id.recycler), tile)
+        AppRun.settle(pad)
+    }
+
+    /** From the home tiles to the signing form of the package "Box from Parcel Co", the resident's name typed; returns the form. */
+    private fun packageForm(pad: SignaturePadActivity): View {
+        openTile(pad, "Packages")
+        AppRun.tap(AppRun.screen(pad).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+        AppRun.settle(pad)
+        val form = AppRun.screen(pad).requireView()
+        (AppRun.find(form) { it is EditText } as EditText).setText("Ana Silva")
+        return form
     }
 
     /** Draws a stroke across the pad with the finger. */

@@ -1,13 +1,10 @@
 package com.belnetor.cccapp.flow.main.home
 
 import android.Manifest
-import android.app.Dialog
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.view.menu.MenuBuilder
@@ -61,15 +58,13 @@ class HomeJobsTest {
             val nav = main.findNavController(R.id.nav_host_fragment)
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Toronto", "21°C", "Book an amenity")))
 
-            click(main.window.decorView, "Book an amenity")
-            AppRun.settle(main)
+            AppRun.click(main, "Book an amenity")
             assertEquals(R.id.nav_amenity_booking_select_amenity, nav.currentDestination?.id)
 
             nav.popBackStack()
             AppRun.settle(main)
             main.findViewById<View>(R.id.fab).performClick()
-            click((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView, "Log a Package")
-            AppRun.settle(main)
+            AppRun.click(main, "Log a Package")
             assertEquals(R.id.nav_log_package, nav.currentDestination?.id)
         }
     }
@@ -104,7 +99,7 @@ class HomeJobsTest {
             AppRun.settle(main)
             assertEquals(R.id.nav_app_preferences, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
 
-            spinner(main.window.decorView)!!.setSelection(2)
+            (AppRun.find(main.window.decorView) { it is Spinner } as Spinner).setSelection(2)
             AppRun.settle(main)
             assertEquals(2, app.sp.getInt("Prefs.DARK_THEME_MODE", 0))
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
@@ -159,22 +154,5 @@ class HomeJobsTest {
 
         fun message(type: String, id: String, text: String) =
             RemoteMessage.Builder("sender@fcm.googleapis.com").addData("objectType", type).addData("objectID", id).addData("message", text).build()
-
-        fun spinner(view: View): Spinner? = view as? Spinner
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { spinner(group.getChildAt(it)) } }
-
-        fun find(view: View, text: String): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-            else -> null
-        }
-
-        /** Clicks the view showing [text] in [root], or its nearest clickable parent. */
-        fun click(root: View, text: String) {
-            var view: View? = find(root, text) ?: error("no \"$text\" in ${AppRun.texts(root)}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-        }
     }
 }

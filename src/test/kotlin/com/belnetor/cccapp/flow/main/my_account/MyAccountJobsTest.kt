@@ -69,32 +69,27 @@ class MyAccountJobsTest {
 
     /** Starts the app signed in and opens My Account from the drawer. */
     private fun myAccount(): MainActivity {
-        AppRun.startProviders()
-        AppRun.signIn()
-        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val main = AppRun.start().last() as MainActivity
+        val main = AppRun.main()
         main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_my_account, 0)
         AppRun.settle(main, 1000)
         return main
     }
 
+    /** Starts the app signed in, opens My Account, then My Info and its row [row]. */
+    private fun myInfo(row: String): MainActivity = myAccount().apply {
+        tap("My Info")
+        tap(row)
+    }
+
     /** Clicks the view showing [text] (or the nearest clickable parent) and lets the app answer. */
     private fun MainActivity.tap(text: String) {
-        val view = find(window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
-            ?: error("no \"$text\" in ${AppRun.texts(window.decorView)}")
-        var target: View = view
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        AppRun.tap(window.decorView, text)
         AppRun.settle(this, 1000)
     }
 
     /** Clicks the view showing [text] inside [dialog]. */
     private fun MainActivity.tapIn(dialog: Dialog, text: String) {
-        val view = find(dialog.window!!.decorView) { it is TextView && it.text.toString() == text }
-            ?: error("no \"$text\" in ${AppRun.texts(dialog.window!!.decorView)}")
-        var target: View = view
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        AppRun.tap(dialog.window!!.decorView, text)
         AppRun.settle(this, 1000)
     }
 
@@ -133,12 +128,6 @@ class MyAccountJobsTest {
     }
 
     private fun BackendStandIn.json(method: String, path: String) = JsonParser.parseString(sent(method, path).body).asJsonObject
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
 
     private fun MainActivity.screen(): CharSequence? = findNavController(R.id.nav_host_fragment).currentDestination?.label
 
@@ -232,9 +221,7 @@ class MyAccountJobsTest {
             "GET/$api/ElectronicConsent/ViewEConsentFile.json" to """{"FileStream":"<p>I agree to receive documents electronically.</p>","EnforceSignatureDrawing":false}""",
             "POST/$api/ElectronicConsent/SetupEConsent.json" to "true",
         ).use { backend ->
-            AppRun.signIn()
-            shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val main = AppRun.start().last() as MainActivity
+            val main = AppRun.main()
             assertTrue(latestDialogTexts().contains("E consent needed"))
             main.confirm()
             assertEquals("Electronic consent", main.supportActionBar?.title)
@@ -282,9 +269,7 @@ class MyAccountJobsTest {
             "POST/$api/MyAccount/ValidateCode.json" to "true",
             "GET/$api/MyAccount/DeactivateTwoFA.json" to "true",
         ).use { backend ->
-            val main = myAccount()
-            main.tap("My Info")
-            main.tap("Two factor auth")
+            val main = myInfo("Two factor auth")
             val enable = main.twoFaSwitchRow()
             enable.performClick()
             AppRun.settle(main, 500)
@@ -309,7 +294,7 @@ class MyAccountJobsTest {
 
     /** The row around the enable switch, which the switch's click goes to. */
     private fun MainActivity.twoFaSwitchRow(): View {
-        val switch = find(window.decorView) { it is SwitchMaterial }!!
+        val switch = AppRun.find(window.decorView) { it is SwitchMaterial }!!
         val row = switch.parent as ViewGroup
         return row.getChildAt(row.indexOfChild(switch) - 1)
     }
@@ -435,9 +420,7 @@ class MyAccountJobsTest {
             "POST/$api/MyAccount/DeleteUser.json" to "true",
             "GET/$api/Users/Logout.json" to "true",
         ).use { backend ->
-            val main = myAccount()
-            main.tap("My Info")
-            main.tap("User details")
+            val main = myInfo("User details")
             assertTrue(AppRun.texts(main.window.decorView).contains("ann@tower.test"))
             main.menu(R.id.action_edit)
             main.all<EditText>().first { it.text.toString() == "ann@tower.test" }.setText("ann.lee@tower.test")
@@ -463,9 +446,7 @@ class MyAccountJobsTest {
             "POST/$api/MyAccount/AddEditPet.json" to "12",
             "POST/$api/MyAccount/AddEditPet/UploadImage/12.json" to "true",
         ).use { backend ->
-            val main = myAccount()
-            main.tap("My Info")
-            main.tap("Pets")
+            val main = myInfo("Pets")
             main.menu(R.id.action_add)
             main.all<Spinner>()[0].setSelection(2)
             AppRun.settle(main, 200)
@@ -534,9 +515,7 @@ class MyAccountJobsTest {
             "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","TwoFactorAuthentication":true}""",
             "GET/$api/MyAccount/Get2FAPhoneNumbers.json" to """{"isEnabled":false,"PhoneNumbers":{"4":"555-0101","5":"555-0102"}}""",
         ).use { backend ->
-            val main = myAccount()
-            main.tap("My Info")
-            main.tap("Two factor auth")
+            val main = myInfo("Two factor auth")
             main.twoFaSwitchRow().performClick()
             AppRun.settle(main, 500)
             main.tap("Activate primary")
@@ -574,9 +553,7 @@ class MyAccountJobsTest {
             "GET/$api/MyAccount/GetVacationParamList.json" to "{}",
             "POST/$api/MyAccount/AddVacation.json" to "1",
         ).use { backend ->
-            val main = myAccount()
-            main.tap("My Info")
-            main.tap("Vacations")
+            val main = myInfo("Vacations")
             main.menu(R.id.action_add)
             val (start, end) = main.all<TextView>().filter { it.hasOnClickListeners() }
             start.performClick()
@@ -608,9 +585,7 @@ class MyAccountJobsTest {
             "GET/$api/MyAccount/GetAuthorizations/5.json" to """{"AuthorizationList":[],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
             "POST/$api/MyAccount/AddEditAuthorization.json" to """{"AuthorizationID":21}""",
         ).use { backend ->
-            AppRun.signIn()
-            shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val main = AppRun.start().last() as MainActivity
+            val main = AppRun.main()
             main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_my_info_authorizations, 0)
             AppRun.settle(main, 1000)
             main.menu(R.id.action_add)
