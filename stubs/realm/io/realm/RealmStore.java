@@ -246,6 +246,8 @@ final class RealmStore {
      * Stores the objects that stored objects came to link to in the transaction (set in a field
      * or added to a list of a stored object), as a commit makes them rows of their class; an
      * object whose primary key is stored updates that one. The link then holds the stored object.
+     * Only objects made in the transaction and fields it changed (against the values kept for a
+     * rollback) are looked at: every other link already held a stored object when it began.
      */
     @SuppressWarnings("unchecked")
     private void storeLinked() {
@@ -253,8 +255,14 @@ final class RealmStore {
         for (Class<?> clazz : new ArrayList<>(objects.keySet())) {
             ModelInfo info = info(clazz);
             for (Object holder : all(clazz)) {
+                Object[] before = rollbackValues.get(holder);
+                int index = 0;
                 for (Field f : info.fields.values()) {
                     Object v = info.get(holder, f);
+                    Object was = before != null ? before[index++] : null;
+                    if (before != null && (v == was || v instanceof RealmList && v.equals(was))) {
+                        continue;
+                    }
                     if (v instanceof RealmModel) {
                         info.set(holder, f, copy(v, true, done));
                     } else if (v instanceof RealmList) {
