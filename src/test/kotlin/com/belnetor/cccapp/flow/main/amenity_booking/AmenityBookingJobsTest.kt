@@ -1,5 +1,8 @@
 package com.belnetor.cccapp.flow.main.amenity_booking
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -27,6 +30,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.LocalDate
 
 /** Job 17: amenity bookings, opened from the main screen's drawer. */
@@ -306,6 +311,23 @@ class AmenityBookingJobsTest {
 
         assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
         assertTrue(backend.requests.none { it.method == "PUT" })
+    }
+
+    /** A booking's terms agreed offline: the signed agreement picked from the device's files is uploaded. */
+    @Test
+    fun signedAgreementIsUploaded() = details(""""EnableUploadSignedAgreement": true""",
+        "POST/api10/api/AmenityBooking/UploadAgreement/7.json" to "\"Agreement uploaded\"") { backend, main ->
+        AppRun.click(main, "Upload signed agreement")
+        val picker = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val signed = File(main.filesDir, "agreement.pdf").apply { writeText("%PDF-1.4 signed agreement") }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(signed)))
+        MoneyRun.settle(main)
+
+        val sent = backend.requests.single { it.method == "POST" }
+        assertEquals("/api10/api/AmenityBooking/UploadAgreement/7", sent.path)
+        assertTrue(sent.body, sent.body.contains("filename=\"agreement.pdf\"") && sent.body.contains("%PDF-1.4 signed agreement"))
+        assertTrue(AppRun.dialogTexts().contains("Agreement uploaded"))
     }
 
     /** A booking goes to a user found by name; reassigning with no user picked is refused. */
