@@ -670,11 +670,9 @@ class MyAccountJobsTest {
             assertEquals("Vehicle", main.supportActionBar?.title)
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Blue", "ABC 123")))
             main.menu(R.id.action_edit)
-            // The form is filled once the makes and then the countries have come; the make is picked
-            // again (its preselection is at times undone by the spinner's first selection event).
+            // The form is filled once the makes and then the countries have come; the vehicle's
+            // make stays chosen and is saved.
             repeat(10) { if (!AppRun.texts(main.window.decorView).contains("Canada")) AppRun.settle(main, 300) }
-            main.all<Spinner>()[1].setSelection(1)
-            AppRun.settle(main, 300)
             main.all<EditText>().first { it.text.toString() == "Blue" }.setText("Red")
             main.view<View>(R.id.submit).performClick()
             AppRun.settle(main, 1000)
