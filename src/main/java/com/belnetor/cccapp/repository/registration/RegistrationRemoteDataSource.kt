@@ -145,23 +145,8 @@ class RegistrationRemoteDataSource {
      */
     internal fun getSelfRegistrationSettings(tempPwd: String?, unitNo: String?, id: String?, id2: String?, wid: String?,
                                             callback: (Boolean, Boolean, RegistrationPrefs?, String?) -> Unit) {
-        val api = mApi.getSelfRegistrationSettings(tempPwd, unitNo, id, id2, wid)
-        api.enqueue(object : Callback<RegistrationPrefs> {
-            override fun onFailure(call: Call<RegistrationPrefs>, t: Throwable) {
-                callback.invoke(false, false, null, t.getMsg())
-            }
-
-            override fun onResponse(call: Call<RegistrationPrefs>, response: Response<RegistrationPrefs>) {
-                if (response.isSuccessful) {
-                    // Any 2xx counts as valid, even one with an empty body, so prefs can be null
-                    // while valid is true. isShortTerm is always false here.
-                    callback.invoke(true, false, response.body(), null)
-                } else {
-                    callback.invoke(false, false, null,
-                            ApiError.getResultMessage(response.errorBody()?.string()?.trim()))
-                }
-            }
-        })
+        mApi.getSelfRegistrationSettings(tempPwd, unitNo, id, id2, wid)
+                .enqueue(SelfRegistrationSettingsCallback(callback, tempPwd, unitNo, id, id2, wid))
     }
 
     fun getLanguageList(callback: (Boolean, List<KeyValueDto>?, String?) -> Unit) {

@@ -5,7 +5,6 @@ import com.belnetor.cccapp.model.my_account.info.ProfileImageRequirements
 import com.belnetor.cccapp.model.registration.EconsentDetails
 import com.belnetor.cccapp.model.registration.EconsentListItem
 import com.belnetor.cccapp.model.registration.RegistrationContactDetails
-import com.belnetor.cccapp.model.registration.RegistrationPrefs
 import com.belnetor.cccapp.model.registration.RegistrationUnitDetails
 import com.belnetor.cccapp.model.registration.RegistrationUserDetails
 import com.belnetor.cccapp.model.registration.ReviewDetails
@@ -388,7 +387,7 @@ interface RegistrationWebservice {
         @Query("id") id: String?,
         @Query("id2") id2: String?,
         @Query("wid") wid: String?
-    ): Call<RegistrationPrefs>
+    ): Call<String>
 
     @GET("/api10/api/Registration/GetSelectableRoles")
     fun getInviteUserRoles(

@@ -111,6 +111,9 @@ class RegistrationJobsTest {
             (AppRun.screen(wizard) as UnitDetailsFragment).vm.onSubmitClick(wizard)
             wizard = settle(wizard)
             assertTrue(backend.sent("SaveUnitDetailsParams").body.contains("2026-01-15"))
+            // The wizard's saves carry the code and unit the registration started with.
+            listOf("SaveUserDetails", "SaveContactDetails", "SaveUnitDetailsParams")
+                .forEach { assertTrue(it, backend.sent(it).query!!.contains("accessCode=ABC123&unitNumber=402")) }
 
             // Electronic consent: the list, then the signed document
             assertEquals(R.id.nav_registration_e_consent, step(wizard))
