@@ -76,16 +76,16 @@ class FcmService : FirebaseMessagingService() {
             pushMessageIntent.putExtra("message", fcmDataMessage)
             sendBroadcast(pushMessageIntent)
         } else {
-            val notification = createNotification(fcmDataMessage)
-
             // A random id in [0, Int.MAX_VALUE) keeps each push as its own notification instead of
             // replacing the previous one.
+            val id = (0 until Int.MAX_VALUE).random()
+            val notification = createNotification(fcmDataMessage, id)
             NotificationManagerCompat.from(this)
-                .notify((0 until Int.MAX_VALUE).random(), notification)
+                .notify(id, notification)
         }
     }
 
-    private fun createNotification(message: FcmNotificationData): Notification {
+    private fun createNotification(message: FcmNotificationData, id: Int): Notification {
         val routingLink = generateRoutingLink(message.objectType, message.objectId)
         val context = applicationContext
         // With pad authorization, a tap opens SignaturePadActivity without a deep link. Otherwise
@@ -99,12 +99,12 @@ class FcmService : FirebaseMessagingService() {
                 putExtra("local_deep_link", routingLink)
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means the latest intent's extras overwrite the
-        // existing PendingIntent. The back stack follows the target's declared parents.
+        // The notification's own id as request code keeps each PendingIntent's extras its own. The
+        // back stack follows the target's declared parents.
         val pendingIntent = TaskStackBuilder.create(context).run {
             addNextIntentWithParentStack(intent)
             getPendingIntent(
-                0,
+                id,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         }

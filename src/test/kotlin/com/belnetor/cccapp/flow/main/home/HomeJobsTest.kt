@@ -1,6 +1,7 @@
 package com.belnetor.cccapp.flow.main.home
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.view.View
@@ -114,8 +115,11 @@ class HomeJobsTest {
         ).use {
             val service = Robolectric.buildService(FcmService::class.java).create().get()
             service.onMessageReceived(message("Announcement", "5", "Pool closed"))
+            service.onMessageReceived(message("Event", "6", "Barbecue on the roof"))
 
-            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            // The first message's notification keeps its own screen after the second one arrives.
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Pool closed" }
             val tap = shadowOf(notification.contentIntent).savedIntents.last()
             assertEquals(SplashActivity::class.java.name, tap.component!!.className)
             assertEquals("ccc://android/local/api/Announcement?id=5", tap.getStringExtra(SplashActivity.EXTRA_LOCAL_DEEP_LINK))
