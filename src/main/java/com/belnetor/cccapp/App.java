@@ -68,6 +68,7 @@ public class App extends Application {
         instance = this;
 
         sp = getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        showInDayNightMode();
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Reads the Firebase values from the app's resources; without them Firebase stays off.

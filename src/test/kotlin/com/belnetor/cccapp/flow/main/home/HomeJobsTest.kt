@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
+import android.content.res.Configuration
 import android.view.View
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
@@ -104,6 +105,12 @@ class HomeJobsTest {
             AppRun.settle(main)
             assertEquals(2, app.sp.getInt("Prefs.DARK_THEME_MODE", 0))
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+
+            // A new start (a new process: the mode not yet set, the app created) shows night mode.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            app.onCreate()
+            val again = AppRun.start().last() as MainActivity
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, again.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         }
     }
 
