@@ -63,6 +63,11 @@ class SupportJobsTest {
             val (main, form) = ticketForm()
             main.findViewById<TextView>(R.id.subject).text = "Door code"
             main.findViewById<TextView>(R.id.description).text = "The lobby door code does not work"
+            // Send is off while the subject is cleared, and on again when it is typed.
+            main.findViewById<TextView>(R.id.subject).text = ""
+            assertEquals(false, form.vm.sendEnabled.get())
+            main.findViewById<TextView>(R.id.subject).text = "Door code"
+            assertEquals(true, form.vm.sendEnabled.get())
 
             // Attach a document as the system's file picker hands it back.
             form.vm.onAddAttachmentClick()

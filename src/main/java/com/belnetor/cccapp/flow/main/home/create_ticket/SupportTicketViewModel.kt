@@ -116,7 +116,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
         val fields = listOf(subject, description, contactName, emailAddress)
         fields.forEach { field ->
             field.addOnPropertyChanged {
-                sendEnabled.set(fields.filter { it != field }.all { !it.get().isNullOrBlank() })
+                sendEnabled.set(fields.all { !it.get().isNullOrBlank() })
             }
         }
     }
