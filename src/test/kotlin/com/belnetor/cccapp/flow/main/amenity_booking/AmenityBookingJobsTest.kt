@@ -109,6 +109,9 @@ class AmenityBookingJobsTest {
     fun timeSlotIsBooked() {
         val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""),
             "GET/api10/api/Amenities/5/Amenity.json" to """{"Id": 5, "Name": "Party Room", "BookingStyleID": 4}""",
+            "GET/api10/api/Amenities/1.json" to """[{"Id": 5, "Name": "Party Room"}, {"Id": 6, "Name": "Gym"}]""",
+            "GET/api10/api/Amenities/6/Amenity.json" to """{"Id": 6, "Name": "Gym", "BookingStyleID": 3}""",
+            "GET/api10/api/Amenities/6/Terms.json" to "{}",
             "GET/api10/api/Amenities/GetAllAvailableTimesForAmenity/1.json" to """[{"TimeSlotID": 31,
                 "StartDateTime": "${day}T09:00:00", "EndDateTime": "${day}T17:00:00"}]""")
         backend.use {
@@ -129,6 +132,18 @@ class AmenityBookingJobsTest {
 
             val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
             assertTrue(sent, sent.contains(""""Slot":31"""))
+
+            // A daily booking next goes out without the slot picked before.
+            AppRun.click(main, main.getString(R.string.my_bookings))
+            AppRun.click(main, "new booking")
+            AppRun.click(main, "Gym")
+            AppRun.clickId(main, R.id.selectDatesBtn)
+            AppRun.click(main, "${day.dayOfMonth}")
+            AppRun.clickId(main, R.id.continueBtn)
+            AppRun.click(main, "Review n confirm")
+            MoneyRun.clickBound(main, "mboundView43")
+            val daily = backend.requests.last { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
+            assertTrue(daily, daily.contains(""""AmenityId":6""") && !daily.contains("Slot"))
         }
     }
 

@@ -908,6 +908,7 @@ class NewBookingCalendarViewModel : ViewModel() {
 
         amenityOption = null
         amenityLinked = null
+        selectedTimeSlot = null
     }
 
     fun clearAllDates() {
