@@ -1,8 +1,10 @@
 package com.belnetor.cccapp.flow.main.home
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.DialogInterface
+import android.content.res.Configuration
 import android.view.View
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
@@ -103,6 +105,12 @@ class HomeJobsTest {
             AppRun.settle(main)
             assertEquals(2, app.sp.getInt("Prefs.DARK_THEME_MODE", 0))
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+
+            // A new start (a new process: the mode not yet set, the app created) shows night mode.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            app.onCreate()
+            val again = AppRun.start().last() as MainActivity
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, again.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         }
     }
 
@@ -114,8 +122,11 @@ class HomeJobsTest {
         ).use {
             val service = Robolectric.buildService(FcmService::class.java).create().get()
             service.onMessageReceived(message("Announcement", "5", "Pool closed"))
+            service.onMessageReceived(message("Event", "6", "Barbecue on the roof"))
 
-            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            // The first message's notification keeps its own screen after the second one arrives.
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Pool closed" }
             val tap = shadowOf(notification.contentIntent).savedIntents.last()
             assertEquals(SplashActivity::class.java.name, tap.component!!.className)
             assertEquals("ccc://android/local/api/Announcement?id=5", tap.getStringExtra(SplashActivity.EXTRA_LOCAL_DEEP_LINK))
