@@ -34,7 +34,7 @@ class StoreJobsTest {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
             assertTrue(AppRun.texts(main).containsAll(listOf("Fob", "$25")))
-            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "Add to cart")
             AppRun.click(main, "View cart")
             assertTrue(AppRun.screen(main) is CartFragment)
             assertEquals("""[{"ProductID":7,"Quantity":1.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
@@ -57,7 +57,7 @@ class StoreJobsTest {
     fun shortCardNumberIsRefused() {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
-            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "Add to cart")
             AppRun.click(main, "View cart")
             AppRun.click(main, "Pay and save")
             MoneyRun.type(main, "Credit card number 1", "4242")
@@ -152,7 +152,7 @@ class StoreJobsTest {
     fun cartAmountIsSetOnTheKeypad() {
         val (backend, main) = MoneyRun.open(R.id.nav_store, *store)
         backend.use {
-            AppRun.click(main, "Add product to cart")
+            AppRun.click(main, "Add to cart")
             AppRun.click(main, "View cart")
             AppRun.click(main, "1")
             AppRun.click(main, "1")
