@@ -168,7 +168,7 @@ class LoginJobsTest {
     fun forgotPasswordSendsTheResetRequest() {
         AppRun.backend(*START, "POST/api10/api/Users/ResetPassword.json" to "Check your e-mail").use { backend ->
             val login = AppRun.start().last() as LoginActivity
-            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password")!!)
+            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password?")!!)
             forgot.binding.username.setText("anna@example.com")
             forgot.binding.submit.performClick()
             AppRun.settle(forgot)
@@ -182,7 +182,7 @@ class LoginJobsTest {
     fun forgotPasswordWithoutAUsernameIsRefused() {
         AppRun.backend(*START).use { backend ->
             val login = AppRun.start().last() as LoginActivity
-            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password")!!)
+            val forgot = AppRun.launch<ForgotPasswordActivity>(AppRun.click(login, "Forgot password?")!!)
             forgot.binding.username.setText("  ")
             forgot.binding.submit.performClick()
 

@@ -78,7 +78,7 @@ class AmenityBookingJobsTest {
     /** A daily amenity booked for a free day, paid on site: the booking is sent and submitted. */
     @Test
     fun dailyAmenityIsBookedFromTheCalendar() = toReview("") { backend, main ->
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -97,7 +97,7 @@ class AmenityBookingJobsTest {
         (AppRun.find(main.window.decorView) { it.id == R.id.spinnerUnit } as Spinner).setSelection(2)
         MoneyRun.settle(main)
         AppRun.clickId(main, R.id.btnContinue)
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -124,7 +124,7 @@ class AmenityBookingJobsTest {
                 .apply { isAccessible = true }.get(slots) as View).performClick()
             MoneyRun.settle(main)
             AppRun.clickId(main, R.id.continueBtn)
-            AppRun.click(main, "Review n confirm")
+            AppRun.click(main, "Review and confirm")
             MoneyRun.clickBound(main, "mboundView43")
 
             val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -135,7 +135,7 @@ class AmenityBookingJobsTest {
     /** A booking whose comment is required isn't reviewed without one, and nothing is sent. */
     @Test
     fun requiredCommentLeftEmptyIsRefused() = toReview(""", "CommentRequired": true""") { backend, main ->
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
 
         val review = AppRun.screen(main) as NewBookingReviewFragment
         assertEquals(true, review.vm.paramsNotesError.get())
@@ -149,7 +149,7 @@ class AmenityBookingJobsTest {
     @Test
     fun guestsOverTheLimitAreRefused() = pickDay(""", "MaxGuest": 2""") { backend, main ->
         assertTrue(AppRun.screen(main) is NewBookingGuestLimitFragment)
-        assertTrue(AppRun.texts(main).contains("Maximum number is guests: 2"))
+        assertTrue(AppRun.texts(main).contains("The maximum number of guests is 2"))
         AppRun.clickId(main, R.id.counterText)
         MoneyRun.fill(main, "3")
         AppRun.click(main, "Save")
@@ -157,7 +157,7 @@ class AmenityBookingJobsTest {
         MoneyRun.fill(main, "2")
         AppRun.click(main, "Save")
         AppRun.click(main, "Next")
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
         val sent = backend.requests.single { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
@@ -171,7 +171,7 @@ class AmenityBookingJobsTest {
     @Test
     fun termsAreSignedOnThePad() = toReview(""", "TermsAndConditionsType": 2, "IsAdmin": false""",
         "GET/api10/api/Amenities/5/Terms.json" to """{"Text": "Keep the room tidy"}""") { backend, main ->
-        AppRun.click(main, "Terms n conditions")
+        AppRun.click(main, "Terms and conditions")
         val terms = AppRun.screen(main) as NewBookingReviewTermsFragment
         MoneyRun.clickBound(main, "mboundView4")
         AppRun.clickId(main, R.id.drawSignatureRB)
@@ -202,7 +202,7 @@ class AmenityBookingJobsTest {
         "POST/api10/api/AmenityBooking.json" to """{"amenityBookingID": 9, "status": 2, "error": "international credit card",
             "error_description": "An international card fee applies"}""",
         "POST/api10/api/AmenityBooking.json.status" to "400") { backend, main ->
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
         MoneyRun.clickBound(main, "mboundView43")
         listOf("First name" to "Ann", "Last name" to "Lee", "Street address" to "1 Main St", "City" to "Austin",
             "Zip code" to "73301", "Card number" to "4242-4242-4242-4242", "Valid until" to "12/30", "Cvv number" to "123")
@@ -225,9 +225,9 @@ class AmenityBookingJobsTest {
      */
     @Test
     fun bookingPaidByCardReachesStripe() = toReview(""", "PaymentMethod": 7""") { backend, main ->
-        AppRun.click(main, "Review n confirm")
+        AppRun.click(main, "Review and confirm")
         MoneyRun.clickBound(main, "mboundView43")
-        assertTrue(AppRun.texts(main).contains("Fill credit card details to book"))
+        assertTrue(AppRun.texts(main).contains("Fill in your credit card details to book"))
         AppRun.click(main, "OK")
         MoneyRun.type(main, "Credit card number", "4242 4242 4242 4242")
         MoneyRun.type(main, "Credit card month", "12")
@@ -236,7 +236,7 @@ class AmenityBookingJobsTest {
         MoneyRun.clickBound(main, "mboundView43")
         AppRun.settle(main, 5000)
 
-        assertTrue(AppRun.texts(main).contains("Error unknown"))
+        assertTrue(AppRun.texts(main).contains("An unknown error occurred"))
         assertTrue(backend.requests.none { it.method == "POST" })
     }
 
@@ -250,7 +250,7 @@ class AmenityBookingJobsTest {
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_search, 0)
             MoneyRun.settle(main)
             AppRun.click(main, "Search")
-            assertTrue(AppRun.texts(main).contains("Select date"))
+            assertTrue(AppRun.texts(main).contains("Select a date"))
             AppRun.click(main, "OK")
             AppRun.click(main, "15")
             AppRun.click(main, "Search")
@@ -274,7 +274,7 @@ class AmenityBookingJobsTest {
         backend.use {
             AppRun.click(main, "Party Room")
             assertTrue(AppRun.screen(main) is BookingDetailsFragment)
-            assertTrue(AppRun.texts(main).contains("Booking no B-7"))
+            assertTrue(AppRun.texts(main).contains("Booking #B-7"))
             AppRun.click(main, "More")
             job(backend, main)
         }
@@ -309,7 +309,7 @@ class AmenityBookingJobsTest {
         MoneyRun.clickBound(main, "mboundView3")
         AppRun.settle(main, 5000)
 
-        assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
+        assertEquals(listOf("An unknown error occurred", "OK"), AppRun.texts(main))
         assertTrue(backend.requests.none { it.method == "PUT" })
     }
 

@@ -32,7 +32,7 @@ class AnnouncementsJobsTest {
 
             AppRun.click(main, "Pool closed")
             assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/5" })
-            assertTrue(AppRun.shows(main, "Announcement", "Pool closed", "Posted by: , Manager"))
+            assertTrue(AppRun.shows(main, "Announcement", "Pool closed", "by Manager"))
         }
     }
 
@@ -61,7 +61,7 @@ class AnnouncementsJobsTest {
             AppRun.click(main, "Owners")
             AppRun.click(main, "Lobby TV")
             AppRun.clickId(main, R.id.submit)
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Fix the issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
 
             // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it.
@@ -71,7 +71,7 @@ class AnnouncementsJobsTest {
             val form = copyFromDetails.parent as ViewGroup
             form.getChildAt(form.indexOfChild(copyFromDetails) - 1).performClick()
             (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            AppRun.click(main, "Announcement disclaimer")
+            AppRun.click(main, "I agree that this announcement follows Canada's anti-spam legislation (CASL).")
             AppRun.clickId(main, R.id.submit)
             val body = backend.requests.single { it.path == "/api10/api/Announcements/Create" }.body
             listOf(""""Title":"Water shut-off"""", """"Details":"Water is off"""", """"ExpirationDate":"""", """"GroupIds":[1]""",

@@ -53,7 +53,7 @@ class ClassifiedAdsJobsTest {
             AppRun.settle(main)
 
             AppRun.click(main, "Bike")
-            assertTrue(AppRun.shows(main, "Classified Ad", "Bike", "Ann", "Price usd 50"))
+            assertTrue(AppRun.shows(main, "Classified Ad", "Bike", "Ann", "Price (USD): 50"))
             // The image viewer hands a picture to the browser.
             assertEquals("http://127.0.0.1:1/bike.png", AppRun.clickId(main, R.id.image)?.dataString)
             main.onBackPressedDispatcher.onBackPressed()
@@ -67,7 +67,7 @@ class ClassifiedAdsJobsTest {
             assertTrue(AppRun.shows(main, "Lamp", "Post classified"))
             (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
             AppRun.click(main, "Post classified")
-            assertEquals(listOf("Post has been submitted to moderator", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Post has been submitted to the moderator", "OK"), AppRun.dialogTexts())
             val ad = backend.requests.single { it.path == "/api10/api/ClassifiedAds/CreateTopic" }.body
             assertTrue(ad, listOf("\"Price\":25.0", "\"TopicMessage\":\"Brass lamp\"", "\"ForumID\":3", "\"ForumTopic\":\"Lamp\"").all { it in ad })
 
@@ -92,7 +92,7 @@ class ClassifiedAdsJobsTest {
             AppRun.clickId(main, R.id.fab)
             (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
             AppRun.click(main, "Review")
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Fix the issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(AppRun.shows(main, "New classified", "Review"))
         }
     }

@@ -28,7 +28,7 @@ class EventsJobsTest {
 
             AppRun.click(main, "Board meeting")
             assertTrue(backend.requests.any { it.path == "/api10/api/Event/9/Details" })
-            assertTrue(AppRun.shows(main, "Event Details", "Location Lobby", "End 12/20/2026 7:00 PM", "Social"))
+            assertTrue(AppRun.shows(main, "Event Details", "Location: Lobby", "End: 12/20/2026 7:00 PM", "Social"))
         }
     }
 }

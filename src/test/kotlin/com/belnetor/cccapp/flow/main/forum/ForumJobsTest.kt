@@ -76,7 +76,7 @@ class ForumJobsTest {
             (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
             (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
             AppRun.click(main, "Create")
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Fix the issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Forum/CreateTopic" })
         }
     }

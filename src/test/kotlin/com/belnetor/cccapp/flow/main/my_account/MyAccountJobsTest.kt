@@ -210,7 +210,7 @@ class MyAccountJobsTest {
             assertEquals(7, body["ViolationID"].asInt)
             assertEquals("The noise was a <b>fire alarm</b> test", body["Comment"].asString)
             assertTrue(backend.sent("POST", "MyAccount/PostViolationUpdate/UploadImage/31").body.contains("image/"))
-            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("Your update posted"))
+            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("Your update has been posted"))
         }
     }
 
@@ -222,7 +222,7 @@ class MyAccountJobsTest {
             "POST/$api/ElectronicConsent/SetupEConsent.json" to "true",
         ).use { backend ->
             val main = AppRun.main()
-            assertTrue(latestDialogTexts().contains("E consent needed"))
+            assertTrue(latestDialogTexts().contains("Your electronic consent is needed to receive legal documents electronically."))
             main.confirm()
             assertEquals("Electronic consent", main.supportActionBar?.title)
             main.view<TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(1)) }
@@ -232,7 +232,7 @@ class MyAccountJobsTest {
             val body = JsonParser.parseString(backend.sent("POST", "ElectronicConsent/SetupEConsent").body).asJsonObject
             assertEquals(0, body["SignatureType"].asInt)
             assertEquals("Ann Lee", body["SignatureData"].asString)
-            assertTrue(latestDialogTexts().contains("E consent setup complete"))
+            assertTrue(latestDialogTexts().contains("Electronic consent is set up"))
         }
     }
 
@@ -256,7 +256,7 @@ class MyAccountJobsTest {
             main.menu(R.id.action_revoke)
             main.confirm()
             backend.sent("GET", "ElectronicConsent/RevokeEConsent")
-            assertTrue(latestDialogTexts().contains("Econsent revoked"))
+            assertTrue(latestDialogTexts().contains("Electronic consent revoked"))
         }
     }
 
@@ -269,7 +269,7 @@ class MyAccountJobsTest {
             "POST/$api/MyAccount/ValidateCode.json" to "true",
             "GET/$api/MyAccount/DeactivateTwoFA.json" to "true",
         ).use { backend ->
-            val main = myInfo("Two factor auth")
+            val main = myInfo("Two-factor authentication")
             val enable = main.twoFaSwitchRow()
             enable.performClick()
             AppRun.settle(main, 500)
@@ -283,7 +283,7 @@ class MyAccountJobsTest {
             otp.findViewById<View>(R.id.submit).performClick()
             AppRun.settle(main, 1000)
             assertEquals("phoneID=4&methodID=1&priority=1&code=123456", backend.sent("POST", "MyAccount/ValidateCode").query)
-            assertTrue(latestDialogTexts().contains("Two fa setup complete"))
+            assertTrue(latestDialogTexts().contains("Two-factor authentication is set up"))
             main.confirm()
             enable.performClick()
             AppRun.settle(main, 500)
@@ -345,7 +345,7 @@ class MyAccountJobsTest {
                 view<EditText>(R.id.cellPhoneEdit).setText("555-0123")
             }
             assertEquals("Bo Lee", backend.json("POST", "MyAccount/AddEmergencyContact")["Name"].asString)
-            main.addFromMyInfo("Fobs remotes keys", "Garage remote was added") {
+            main.addFromMyInfo("Fobs, remotes and keys", "Garage remote was added") {
                 all<Spinner>()[0].setSelection(1)
                 all<EditText>()[0].setText("FOB-778")
             }
@@ -487,7 +487,7 @@ class MyAccountJobsTest {
             main.openViolationUpdate()
             main.view<View>(R.id.submit).performClick()
             AppRun.settle(main, 500)
-            assertTrue(latestDialogTexts().contains("Fix issues to proceed"))
+            assertTrue(latestDialogTexts().contains("Fix the issues to proceed"))
             assertTrue(backend.requests.none { it.path.endsWith("PostViolationUpdate") })
         }
     }
@@ -515,11 +515,11 @@ class MyAccountJobsTest {
             "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","TwoFactorAuthentication":true}""",
             "GET/$api/MyAccount/Get2FAPhoneNumbers.json" to """{"isEnabled":false,"PhoneNumbers":{"4":"555-0101","5":"555-0102"}}""",
         ).use { backend ->
-            val main = myInfo("Two factor auth")
+            val main = myInfo("Two-factor authentication")
             main.twoFaSwitchRow().performClick()
             AppRun.settle(main, 500)
             main.tap("Activate primary")
-            assertTrue(latestDialogTexts().contains("Select phone from list"))
+            assertTrue(latestDialogTexts().contains("Select a phone from the list"))
             assertTrue(backend.requests.none { it.path.endsWith("Send2FACode") })
         }
     }
@@ -562,7 +562,7 @@ class MyAccountJobsTest {
             main.pickDate(2027, 1, 10)
             main.view<View>(R.id.submit).performClick()
             AppRun.settle(main, 500)
-            assertTrue(latestDialogTexts().contains("Fix issues to proceed"))
+            assertTrue(latestDialogTexts().contains("Fix the issues to proceed"))
             assertTrue(backend.requests.none { it.path.endsWith("AddVacation") })
             ShadowDialog.getLatestDialog().dismiss()
             end.performClick()

@@ -122,7 +122,7 @@ class SecurityConciergeJobsTest {
             AppRun.tap(sheet, "Save")
             StaffRun.wait(main)
 
-            assertTrue(AppRun.texts(sheet).contains("Add comment to continue"))
+            assertTrue(AppRun.texts(sheet).contains("Add a comment to continue"))
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
         }
     }

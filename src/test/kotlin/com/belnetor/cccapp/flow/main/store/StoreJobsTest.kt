@@ -47,7 +47,7 @@ class StoreJobsTest {
             AppRun.click(main, "Pay $25.00")
             AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
+            assertEquals(listOf("An unknown error occurred", "OK"), AppRun.texts(main))
             assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
         }
     }
