@@ -140,7 +140,7 @@ class AmenityBookingJobsTest {
             AppRun.clickId(main, R.id.selectDatesBtn)
             AppRun.click(main, "${day.dayOfMonth}")
             AppRun.clickId(main, R.id.continueBtn)
-            AppRun.click(main, "Review n confirm")
+            AppRun.click(main, "Review and confirm")
             MoneyRun.clickBound(main, "mboundView43")
             val daily = backend.requests.last { it.method == "POST" && it.path == "/api10/api/AmenityBooking" }.body
             assertTrue(daily, daily.contains(""""AmenityId":6""") && !daily.contains("Slot"))
