@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.app.Activity
@@ -33,6 +34,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -506,6 +509,16 @@ class MyAccountJobsTest {
             AppRun.settle(main, 500)
             assertTrue(main.view<View>(R.id.nameErrorView).isShown)
             assertTrue(backend.requests.none { it.path.endsWith("SetupEConsent") })
+            // A signature drawn on the pad is sent at the pad's size, not as a strip.
+            main.view<TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(0)) }
+            AppRun.settle(main, 300)
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+                main.view<View>(R.id.signature).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 20f + 60 * i, 20f + 40 * i, 0))
+            }
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 500)
+            val png = Base64.getMimeDecoder().decode(backend.json("POST", "ElectronicConsent/SetupEConsent")["SignatureData"].asString)
+            assertTrue(ImageIO.read(png.inputStream()).height > 50)
         }
     }
 
