@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.Spinner
 import androidx.viewpager.widget.ViewPager
 import com.belnetor.cccapp.App
@@ -82,7 +83,11 @@ class LogPackageJobsTest {
             recipients.setSelection(1)
             AppRun.settle(main, 300)
             AppRun.tap(form.requireView(), "UPS")
-            form.requireView().findViewById<View>(R.id.saveButton).performClick()
+            // The form opens step by step: Save shows once the package is described.
+            assertEquals(null, AppRun.shown(form.requireView(), R.id.saveButton))
+            form.requireView().findViewById<EditText>(R.id.manualPackageDetailsInput).setText("Small box")
+            AppRun.settle(main, 300)
+            AppRun.shown(form.requireView(), R.id.saveButton)!!.performClick()
             AppRun.settle(main, 1500)
             val created = backend.requests.single { it.path == "/api10/api/Package/Create" }
             assertTrue(created.body, created.body.contains("\"Courier\":\"UPS\"") && created.body.contains("\"RecipientID\":3"))
