@@ -365,8 +365,11 @@ public class FragmentCreateAnnouncement2BindingImpl extends FragmentCreateAnnoun
             updateRegistration(5, vmOptionLobbyChecked);
             updateRegistration(6, vmDisclaimerAgree);
             updateRegistration(7, vmDetails);
-            // The template's details fill the included editor, whose text is what onPostClick gets.
-            this.content.setContent(vmDetails != null ? vmDetails.get() : null);
+            // The template's details fill the included editor, whose text is what onPostClick gets;
+            // only when vm.details itself changes, so other fields leave typed details alone.
+            if ((dirtyFlags & 0x680L) != 0) {
+                this.content.setContent(vmDetails != null ? vmDetails.get() : null);
+            }
             // The library's setText and setChecked skip values the view already holds, which ends
             // the round trip started by an inverse listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmTitle != null ? vmTitle.get() : null);

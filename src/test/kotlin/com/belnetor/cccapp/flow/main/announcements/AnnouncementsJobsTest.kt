@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentCreateAnnouncement2Binding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,8 +65,10 @@ class AnnouncementsJobsTest {
             assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
 
-            // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it.
+            // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it,
+            // with the details typed before them.
             AppRun.click(main, "OK")
+            AppRun.binding<FragmentCreateAnnouncement2Binding>(main).content.editorWrapper.setHtml("Water is off until noon")
             AppRun.click(main, "Email")
             val copyFromDetails = AppRun.shown(main.window.decorView, R.id.copyFromDetails)!!
             val form = copyFromDetails.parent as ViewGroup
@@ -74,7 +77,7 @@ class AnnouncementsJobsTest {
             AppRun.click(main, "Announcement disclaimer")
             AppRun.clickId(main, R.id.submit)
             val body = backend.requests.single { it.path == "/api10/api/Announcements/Create" }.body
-            listOf(""""Title":"Water shut-off"""", """"Details":"Water is off"""", """"ExpirationDate":"""", """"GroupIds":[1]""",
+            listOf(""""Title":"Water shut-off"""", """"Details":"Water is off until noon"""", """"ExpirationDate":"""", """"GroupIds":[1]""",
                 """"TVIds":[4]""", """"AnnouncementTemplateID":8""", """"IsEmailSelected":true""")
                 .forEach { assertTrue(body, it in body) }
         }
