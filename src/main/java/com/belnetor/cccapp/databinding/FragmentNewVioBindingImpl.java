@@ -60,6 +60,35 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
             }
         }
     };
+    // Inverse of vm.userPos, vm.groupPos and vm.voteUsersPos: a pick moves the item into its chips
+    // (FilterChipsAdapter), which sets the position back to 0.
+    private androidx.databinding.InverseBindingListener spinner1spinnerSelectedPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                vm.getUserPos().set(com.belnetor.cccapp.extension.BindingAdaptersKt.getSpinnerSelectedPosition(spinner1));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener spinner3spinnerSelectedPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                vm.getGroupPos().set(com.belnetor.cccapp.extension.BindingAdaptersKt.getSpinnerSelectedPosition(spinner3));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener spinner4spinnerSelectedPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.belnetor.cccapp.flow.main.violation.NewVioViewModel vm = mVm;
+            if (vm != null) {
+                vm.getVoteUsersPos().set(com.belnetor.cccapp.extension.BindingAdaptersKt.getSpinnerSelectedPosition(spinner4));
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener subjectandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -93,7 +122,7 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentNewVioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 13
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.belnetor.cccapp.databinding.LayoutRichEditorBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -198,6 +227,18 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
                 return onChangeVmTypeList(fieldId);
             case 6 :
                 return onChangeVmTypePos(fieldId);
+            case 7 :
+                return onChangeVmChoice(fieldId, 0x400L);
+            case 8 :
+                return onChangeVmChoice(fieldId, 0x800L);
+            case 9 :
+                return onChangeVmChoice(fieldId, 0x1000L);
+            case 10 :
+                return onChangeVmChoice(fieldId, 0x2000L);
+            case 11 :
+                return onChangeVmChoice(fieldId, 0x4000L);
+            case 12 :
+                return onChangeVmChoice(fieldId, 0x8000L);
         }
         return false;
     }
@@ -255,6 +296,15 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
         }
         return false;
     }
+    private boolean onChangeVmChoice(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeContent(com.belnetor.cccapp.databinding.LayoutRichEditorBinding Content, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -286,6 +336,18 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
         updateRegistration(5, vmTypeList);
         androidx.databinding.ObservableField<java.lang.Integer> vmTypePos = vm != null ? vm.getTypePos() : null;
         updateRegistration(6, vmTypePos);
+        androidx.databinding.ObservableField<java.util.List<com.belnetor.cccapp.view.SimpleSpinnerItem>> vmUserList = vm != null ? vm.getUserList() : null;
+        updateRegistration(7, vmUserList);
+        androidx.databinding.ObservableField<java.lang.Integer> vmUserPos = vm != null ? vm.getUserPos() : null;
+        updateRegistration(8, vmUserPos);
+        androidx.databinding.ObservableField<java.util.List<com.belnetor.cccapp.view.SimpleSpinnerItem>> vmGroupList = vm != null ? vm.getGroupList() : null;
+        updateRegistration(9, vmGroupList);
+        androidx.databinding.ObservableField<java.lang.Integer> vmGroupPos = vm != null ? vm.getGroupPos() : null;
+        updateRegistration(10, vmGroupPos);
+        androidx.databinding.ObservableField<java.util.List<com.belnetor.cccapp.view.SimpleSpinnerItem>> vmVoteUsersList = vm != null ? vm.getVoteUsersList() : null;
+        updateRegistration(11, vmVoteUsersList);
+        androidx.databinding.ObservableField<java.lang.Integer> vmVoteUsersPos = vm != null ? vm.getVoteUsersPos() : null;
+        updateRegistration(12, vmVoteUsersPos);
         if ((dirtyFlags & 0x1a0L) != 0) {
             // vm.typeList, the hint first
             com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSimpleItems(this.mboundView14, vmTypeList != null ? vmTypeList.get() : null,
@@ -295,6 +357,36 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
             // vm.typePos
             com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSelectedPosition(this.mboundView14,
                     androidx.databinding.ViewDataBinding.safeUnbox(vmTypePos != null ? vmTypePos.get() : null));
+        }
+        if ((dirtyFlags & 0x4a0L) != 0) {
+            // vm.userList, the hint first
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSimpleItems(this.spinner1, vmUserList != null ? vmUserList.get() : null,
+                    this.spinner1.getResources().getString(R.string.select));
+        }
+        if ((dirtyFlags & 0xca0L) != 0) {
+            // vm.userPos
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSelectedPosition(this.spinner1,
+                    androidx.databinding.ViewDataBinding.safeUnbox(vmUserPos != null ? vmUserPos.get() : null));
+        }
+        if ((dirtyFlags & 0x10a0L) != 0) {
+            // vm.groupList, the hint first
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSimpleItems(this.spinner3, vmGroupList != null ? vmGroupList.get() : null,
+                    this.spinner3.getResources().getString(R.string.select));
+        }
+        if ((dirtyFlags & 0x30a0L) != 0) {
+            // vm.groupPos
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSelectedPosition(this.spinner3,
+                    androidx.databinding.ViewDataBinding.safeUnbox(vmGroupPos != null ? vmGroupPos.get() : null));
+        }
+        if ((dirtyFlags & 0x40a0L) != 0) {
+            // vm.voteUsersList, the hint first
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSimpleItems(this.spinner4, vmVoteUsersList != null ? vmVoteUsersList.get() : null,
+                    this.spinner4.getResources().getString(R.string.select));
+        }
+        if ((dirtyFlags & 0xc0a0L) != 0) {
+            // vm.voteUsersPos
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setSpinnerSelectedPosition(this.spinner4,
+                    androidx.databinding.ViewDataBinding.safeUnbox(vmVoteUsersPos != null ? vmVoteUsersPos.get() : null));
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             this.content.setContent(vmContent != null ? vmContent.get() : null);
@@ -314,10 +406,18 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
         if ((dirtyFlags & 0xa0L) != 0) {
             // vm.unitFocusChangeListener
             this.units.setOnFocusChangeListener(vm != null ? vm.getUnitFocusChangeListener() : null);
+            // The chips of the users, units, groups and vote collectors picked
+            this.recycler1.setAdapter(vm != null ? vm.getUserSelectedAdapter() : null);
+            this.recycler2.setAdapter(vm != null ? vm.getUnitSelectedAdapter() : null);
+            this.recycler3.setAdapter(vm != null ? vm.getGroupSelectedAdapter() : null);
+            this.recycler4.setAdapter(vm != null ? vm.getVoteUsersSelectedAdapter() : null);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subjectandroidTextAttrChanged);
             com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.mboundView14, mboundView14spinnerSelectedPositionAttrChanged);
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.spinner1, spinner1spinnerSelectedPositionAttrChanged);
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.spinner3, spinner3spinnerSelectedPositionAttrChanged);
+            com.belnetor.cccapp.extension.BindingAdaptersKt.setListeners(this.spinner4, spinner4spinnerSelectedPositionAttrChanged);
             this.mboundView15.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.units, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, unitsandroidTextAttrChanged);
         }
@@ -345,6 +445,12 @@ public class FragmentNewVioBindingImpl extends FragmentNewVioBinding implements 
         flag 7 (0x80L): null
         flag 8 (0x100L): vmTypeList
         flag 9 (0x200L): vmTypePos
+        flag 10 (0x400L): vmUserList
+        flag 11 (0x800L): vmUserPos
+        flag 12 (0x1000L): vmGroupList
+        flag 13 (0x2000L): vmGroupPos
+        flag 14 (0x4000L): vmVoteUsersList
+        flag 15 (0x8000L): vmVoteUsersPos
     flag mapping end*/
     //end
 }

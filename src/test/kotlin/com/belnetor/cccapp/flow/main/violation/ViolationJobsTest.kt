@@ -229,27 +229,55 @@ class ViolationJobsTest {
         }
     }
 
-    /** New violations for several units: a unit typed becomes a chip, and the recipients of the chosen units are listed. */
+    /**
+     * New violations for several units: a unit typed becomes a chip, the recipients of the chosen units and
+     * group are listed, and the group picked from its dropdown is sent with them.
+     */
     @Test
     fun newViolationsRecipients() {
         AppRun.backend(StaffRun.staffWorkspace, 
             *lists,
             "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
-            "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
+            "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"},{"UnitID":6,"UnitName":"Unit 1206"}]""",
             "GET/api10/api/ViolationTracking/GetNewViolationParams.json" to "{}",
-            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to "{}",
-            "GET/api10/api/ViolationTracking/GetRoleList.json" to "{}",
+            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to """{"7":"Noise"}""",
+            "GET/api10/api/ViolationTracking/GetViolationTypeStages.json" to "[]",
+            "GET/api10/api/ViolationTracking/GetRoleList.json" to """{"12":"Owners"}""",
             "GET/api10/api/ViolationTracking/ViewRecepient.json" to """[{"UserID":3,"value":"Ana Diaz"}]""",
+            "POST/api10/api/ViolationTracking/PostNewViolation.json" to "true",
         ).use { backend ->
             val main = openNewForm(R.string.log_multiple_violations)
-            val binding = AppRun.binding<FragmentNewVioBinding>(main)
-            binding.units.setText("Unit 1204")
-            binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
-            AppRun.settle(main)
-            assertEquals(listOf(5), binding.vm!!.unitSelectedList.get()!!.map { it.unitId })
+            var binding = AppRun.binding<FragmentNewVioBinding>(main)
+            for (unit in listOf("Unit 1204", "Unit 1206")) {
+                binding.units.setText(unit)
+                binding.units.onFocusChangeListener.onFocusChange(binding.units, false)
+                AppRun.settle(main)
+            }
+            assertEquals(listOf(5, 6), binding.vm!!.unitSelectedList.get()!!.map { it.unitId })
+            // The dropdown offering the units' groups; a group picked becomes a chip.
+            fun pick(title: String) {
+                fun at(spinner: Spinner) = (0 until spinner.count).indexOfFirst { (spinner.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == title }
+                val spinner = AppRun.find(binding.root) { it is Spinner && it.adapter != null && at(it) > 0 } as Spinner
+                spinner.setSelection(at(spinner))
+                AppRun.settle(main)
+            }
+            pick("Owners")
+            assertTrue(AppRun.texts(binding.recycler3).contains("Owners"))
             AppRun.click(main, main.getString(R.string.recipients))
-            assertTrue(backend.requests.single { it.path.endsWith("/ViewRecepient") }.query!!.startsWith("unitIDs=5"))
+            assertTrue(backend.requests.single { it.path.endsWith("/ViewRecepient") }.query!!.startsWith("unitIDs=5&unitIDs=6&groupIDs=12"))
             assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
+
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+            binding = AppRun.binding(main)
+            pick("Noise")
+            binding.subject.setText("Loud music")
+            binding.content.editorWrapper.setHtml("<p>Music after 11 pm</p>")
+            binding.submit.performClick()
+            AppRun.settle(main)
+            val sent = JsonParser.parseString(backend.requests.single { it.path.endsWith("/PostNewViolation") }.body).asJsonObject
+            assertEquals("[5,6]", sent["SelectedUnitIDs"].toString())
+            assertEquals("[12]", sent["SelectedRoleIDs"].toString())
         }
     }
 
