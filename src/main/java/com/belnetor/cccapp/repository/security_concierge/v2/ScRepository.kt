@@ -74,19 +74,15 @@ object ScRepository : RepositoryBase() {
     }
 
     /**
-     * Always uses a new ScRemoteDataSourceImpl, so mock mode and withNegativeMockResponse have no
-     * effect here. A null keyword becomes "", not null as in getSearchItems.
+     * A null keyword becomes "", not null as in getSearchItems.
      */
     suspend fun searchUnits(keyword: String?): Pair<UnitSearchResult?, String?> {
         val k = keyword?.trim() ?: ""
-        return ScRemoteDataSourceImpl().searchUnits(k)
+        return mRemoteDataSource.searchUnits(k)
     }
 
-    /**
-     * Also always calls ScRemoteDataSourceImpl directly, whatever isMock() returns.
-     */
     suspend fun saveNewVisitor(visitor: VpNewVisitorDto?): Pair<VpNewVisitorSaveResponse?, String?> {
-        return ScRemoteDataSourceImpl().saveNewVisitor(visitor)
+        return mRemoteDataSource.saveNewVisitor(visitor)
     }
 
     fun getNewVisitorPermitLimitsAndExpiration(unitId: Int, startDate: String?, callback: (VpNewVisitorLimitExpiration?, String?) -> Unit) {

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
@@ -17,6 +19,10 @@ import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.LandingFra
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpDetailsFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorReviewFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorViewModel
+import com.belnetor.cccapp.model.security_concierge.v2.VpNewVisitorParkingExpirationItem
+import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,8 +153,10 @@ class SecurityConciergeJobsTest {
     }
 
     @Test
-    fun newVisitorUnitSearchGoesToTheGraphQlSource() {
-        AppRun.backend(StaffRun.staffWorkspace).use {
+    fun newVisitorWithParkingIsSaved() {
+        AppRun.backend(StaffRun.staffWorkspace,
+            "GET/api10/api/MyAccount/GetCountryList.json" to """[{"CountryID":1,"CountryName":"Canada","HasProvinceList":false,"IsDefault":true}]"""
+        ).use {
             val main = AppRun.main()
             val landing = AppRun.drawer(main, R.id.nav_security_concierge)
             StaffRun.wait(main)
@@ -163,8 +171,23 @@ class SecurityConciergeJobsTest {
             }
             StaffRun.wait(main)
 
-            // Unit search (and saving) always use the GraphQL source, which has no server here.
-            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No connection"))
+            // The unit search (the code's mock source) lists its units (more than ten: a notice first).
+            AppRun.click(main, "OK")
+            val units = form.requireView().findViewById<Spinner>(R.id.userSearchSpinner)
+            val titles = (0 until units.count).map { (units.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle }
+            assertTrue(titles.toString(), titles.containsAll(listOf("001", "002")))
+            units.setSelection(titles.indexOf("001"))
+            StaffRun.wait(main, 2000)
+            // The form's layout has views for the unit search only, so its first expiry and the unit's past visitor
+            // (vehicle, plate) are chosen on its view model. Saved, the mock's success opens the review of the saved visitor.
+            val vm = ViewModelProvider(main)[ScVpNewVisitorViewModel::class.java]
+            vm.onVisitorParkingExpiresClick(VpNewVisitorParkingExpirationItem(1, "1 Night", "2030-10-04T14:00:00", false))
+            vm.pastVisitorsPosition.set(1)
+            StaffRun.wait(main)
+            vm.onSubmitClick()
+            StaffRun.wait(main)
+            assertTrue(AppRun.screen(main) is ScVpNewVisitorReviewFragment)
+            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("1 Night", "Jack", "Grey Audi AAA123")))
         }
     }
 }
