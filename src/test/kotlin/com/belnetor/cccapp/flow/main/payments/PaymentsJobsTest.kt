@@ -108,12 +108,14 @@ class PaymentsJobsTest {
     fun receiptIsOpenedAndDownloaded() {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
             "GET/api10/api/OnlinePayment/AllPayments.json" to """[{"OnlinePaymentOrderID": 81, "ProductDetails": "Parking",
-                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026-12-10T10:00:00"}]""",
+                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026/12/10 10:00:00"}]""",
             "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0,
                 "ReferenceNumber": "R-81", "User": "Sam"}""",
             "GET/api10/api/OnlinePayment/DownloadReceipt.json" to "\"https://files.example/receipt-81.pdf\"")
         backend.use {
             AppRun.clickId(main, R.id.receipts)
+            // The row shows the receipt's date and order number.
+            assertTrue(AppRun.texts(main).containsAll(listOf("12/10/2026", "81")))
             AppRun.click(main, "Parking")
             assertTrue(AppRun.screen(main) is ReceiptFragment)
             assertTrue(AppRun.texts(main).containsAll(listOf("Parking Spot", "R-81", "$40.00")))
@@ -181,12 +183,13 @@ class PaymentsJobsTest {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
             "GET/api10/api/OnlinePayment/CanAdministerStore.json" to "true",
             "GET/api10/api/OnlinePayment/AllPayments.json" to """[{"OnlinePaymentOrderID": 81, "ProductDetails": "Parking",
-                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026-12-10T10:00:00"}]""",
+                "Total": 41.5, "StripeChargeID": 0, "OrderDateTime": "2026/12/10 10:00:00"}]""",
             "GET/api10/api/OnlinePayment/ReceiptDetails.json" to """{"ProductName": "Parking Spot", "Amount": 40.0,
                 "IsAdmin": true, "RefundPaymentIsEnabled": true}""",
             "POST/api10/api/OnlinePayment/RefundPayment.json" to "true")
         backend.use {
             AppRun.clickId(main, R.id.receipts)
+            assertTrue(AppRun.texts(main).containsAll(listOf("12/10/2026", "81")))
             AppRun.click(main, "Parking")
             main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_refund, 0)
             MoneyRun.settle(main)

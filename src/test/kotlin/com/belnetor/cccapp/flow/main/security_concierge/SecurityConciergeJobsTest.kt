@@ -135,7 +135,9 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun consoleEntryFoundBySearchShowsItsPackage() {
-        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""").use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""",
+            "GET/api10/api/Security/SecurityShift/3.json" to """{"Id": 3, "Start": "2026-12-10T08:00:00", "End": "2026-12-10T16:00:00"}""",
+            "GET/api10/api/Security/Entry/5.json" to """{"Id": 5, "AuthorizedPerson": "Lee Fixit", "Entered": "2026-12-10T09:00:00", "Relocked": "2026-12-10T09:30:00"}""").use { backend ->
             val main = AppRun.main()
             AppRun.drawer(main, R.id.nav_security_concierge)
             AppRun.menu(main, R.id.action_search)
@@ -149,6 +151,22 @@ class SecurityConciergeJobsTest {
 
             assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
             assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Large box", "Fast Post")))
+
+            // The third result is a security shift, the fifth an authorized entry: each shows its times.
+            fun open(position: Int): List<String> {
+                main.onBackPressedDispatcher.onBackPressed()
+                StaffRun.wait(main)
+                val list = (AppRun.screen(main) as SearchFragment).requireView().findViewById<RecyclerView>(R.id.recycler)
+                StaffRun.row<View>(list, R.id.button)
+                list.scrollToPosition(position)
+                list.layout(0, 0, 1080, 1920)
+                list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.button).performClick()
+                val screen = AppRun.settled(main) as EntryFragment
+                StaffRun.wait(main)
+                return AppRun.texts(screen.requireView())
+            }
+            assertTrue(open(2).containsAll(listOf("12/10/2026 8:00 AM", "12/10/2026 4:00 PM")))
+            assertTrue(open(4).containsAll(listOf("Lee Fixit", "12/10/2026 9:00 AM", "12/10/2026 9:30 AM")))
         }
     }
 

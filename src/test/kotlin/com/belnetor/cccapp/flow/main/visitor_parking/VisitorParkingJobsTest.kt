@@ -21,7 +21,7 @@ class VisitorParkingJobsTest {
             "GET/api10/api/Visitors/Search.json" to """{"Visitors": [{"Id": 31, "Name": "Alex Guest",
                 "Plate": "ABC 123", "Permit": 5501}]}""",
             "GET/api10/api/Security/Visitor/31.json" to """{"Id": 31, "Reference": 5501, "Name": "Alex Guest",
-                "Unit": "1204"}"""
+                "Unit": "1204", "Arrived": "2026-12-10T09:00:00", "Departed": "2026-12-10T11:30:00"}"""
         ).use { backend ->
             val main = AppRun.main()
             val list = AppRun.drawer(main, R.id.nav_visitor_parking)
@@ -35,7 +35,7 @@ class VisitorParkingJobsTest {
             val entry = AppRun.settled(main)
 
             assertTrue(entry is EntryFragment)
-            assertTrue(AppRun.texts(entry.requireView()).contains("Alex Guest"))
+            assertTrue(AppRun.texts(entry.requireView()).containsAll(listOf("Alex Guest", "12/10/2026 9:00 AM", "12/10/2026 11:30 AM")))
         }
     }
 }
