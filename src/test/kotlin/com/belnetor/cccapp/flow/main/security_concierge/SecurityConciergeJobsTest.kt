@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
@@ -17,6 +19,10 @@ import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.LandingFra
 import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpDetailsFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorReviewFragment
+import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorViewModel
+import com.belnetor.cccapp.model.security_concierge.v2.VpNewVisitorParkingExpirationItem
+import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -129,7 +135,9 @@ class SecurityConciergeJobsTest {
 
     @Test
     fun consoleEntryFoundBySearchShowsItsPackage() {
-        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""").use { backend ->
+        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Security/Package/2.json" to """{"Id": 2, "Description": "Large box", "Courier": "Fast Post"}""",
+            "GET/api10/api/Security/SecurityShift/3.json" to """{"Id": 3, "Start": "2026-12-10T08:00:00", "End": "2026-12-10T16:00:00"}""",
+            "GET/api10/api/Security/Entry/5.json" to """{"Id": 5, "AuthorizedPerson": "Lee Fixit", "Entered": "2026-12-10T09:00:00", "Relocked": "2026-12-10T09:30:00"}""").use { backend ->
             val main = AppRun.main()
             AppRun.drawer(main, R.id.nav_security_concierge)
             AppRun.menu(main, R.id.action_search)
@@ -143,12 +151,30 @@ class SecurityConciergeJobsTest {
 
             assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
             assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Large box", "Fast Post")))
+
+            // The third result is a security shift, the fifth an authorized entry: each shows its times.
+            fun open(position: Int): List<String> {
+                main.onBackPressedDispatcher.onBackPressed()
+                StaffRun.wait(main)
+                val list = (AppRun.screen(main) as SearchFragment).requireView().findViewById<RecyclerView>(R.id.recycler)
+                StaffRun.row<View>(list, R.id.button)
+                list.scrollToPosition(position)
+                list.layout(0, 0, 1080, 1920)
+                list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.button).performClick()
+                val screen = AppRun.settled(main) as EntryFragment
+                StaffRun.wait(main)
+                return AppRun.texts(screen.requireView())
+            }
+            assertTrue(open(2).containsAll(listOf("12/10/2026 8:00 AM", "12/10/2026 4:00 PM")))
+            assertTrue(open(4).containsAll(listOf("Lee Fixit", "12/10/2026 9:00 AM", "12/10/2026 9:30 AM")))
         }
     }
 
     @Test
-    fun newVisitorUnitSearchGoesToTheGraphQlSource() {
-        AppRun.backend(StaffRun.staffWorkspace).use {
+    fun newVisitorWithParkingIsSaved() {
+        AppRun.backend(StaffRun.staffWorkspace,
+            "GET/api10/api/MyAccount/GetCountryList.json" to """[{"CountryID":1,"CountryName":"Canada","HasProvinceList":false,"IsDefault":true}]"""
+        ).use {
             val main = AppRun.main()
             val landing = AppRun.drawer(main, R.id.nav_security_concierge)
             StaffRun.wait(main)
@@ -163,8 +189,23 @@ class SecurityConciergeJobsTest {
             }
             StaffRun.wait(main)
 
-            // Unit search (and saving) always use the GraphQL source, which has no server here.
-            assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("No connection"))
+            // The unit search (the code's mock source) lists its units (more than ten: a notice first).
+            AppRun.click(main, "OK")
+            val units = form.requireView().findViewById<Spinner>(R.id.userSearchSpinner)
+            val titles = (0 until units.count).map { (units.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle }
+            assertTrue(titles.toString(), titles.containsAll(listOf("001", "002")))
+            units.setSelection(titles.indexOf("001"))
+            StaffRun.wait(main, 2000)
+            // The form's layout has views for the unit search only, so its first expiry and the unit's past visitor
+            // (vehicle, plate) are chosen on its view model. Saved, the mock's success opens the review of the saved visitor.
+            val vm = ViewModelProvider(main)[ScVpNewVisitorViewModel::class.java]
+            vm.onVisitorParkingExpiresClick(VpNewVisitorParkingExpirationItem(1, "1 Night", "2030-10-04T14:00:00", false))
+            vm.pastVisitorsPosition.set(1)
+            StaffRun.wait(main)
+            vm.onSubmitClick()
+            StaffRun.wait(main)
+            assertTrue(AppRun.screen(main) is ScVpNewVisitorReviewFragment)
+            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("1 Night", "Jack", "Grey Audi AAA123")))
         }
     }
 }
