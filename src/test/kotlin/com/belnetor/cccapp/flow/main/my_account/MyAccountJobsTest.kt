@@ -271,8 +271,11 @@ class MyAccountJobsTest {
         ).use { backend ->
             val main = myInfo("Two factor auth")
             val enable = main.twoFaSwitchRow()
+            // Off, the screen holds only its switch; on, the phone and its text or voice choice.
+            assertTrue(main.all<Spinner>().isEmpty())
             enable.performClick()
             AppRun.settle(main, 500)
+            assertTrue(AppRun.shows(main, "Text message", "Voice call"))
             main.all<Spinner>()[0].setSelection(1)
             AppRun.settle(main, 200)
             main.tap("Activate primary")
@@ -293,11 +296,7 @@ class MyAccountJobsTest {
     }
 
     /** The row around the enable switch, which the switch's click goes to. */
-    private fun MainActivity.twoFaSwitchRow(): View {
-        val switch = AppRun.find(window.decorView) { it is SwitchMaterial }!!
-        val row = switch.parent as ViewGroup
-        return row.getChildAt(row.indexOfChild(switch) - 1)
-    }
+    private fun MainActivity.twoFaSwitchRow(): View = AppRun.find(window.decorView) { it is SwitchMaterial }!!.parent as View
 
     @Test
     fun digitalPassAsksForItsWalletLinkAndDrawsTheBarcode() {
