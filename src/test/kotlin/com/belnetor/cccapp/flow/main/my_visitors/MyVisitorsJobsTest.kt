@@ -3,6 +3,7 @@ package com.belnetor.cccapp.flow.main.my_visitors
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,12 @@ class MyVisitorsJobsTest {
         backend("POST/api10/api/Visitors/Create.json" to "1").use { backend ->
             val (main, form) = newVisitorForm()
             form.vm.name.set("Jane Guest")
+            // The parking fields show only once parking is asked for.
+            val plate = main.getString(R.string.license_plate_number)
+            assertFalse(AppRun.shows(main, plate))
             form.vm.onRequireParkingClick()
+            AppRun.settle(main, 200)
+            assertTrue(AppRun.shows(main, plate))
             form.vm.licenseNumber.set("ABC 123")
             AppRun.menu(main, R.id.action_save)
 
