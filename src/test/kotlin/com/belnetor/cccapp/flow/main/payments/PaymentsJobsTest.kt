@@ -8,6 +8,7 @@ import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.common.PaymentCreationSuccessFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class PaymentsJobsTest {
         val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments, *files)
         backend.use {
             AppRun.clickId(main, R.id.make)
-            MoneyRun.type(main, "Pay for manual", "Spot 12")
+            MoneyRun.type(main, "Description", "Spot 12")
             MoneyRun.clickBound(main, "mNextButton")
             assertTrue(AppRun.texts(main).containsAll(listOf("Bank transfer", "$41.50")))
             AppRun.click(main, "Confirm")
@@ -117,6 +118,8 @@ class PaymentsJobsTest {
             AppRun.click(main, "Parking")
             assertTrue(AppRun.screen(main) is ReceiptFragment)
             assertTrue(AppRun.texts(main).containsAll(listOf("Parking Spot", "R-81", "$40.00")))
+            // A resident's own receipt leaves out the paying user, a row shown to staff only.
+            assertFalse(AppRun.texts(main).contains("Sam"))
             MoneyRun.clickBound(main, "mboundView61")
 
             assertEquals("onlinePaymentOrderID=81&chargeID=0", backend.requests.last().query)
@@ -136,7 +139,7 @@ class PaymentsJobsTest {
             "GET/api10/api/OnlinePayment/GetPaymentAccounts.json" to """{"IsStripeEnabled": true}""")
         backend.use {
             AppRun.clickId(main, R.id.make)
-            MoneyRun.type(main, "Pay for manual", "Spot 12")
+            MoneyRun.type(main, "Description", "Spot 12")
             MoneyRun.clickBound(main, "mNextButton")
             assertTrue(AppRun.texts(main).contains("Credit card"))
             AppRun.click(main, "Confirm")
