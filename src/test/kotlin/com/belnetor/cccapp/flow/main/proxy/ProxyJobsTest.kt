@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.main.proxy
 
 import android.Manifest
 import android.os.SystemClock
+import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RadioGroup
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.nio.ByteBuffer
 
 /**
  * Job 24: proxy voting (election details, what to expect, contact details, questions, review,
@@ -88,6 +90,9 @@ class ProxyJobsTest {
             val saved = JsonParser.parseString(backend.requests.last { it.path == "/api10/api/Proxy/SaveProxy" }.body).asJsonObject
             assertEquals(55, saved["ElectionID"].asInt)
             assertTrue(saved["FileStream"].asString.isNotEmpty())
+            // The ballot is signed on a pad of real size, not a strip: the PNG's height (IHDR, bytes 20-23).
+            val png = Base64.decode(saved["FileStream"].asString, Base64.DEFAULT)
+            assertTrue(ByteBuffer.wrap(png, 20, 4).int > 50)
             assertTrue(saved.toString(), saved.toString().contains("10"))
         }
     }
