@@ -54,11 +54,13 @@ class ValetJobsTest {
             val main = AppRun.main()
             AppRun.drawer(main, R.id.nav_valet_service)
             assertTrue(AppRun.texts(main).toString(), AppRun.shows(main, "XYZ789"))
+            // The offsite owner's notice and its Home button stay hidden under the queue.
+            assertEquals(null, AppRun.find(AppRun.screen(main).requireView(), "Home"))
 
             AppRun.find(AppRun.screen(main).requireView()) { it is ExtendedFloatingActionButton }!!.performClick()
             AppRun.settle(main)
             val form = AppRun.screen(main).requireView()
-            val request = ((form as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(3)
+            val request = (form.findViewById<RecyclerView>(R.id.recycler).parent as ViewGroup).getChildAt(1)
             request.performClick()
             AppRun.settle(main, 300)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.request_at_least_one_vehicle)))
