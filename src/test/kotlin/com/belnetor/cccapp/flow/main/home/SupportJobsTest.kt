@@ -77,8 +77,7 @@ class SupportJobsTest {
             AppRun.settle(main)
             assertEquals(1, form.vm.attachmentsAdapter.list.size)
 
-            form.vm.onSendClick()
-            AppRun.settle(main)
+            AppRun.click(main, main.getString(R.string.send))
 
             val ticket = JsonParser.parseString(backend.requests.first { it.path == "/api10/api/Salesforce/SubmitTicket" && it.method == "POST" }.body).asJsonObject
             assertEquals("Door code", ticket["Subject"].asString)

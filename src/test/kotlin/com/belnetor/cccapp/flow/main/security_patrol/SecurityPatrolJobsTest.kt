@@ -105,6 +105,8 @@ class SecurityPatrolJobsTest {
             val scanScreen = startPatrol(main)
             assertTrue(backend.requests.any { it.path == "/api10/api/SecurityPatrol/5/StartSecurityPatrol" })
             assertTrue(AppRun.texts(scanScreen.requireView()).toString(), AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
+            // At 0 of 2 scanned the completion text and its Finish button stay hidden.
+            assertTrue(AppRun.texts(scanScreen.requireView()).none { it.startsWith(main.getString(R.string.you_scanned_all_checkpoints)) || it == "Finish" })
 
             scan(main, 1001)
             AppRun.tap(scanScreen.requireView(), "Skip")
@@ -238,7 +240,7 @@ class SecurityPatrolJobsTest {
             // Back on the running patrol, its incident list sends a photo as the patrol's picture at the next checkpoint.
             AppRun.tap(AppRun.settled(main).requireView(), "Start patrol")
             AppRun.tap(AppRun.settled(main).requireView(), "Resume patrol")
-            AppRun.tap(AppRun.settled(main).requireView(), "Create attach")
+            AppRun.tap(AppRun.settled(main).requireView(), main.getString(R.string.attach_incident_photo))
             val list = AppRun.settled(main) as ScanCheckpointIncidentListFragment
             list.requireView().findViewById<android.view.View>(R.id.fab).performClick()
             AppRun.settle(main, 300)

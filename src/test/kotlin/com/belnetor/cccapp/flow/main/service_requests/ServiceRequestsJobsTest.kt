@@ -86,6 +86,9 @@ class ServiceRequestsJobsTest {
         ).use { backend ->
             val main = AppRun.main()
             AppRun.drawer(main, R.id.nav_service_requests)
+            // The list with rows shows no "No ... found" over them.
+            val list = generateSequence(AppRun.find(main.window.decorView, "Leaking tap")) { it.parent as? View }.first { it.findViewById<View>(R.id.emptyView) != null }
+            assertTrue(AppRun.texts(list).none { it.startsWith("No ") })
             AppRun.click(main, "Leaking tap")
             assertTrue(AppRun.screen(main) is ServiceRequestDetails2Fragment)
             assertTrue(backend.requests.any { it.path == "/api10/api/ServiceRequests/31" })

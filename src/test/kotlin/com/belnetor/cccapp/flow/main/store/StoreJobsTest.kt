@@ -160,6 +160,10 @@ class StoreJobsTest {
             AppRun.click(main, "Set amount bottom sheet save")
 
             assertEquals("""[{"ProductID":7,"Quantity":12.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
+            // Back from the cart to the store list, whose bottom bar state is restored.
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+            assertTrue(AppRun.screen(main) is StoreMainFragment && AppRun.texts(main).contains("Fob"))
         }
     }
 }
