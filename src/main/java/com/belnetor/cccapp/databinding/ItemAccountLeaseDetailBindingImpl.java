@@ -169,6 +169,7 @@ public class ItemAccountLeaseDetailBindingImpl extends ItemAccountLeaseDetailBin
         boolean showDividerViewGONEViewVISIBLE = false;
         java.lang.String ldEnd = null;
         java.lang.String ldFormattedStartDate = null;
+        java.lang.String ldFormattedEndDate = null;
         java.lang.String ldStart = null;
         java.lang.String ldUrl = null;
         int showDividerViewGONEViewVISIBLEBooleanInteger = 0;
@@ -228,6 +229,8 @@ public class ItemAccountLeaseDetailBindingImpl extends ItemAccountLeaseDetailBin
                     ldComments = ld.getComments();
                     // read ld.end
                     ldEnd = ld.getEnd();
+                    // read ld.formattedEndDate
+                    ldFormattedEndDate = ld.getFormattedEndDate();
                     // read ld.url
                     ldUrl = ld.getUrl();
                 }
@@ -400,7 +403,7 @@ public class ItemAccountLeaseDetailBindingImpl extends ItemAccountLeaseDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ldFormattedStartDate);
             // Frame 5 visibility follows the raw end string.
             this.mboundView5.setVisibility(ldEndIsEmptyViewGoneViewVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ldFormattedStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ldFormattedEndDate);
             this.mboundView7.setVisibility(ldCommentsIsEmptyViewGoneViewVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, ldComments);
             // Frame 9 visibility depends only on url; no text is bound into it here.
