@@ -127,7 +127,7 @@ class LoginJobsTest {
             assertTrue(AppRun.texts(twoFa.binding.root).any { it.contains("1234") })
 
             // Other methods: the secondary phone is offered and chosen.
-            val methods = AppRun.launch<TwoFaMethodsActivity>(AppRun.click(twoFa, "Diff method")!!)
+            val methods = AppRun.launch<TwoFaMethodsActivity>(AppRun.click(twoFa, "Use a different method")!!)
             assertTrue(AppRun.texts(methods.binding.root).any { it.contains("9876") })
             AppRun.click(methods, "Submit")
             shadowOf(twoFa).receiveResult(shadowOf(twoFa).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
