@@ -54,7 +54,9 @@ class FeedbackJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             val sheet = ShadowDialog.getLatestDialog().window!!.decorView
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
-            AppRun.find(sheet) { it.isShown && it is TextView && it.text.toString() == "Feedback do not like" }!!.performClick()
+            // The sheet opens on its first step only.
+            assertEquals(listOf("I don't like it", "I like it", "Ask me later", "Don't ask again"), AppRun.texts(sheet))
+            AppRun.find(sheet) { it.isShown && it is TextView && it.text.toString() == "I don't like it" }!!.performClick()
             sheet.findViewById<TextView>(R.id.feedbackLayoutNoText).text = "The calendar is hard to read"
             sheet.findViewById<View>(R.id.submit).performClick()
             AppRun.settle(main)
