@@ -78,6 +78,8 @@ class AmenityBookingJobsTest {
     /** A daily amenity booked for a free day, paid on site: the booking is sent and submitted. */
     @Test
     fun dailyAmenityIsBookedFromTheCalendar() = toReview("") { backend, main ->
+        // The review asks for a new resident's details only when booking for one.
+        assertTrue(!AppRun.texts(main).contains("Units"))
         AppRun.click(main, "Review n confirm")
         MoneyRun.clickBound(main, "mboundView43")
 
@@ -173,6 +175,10 @@ class AmenityBookingJobsTest {
         "GET/api10/api/Amenities/5/Terms.json" to """{"Text": "Keep the room tidy"}""") { backend, main ->
         AppRun.click(main, "Terms n conditions")
         val terms = AppRun.screen(main) as NewBookingReviewTermsFragment
+        // Robolectric's WebView never reaches progress 100: the terms page counts as loaded, as
+        // the fragment's onPageFinished would have it, so the form under it shows.
+        terms.vm.isLoading.set(false)
+        AppRun.settle(main, 300)
         MoneyRun.clickBound(main, "mboundView4")
         AppRun.clickId(main, R.id.drawSignatureRB)
         AppRun.clickId(main, R.id.reviewNConfirmAgreeOnline)
@@ -309,7 +315,7 @@ class AmenityBookingJobsTest {
         MoneyRun.clickBound(main, "mboundView3")
         AppRun.settle(main, 5000)
 
-        assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
+        assertEquals(listOf("Error", "Error unknown", "OK"), AppRun.texts(main))
         assertTrue(backend.requests.none { it.method == "PUT" })
     }
 
