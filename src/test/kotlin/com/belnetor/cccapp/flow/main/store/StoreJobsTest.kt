@@ -47,7 +47,7 @@ class StoreJobsTest {
             AppRun.click(main, "Pay $25.00")
             AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
+            assertEquals(listOf("Error", "Error unknown", "OK"), AppRun.texts(main))
             assertTrue(backend.requests.none { it.path.endsWith("/Checkout") })
         }
     }
@@ -97,7 +97,7 @@ class StoreJobsTest {
             openStatusMenu(main)
             AppRun.click(main, "Ready to pick up")
             MoneyRun.fill(main, "Collected at desk")
-            AppRun.click(main, "Ready order")
+            AppRun.click(main, "Mark as ready")
 
             assertEquals("""{"OrderID":9,"Status":2,"Comments":"Collected at desk","createPackage":false}""",
                 backend.requests.single { it.method == "PUT" }.body)
@@ -157,7 +157,7 @@ class StoreJobsTest {
             AppRun.click(main, "1")
             AppRun.click(main, "1")
             AppRun.click(main, "2")
-            AppRun.click(main, "Set amount bottom sheet save")
+            AppRun.click(main, "Save")
 
             assertEquals("""[{"ProductID":7,"Quantity":12.0}]""", backend.requests.last { it.path.endsWith("/CalculatePrice") }.body)
         }
