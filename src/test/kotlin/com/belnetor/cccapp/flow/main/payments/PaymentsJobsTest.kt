@@ -65,7 +65,7 @@ class PaymentsJobsTest {
     fun existingDebitAccountIsViewedAndReused() {
         onBankSheet("GET/api10/api/OnlinePayment/GetExistingRotessaAccount.json" to
                 """{"AlreadyPaidWithRotessa": true, "AccountNumber": "****4567", "CustomerID": 7}""") { backend, main ->
-            AppRun.click(main, "View existing rotessa")
+            AppRun.click(main, "View the saved Rotessa account")
             assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.contains("****4567") })
             AppRun.click(main, "Pay $41.50")
 
