@@ -61,7 +61,7 @@ class AnnouncementsJobsTest {
             AppRun.click(main, "Owners")
             AppRun.click(main, "Lobby TV")
             AppRun.clickId(main, R.id.submit)
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Warning", "Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Announcements/Create" })
 
             // Choosing email, an expiration date (the view above copyFromDetails) and the disclaimer posts it.

@@ -67,7 +67,7 @@ class ClassifiedAdsJobsTest {
             assertTrue(AppRun.shows(main, "Lamp", "Post classified"))
             (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
             AppRun.click(main, "Post classified")
-            assertEquals(listOf("Post has been submitted to moderator", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Success", "Post has been submitted to moderator", "OK"), AppRun.dialogTexts())
             val ad = backend.requests.single { it.path == "/api10/api/ClassifiedAds/CreateTopic" }.body
             assertTrue(ad, listOf("\"Price\":25.0", "\"TopicMessage\":\"Brass lamp\"", "\"ForumID\":3", "\"ForumTopic\":\"Lamp\"").all { it in ad })
 
@@ -92,7 +92,7 @@ class ClassifiedAdsJobsTest {
             AppRun.clickId(main, R.id.fab)
             (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Brass lamp")
             AppRun.click(main, "Review")
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Warning", "Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(AppRun.shows(main, "New classified", "Review"))
         }
     }

@@ -53,7 +53,7 @@ class ForumJobsTest {
             AppRun.click(main, "Create")
             val topic = backend.requests.single { it.path == "/api10/api/Forum/CreateTopic" }.body
             assertTrue(topic, topic.contains("\"ForumTopic\":\"Elevator noise\"") && topic.contains("\"ForumID\":2") && topic.contains("It stops at 3"))
-            assertEquals(listOf("Topic has been created", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Success", "Topic has been created", "OK"), AppRun.dialogTexts())
 
             // The moderator opens the pending post and declines it with a note.
             AppRun.click(main, "OK")
@@ -76,7 +76,7 @@ class ForumJobsTest {
             (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("It stops at 3")
             (AppRun.shown(main.window.decorView, R.id.agree) as CheckBox).isChecked = true
             AppRun.click(main, "Create")
-            assertEquals(listOf("Fix issues to proceed", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Warning", "Fix issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Forum/CreateTopic" })
         }
     }

@@ -147,7 +147,7 @@ class PaymentsJobsTest {
             AppRun.click(main, "Pay $41.50")
             AppRun.settle(main, 5000)
 
-            assertEquals(listOf("Error unknown", "OK"), AppRun.texts(main))
+            assertEquals(listOf("Error", "Error unknown", "OK"), AppRun.texts(main))
             assertTrue(backend.requests.none { it.path.endsWith("/OnlinePayment/MakePayment") })
         }
     }

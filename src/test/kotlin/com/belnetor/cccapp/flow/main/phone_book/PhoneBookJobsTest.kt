@@ -49,7 +49,7 @@ class PhoneBookJobsTest {
             assertEquals(listOf(false, true, false, false), switches.map { it.isChecked })
             switches[0].isChecked = true
             AppRun.clickId(main, R.id.save)
-            assertEquals(listOf("Changes saved", "OK"), AppRun.dialogTexts())
+            assertEquals(listOf("Success", "Changes saved", "OK"), AppRun.dialogTexts())
             val body = backend.requests.single { it.method == "PUT" && it.path == "/api10/api/MyAccount/UpdateMyPhoneBookSettings" }.body
             assertTrue(body, body.contains("\"IsEmailShown\":true") && body.contains("\"IsPhoneShown\":true"))
         }
