@@ -67,7 +67,7 @@ class ValetJobsTest {
 
             val rows = form.findViewById<RecyclerView>(R.id.recycler)
             AppRun.find(rows) { it is CheckableLinearLayout }!!.performClick()
-            AppRun.tap(row<ItemValetServiceRequestGuestVehicleAddItemBinding>(rows), main.getString(R.string.l5_add_guest_vehicle))
+            AppRun.tap(row<ItemValetServiceRequestGuestVehicleAddItemBinding>(rows), main.getString(R.string.add_guest_vehicle))
             AppRun.settle(main, 500)
             (AppRun.find(row<ItemValetServiceRequestGuestVehicleItemBinding>(rows)) { it is EditText } as EditText).setText("GUEST1")
             request.performClick()
