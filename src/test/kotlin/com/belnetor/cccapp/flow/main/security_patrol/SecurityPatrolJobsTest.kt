@@ -104,7 +104,7 @@ class SecurityPatrolJobsTest {
             val main = AppRun.main()
             val scanScreen = startPatrol(main)
             assertTrue(backend.requests.any { it.path == "/api10/api/SecurityPatrol/5/StartSecurityPatrol" })
-            assertTrue(AppRun.texts(scanScreen.requireView()).toString(), AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
+            assertTrue(AppRun.texts(scanScreen.requireView()).toString(), AppRun.texts(scanScreen.requireView()).any { it.startsWith("Head to checkpoint Lobby") })
             // At 0 of 2 scanned the completion text and its Finish button stay hidden.
             assertTrue(AppRun.texts(scanScreen.requireView()).none { it.startsWith(main.getString(R.string.you_scanned_all_checkpoints)) || it == "Finish" })
 
@@ -138,7 +138,7 @@ class SecurityPatrolJobsTest {
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Lobby") })
             val checkpoints = Realm.getDefaultInstance().where(LocalSecurityPatrol::class.java).findFirst()!!.checkpoints!!
             assertEquals(listOf("NotScanned", "NotScanned"), checkpoints.map { it.status })
-            assertTrue(AppRun.texts(scanScreen.requireView()).any { it.endsWith(": Lobby") })
+            assertTrue(AppRun.texts(scanScreen.requireView()).any { it.startsWith("Head to checkpoint Lobby") })
         }
     }
 

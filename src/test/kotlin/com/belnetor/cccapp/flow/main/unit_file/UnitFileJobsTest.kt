@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.main.unit_file
 
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentUnitFileBinding
@@ -24,6 +25,9 @@ class UnitFileJobsTest {
         "GET/api10/api/UnitFile/Search.json" to """{"Category":1,"TotalCount":1,"CurrentPage":1,"TotalPages":1,
             "UnitFiles":[{"UnitId":5,"UserId":8,"HasPhones":true,"UserName":"Ana Lima","UnitName":"Unit 1204"}]}""",
         "GET/api10/api/UnitFile/Phones/8.json" to """[{"Id":1,"Type":"Mobile","Number":"555-0142"}]""",
+        "GET/api10/api/UnitFile/Unit/5.json" to """{"Name":"Unit 1204",
+            "LeaseDetails":[{"Id":3,"Start":"2026-03-01T00:00:00","End":"2027-02-28T00:00:00"}]}""",
+        "GET/api10/api/UnitFile/UnitDetails/5.json" to "{}",
     )
 
     @Test
@@ -42,6 +46,13 @@ class UnitFileJobsTest {
             AppRun.settle(main)
             assertTrue(ShadowDialog.getLatestDialog() is UnitFilePhonesBottomSheet)
             assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("555-0142 (Mobile)"))
+
+            // The unit's details: its lease row shows the lease's start and end dates.
+            ShadowDialog.getLatestDialog().dismiss()
+            AppRun.tap(screen.recycler, "Unit 1204")
+            val details = AppRun.settled(main).requireView().findViewById<RecyclerView>(R.id.recycler)
+            while (AppRun.find(details, "3/1/2026") == null && details.canScrollVertically(1)) { details.scrollBy(0, 200); AppRun.settle(main, 300) }
+            assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).containsAll(listOf("3/1/2026", "2/28/2027")))
         }
     }
 
