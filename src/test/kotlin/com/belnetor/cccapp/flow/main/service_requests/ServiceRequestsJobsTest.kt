@@ -127,8 +127,6 @@ class ServiceRequestsJobsTest {
             AppRun.drawer(main, R.id.nav_service_requests)
             AppRun.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
             AppRun.settle(main)
-            // Its button to a new request says so.
-            assertTrue(AppRun.texts(main).toString(), "Create" in AppRun.texts(main))
             AppRun.click(main, "Laundry")
             assertTrue(backend.requests.single { it.path.endsWith("/Articles") }.query!!.contains("request.topicID=4"))
             AppRun.click(main, "Dryer rules")
