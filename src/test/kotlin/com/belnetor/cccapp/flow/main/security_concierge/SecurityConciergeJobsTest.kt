@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
@@ -20,8 +19,6 @@ import com.belnetor.cccapp.flow.main.security_concierge.v2.navigation.SearchFrag
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpDetailsFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorFragment
 import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorReviewFragment
-import com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorViewModel
-import com.belnetor.cccapp.model.security_concierge.v2.VpNewVisitorParkingExpirationItem
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -191,21 +188,26 @@ class SecurityConciergeJobsTest {
 
             // The unit search (the code's mock source) lists its units (more than ten: a notice first).
             AppRun.click(main, "OK")
-            val units = form.requireView().findViewById<Spinner>(R.id.userSearchSpinner)
-            val titles = (0 until units.count).map { (units.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle }
-            assertTrue(titles.toString(), titles.containsAll(listOf("001", "002")))
-            units.setSelection(titles.indexOf("001"))
-            StaffRun.wait(main, 2000)
-            // The form's layout has views for the unit search only, so its first expiry and the unit's past visitor
-            // (vehicle, plate) are chosen on its view model. Saved, the mock's success opens the review of the saved visitor.
-            val vm = ViewModelProvider(main)[ScVpNewVisitorViewModel::class.java]
-            vm.onVisitorParkingExpiresClick(VpNewVisitorParkingExpirationItem(1, "1 Night", "2030-10-04T14:00:00", false))
-            vm.pastVisitorsPosition.set(1)
+            // Picks the item titled [title] in the form's spinner that lists it, as a user's pick does.
+            fun pick(title: String) {
+                val spinner = AppRun.find(form.requireView()) { v -> v is Spinner && (0 until v.count).any { (v.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == title } } as Spinner
+                spinner.setSelection((0 until spinner.count).first { (spinner.getItemAtPosition(it) as SimpleSpinnerItem).itemTitle == title })
+                StaffRun.wait(main, 2000)
+            }
+            pick("001")
+            // The unit's expiry, its past visitor (vehicle and plate filled in) and a new plate, then Review and confirm.
+            AppRun.click(main, "1 Night")
             StaffRun.wait(main)
-            vm.onSubmitClick()
+            pick("Jack")
+            form.requireView().findViewById<EditText>(R.id.licenseNo).setText("ZZZ999")
+            AppRun.click(main, "Review and confirm")
             StaffRun.wait(main)
             assertTrue(AppRun.screen(main) is ScVpNewVisitorReviewFragment)
-            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("1 Night", "Jack", "Grey Audi AAA123")))
+            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).containsAll(listOf("1 Night", "Jack", "Grey Audi ZZZ999")))
+            // Confirmed, the mock's save result (reference 123, a parking pass) shows on the success screen.
+            AppRun.click(main, "Submit")
+            StaffRun.wait(main)
+            assertTrue(AppRun.texts(main).toString(), AppRun.shows(main, "reference number 123", "Email/download parking pass"))
         }
     }
 }

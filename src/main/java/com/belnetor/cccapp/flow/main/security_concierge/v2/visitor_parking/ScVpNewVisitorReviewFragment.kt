@@ -38,7 +38,7 @@ class ScVpNewVisitorReviewFragment
         setCheckedNavigationItem(R.id.nav_security_concierge)
 
         // Makes the content at least as tall as the root view.
-        binding.root.getViewSize(false) { _, _, _, height -> binding.content.minimumHeight = height }
+        binding.root.getViewSize(false) { _, _, _, height -> if (binding.content.minimumHeight != height) binding.content.minimumHeight = height }
 
         // Events with no content left are skipped, so a handled action does not run twice.
         vm.ui.observe(viewLifecycleOwner, Observer { event ->

@@ -178,7 +178,7 @@ class ScVpNewVisitorReviewViewModel : BaseViewModel() {
                     return@launch
                 }
 
-                ui.set(Action(Type.SUCCESS, obj = res))
+                ui.set(Action(Type.SUCCESS, obj = res.first))
             }
         }
     }
