@@ -101,6 +101,8 @@ class ServiceRequestsJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             val form = AppRun.binding<FragmentUpdateServiceRequest2Binding>(main)
+            // The status dropdown says what it sets.
+            assertTrue(AppRun.texts(form.root).contains("Status"))
             form.vm!!.statusPos.set(2)
             // The update's text is taken from a macro.
             AppRun.find(form.root) { it.contentDescription == "macros" }!!.performClick()
@@ -127,8 +129,8 @@ class ServiceRequestsJobsTest {
             AppRun.drawer(main, R.id.nav_service_requests)
             AppRun.binding<FragmentServiceRequestsBinding>(main).fab.performClick()
             AppRun.settle(main)
-            // Its button to a new request says so.
-            assertTrue(AppRun.texts(main).toString(), "Create" in AppRun.texts(main))
+            // Its button to a new request says so (the screen words it with the workspace's request title).
+            assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).any { it.startsWith("Click here to open a") })
             AppRun.click(main, "Laundry")
             assertTrue(backend.requests.single { it.path.endsWith("/Articles") }.query!!.contains("request.topicID=4"))
             AppRun.click(main, "Dryer rules")

@@ -86,6 +86,8 @@ class StoreJobsTest {
         AppRun.click(main, "All orders")
         AppRun.click(main, "Processing")
         assertTrue(AppRun.screen(main) is OrderDetailsFragment)
+        // The order's values show under their labels.
+        assertTrue(AppRun.shows(main, "Status", "Product/service", "Quantity"))
         AppRun.click(main, "Edit")
     }
 

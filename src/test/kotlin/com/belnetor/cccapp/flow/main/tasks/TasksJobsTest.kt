@@ -148,6 +148,8 @@ class TasksJobsTest {
         AppRun.binding<FragmentTasksBinding>(main).fab.performClick()
         AppRun.settle(main)
         val form = AppRun.binding<FragmentCreateTaskBinding>(main)
+        // The status and assignee dropdowns say which is which.
+        assertTrue(AppRun.texts(form.root).containsAll(listOf("Status", "Assigned to")))
         (AppRun.find(form.root) { it is EditText } as EditText).setText(title)
         form.content.editorWrapper.setHtml("Both flights, grey")
         // The status and assignee spinners (the editor's own size spinner left alone).
