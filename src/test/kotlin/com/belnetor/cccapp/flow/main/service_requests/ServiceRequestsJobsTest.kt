@@ -101,6 +101,8 @@ class ServiceRequestsJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             val form = AppRun.binding<FragmentUpdateServiceRequest2Binding>(main)
+            // The status dropdown says what it sets.
+            assertTrue(AppRun.texts(form.root).contains("Status"))
             form.vm!!.statusPos.set(2)
             // The update's text is taken from a macro.
             AppRun.find(form.root) { it.contentDescription == "macros" }!!.performClick()
