@@ -150,7 +150,7 @@ class SecurityConciergeJobsTest {
             StaffRun.wait(main)
 
             assertTrue(backend.requests.any { it.path == "/api10/api/Security/Package/2" })
-            assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Large box", "Fast Post")))
+            assertTrue(AppRun.texts(entry.requireView()).toString(), AppRun.texts(entry.requireView()).containsAll(listOf("Courier", "Fast Post", "Description", "Large box")))
 
             // The third result is a security shift, the fifth an authorized entry: each shows its times.
             fun open(position: Int): List<String> {

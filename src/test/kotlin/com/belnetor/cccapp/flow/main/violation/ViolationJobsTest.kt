@@ -51,6 +51,8 @@ class ViolationJobsTest {
         ).use { backend ->
             val main = AppRun.main()
             AppRun.drawer(main, R.id.nav_violation_tracking)
+            // Every tab of the bottom bar shows its word, not only the selected one.
+            assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Open", "Closed", "Drafts", "Past")))
             // Full access (server level 0): the closed tab asks for status 3.
             AppRun.binding<FragmentVioMainBinding>(main).bottomNavigationView.selectedItemId = R.id.nav_violation_closed
             AppRun.settle(main)
