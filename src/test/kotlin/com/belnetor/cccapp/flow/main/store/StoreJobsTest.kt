@@ -114,7 +114,7 @@ class StoreJobsTest {
             "GET/api10/api/Store/SearchProduct.json" to """{"Products": [{"ProductID": 8, "ProductName": "Parking pass",
                 "ProductPrice": 60.0, "Description": "One month"}]}""")
         backend.use {
-            MoneyRun.type(main, "Search view search", "parking")
+            MoneyRun.type(main, "Search", "parking")
             (AppRun.find(main.window.decorView) { it is EditText && it.text.toString() == "parking" } as EditText)
                 .onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             MoneyRun.settle(main)
