@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.Spinner
 import androidx.viewpager.widget.ViewPager
 import com.belnetor.cccapp.App
@@ -87,6 +88,9 @@ class LogPackageJobsTest {
             val recipients = form.requireView().findViewById<Spinner>(R.id.recognizedUserSpinner)
             recipients.setSelection(1)
             AppRun.settle(main, 300)
+            // The couriers are offered as a row of chips, each wide enough to show its name.
+            val couriers = form.requireView().findViewById<LinearLayout>(R.id.courierListLayout)
+            assertTrue(couriers.childCount == 2 && (0 until couriers.childCount).all { couriers.getChildAt(it).width > 0 })
             AppRun.tap(form.requireView(), "UPS")
             // The form opens step by step: Save shows once the package is described.
             assertEquals(null, AppRun.shown(form.requireView(), R.id.saveButton))
