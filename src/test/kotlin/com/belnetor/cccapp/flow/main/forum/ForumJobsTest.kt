@@ -60,6 +60,9 @@ class ForumJobsTest {
             AppRun.drawer(main, R.id.nav_discussion_forum)
             AppRun.click(main, "General > Bike for sale")
             assertTrue(AppRun.shows(main, "Bike for sale", "Ann"))
+            // The post's previous/next image buttons show their arrows.
+            val arrows = main.findViewById<android.view.View>(R.id.pager).parent as android.view.ViewGroup
+            assertTrue((1..2).all { (arrows.getChildAt(it) as android.widget.ImageView).drawable != null })
             AppRun.clickId(main, R.id.fab)
             AppRun.click(main, "Decline")
             editTexts(main).single().setText("Not a forum post")
