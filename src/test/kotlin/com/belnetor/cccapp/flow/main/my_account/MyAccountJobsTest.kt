@@ -630,6 +630,8 @@ class MyAccountJobsTest {
             assertEquals("unitIDIn=5", backend.sent("GET", "MyAccount/UnitResidents").query)
             assertTrue(AppRun.texts(main.window.decorView).toString(), AppRun.texts(main.window.decorView).contains("Bo Lee"))
             main.menu(R.id.action_add)
+            // The "required" errors show only once a save finds the fields empty.
+            assertTrue(AppRun.texts(main.window.decorView).none { it == main.getString(R.string.this_field_is_required) })
             main.view<EditText>(R.id.edtFirstName).setText("Cy")
             main.view<EditText>(R.id.edtLastName).setText("Lee")
             main.tap("Owners")
