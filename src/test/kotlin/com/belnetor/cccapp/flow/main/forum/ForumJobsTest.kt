@@ -81,6 +81,11 @@ class ForumJobsTest {
             AppRun.click(main, "Create")
             assertEquals(listOf("Warning", "Fix the issues to proceed", "OK"), AppRun.dialogTexts())
             assertTrue(backend.requests.none { it.path == "/api10/api/Forum/CreateTopic" })
+            // Back on the list, a topic sent without IsPinned opens.
+            AppRun.click(main, "OK")
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.click(main, "Elevator")
+            assertEquals(R.id.nav_forum_topic, AppRun.destination(main))
         }
     }
 
