@@ -42,7 +42,7 @@ class LoginJobsTest {
         AppRun.backend(
             *START, TOKEN,
             "GET/api10/api/Users/Workspaces.json" to """[{"Id": 7, "Title": "Tower"}]""",
-            "GET/api10/api/Users/Workspace.json" to """{"Id": 7, "Title": "Tower", "HomeEnabled": true, "LanguagePreference": "French"}""",
+            "GET/api10/api/Users/Workspace.json" to """{"Id": 7, "Title": "Tower", "FirstName": "Marta", "HomeEnabled": true, "LanguagePreference": "French"}""",
             "GET/api10/api/Home/Theme.json" to """{"MainColor": "#336699"}"""
         ).use { backend ->
             val login = AppRun.start().last() as LoginActivity
@@ -58,6 +58,7 @@ class LoginJobsTest {
             val main = AppRun.start(next).last() as MainActivity
             assertEquals("fr", main.resources.configuration.locales[0].language)
             assertEquals(Color.parseColor("#336699"), main.vm.appBarColor.get())
+            assertEquals("Welcome, Marta", main.binding.toolbar.title)
         }
     }
 
