@@ -35,7 +35,10 @@ class MyVisitorsJobsTest {
 
     @Test
     fun preRegisterVisitorWithParkingPermit() {
-        backend("POST/api10/api/Visitors/Create.json" to "1").use { backend ->
+        // A departed visitor's permit line takes the Expired suffix after its own space.
+        val departed = """{"Id": 5, "Name": "Tom Past", "Permit": 41, "Arrived": "2026-12-16T10:00:00",
+            "Departed": "2026-12-16T19:00:00", "Expires": "2026-12-16T20:00:00"}"""
+        backend("POST/api10/api/Visitors/Create.json" to "1", "GET/api10/api/Visitors.json" to """{"Visitors": [$departed]}""").use { backend ->
             val (main, form) = newVisitorForm()
             form.vm.name.set("Jane Guest")
             // The parking fields show only once parking is asked for.
@@ -60,6 +63,8 @@ class MyVisitorsJobsTest {
             assertTrue(AppRun.dialogTexts().toString(), AppRun.dialogTexts().contains(main.getString(R.string.create_visitor_success)))
             AppRun.answerDialog(main)
             assertEquals(R.id.nav_my_visitors, AppRun.destination(main))
+            val texts = AppRun.texts(main.window.decorView)
+            assertTrue(texts.toString(), "41, expires 12/16/2026 8:00 PM Expired" in texts)
         }
     }
 
