@@ -16,25 +16,45 @@ public class ItemScVpNewVisitorPermitUsageLimitBindingImpl extends ItemScVpNewVi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.usageLayout, 1);
+        sViewsWithIds.put(R.id.usageLayout, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemScVpNewVisitorPermitUsageLimitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemScVpNewVisitorPermitUsageLimitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +124,37 @@ public class ItemScVpNewVisitorPermitUsageLimitBindingImpl extends ItemScVpNewVi
         }
         com.belnetor.cccapp.flow.main.security_concierge.v2.visitor_parking.ScVpNewVisitorViewModel vm = mVm;
         com.belnetor.cccapp.model.security_concierge.v2.VpNewVisitorPermitUsageLimit item = mItem;
+        java.lang.String itemGetTitle = null;
+        java.lang.String itemGetPeriod = null;
+        java.lang.String stringValueOfItemTotal = null;
+        java.lang.String stringValueOfItemUsed = null;
+        java.lang.String stringValueOfItemLeft = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (item != null) {
+                    // read item.getTitle(getRoot().context)
+                    itemGetTitle = item.getTitle(getRoot().getContext());
+                    // read item.getPeriod(getRoot().context)
+                    itemGetPeriod = item.getPeriod(getRoot().getContext());
+                    // read String.valueOf(item.total)
+                    stringValueOfItemTotal = java.lang.String.valueOf(item.getTotal());
+                    // read String.valueOf(item.used)
+                    stringValueOfItemUsed = java.lang.String.valueOf(item.getUsed());
+                    // read String.valueOf(item.getLeft())
+                    stringValueOfItemLeft = java.lang.String.valueOf(item.getLeft());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGetPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItemTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemUsed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfItemLeft);
+        }
     }
     // Listener Stub Implementations
     // callback impls

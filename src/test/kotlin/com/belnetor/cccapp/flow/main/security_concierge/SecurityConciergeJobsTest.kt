@@ -195,6 +195,10 @@ class SecurityConciergeJobsTest {
                 StaffRun.wait(main, 2000)
             }
             pick("001")
+            // The mock's permit usage for the unit: a row per limit with what is used and left.
+            val week = "From the start of the week"
+            val rows = listOf("Day pass", week, "Total", "10", "Used", "11", "Left", "0", "Overnight", week, "Total", "15", "Used", "4", "Left", "11")
+            assertTrue(AppRun.texts(main).toString(), java.util.Collections.indexOfSubList(AppRun.texts(main), rows) >= 0)
             // The unit's expiry, its past visitor (vehicle and plate filled in) and a new plate, then Review and confirm.
             AppRun.click(main, "1 Night")
             StaffRun.wait(main)
