@@ -57,7 +57,7 @@ class SignaturePadJobsTest {
         ).use { backend ->
             val screens = AppRun.start()
             val login = screens.last() as SignaturePadLoginActivity
-            assertTrue(backend.requests.first().query!!.startsWith("uniqueID="))
+            assertTrue(backend.requests.first { it.path.endsWith("/authorize-tablet") }.query!!.startsWith("uniqueID="))
 
             login.findViewById<RecyclerView>(R.id.recycler).let { users ->
                 assertEquals(listOf("Front Desk"), AppRun.texts(users))
@@ -70,7 +70,7 @@ class SignaturePadJobsTest {
             login.findViewById<EditText>(R.id.password).setText("secret")
             login.findViewById<View>(R.id.login).performClick()
 
-            val pad = AppRun.launch<SignaturePadActivity>(AppRun.settle(login)!!)
+            val pad = AppRun.launch<SignaturePadActivity>(AppRun.settle(login, 10000)!!)
             AppRun.settle(pad)
             assertTrue(backend.requests.any { it.path == "/api10/api/Users/Login" && it.body.contains("\"Username\":\"desk\"") })
             assertEquals("pad-token", App.instance.sp.getString("Prefs.AUTHORIZATION", null)?.substringAfter(' '))

@@ -79,8 +79,8 @@ class LogPackageJobsTest {
 
             screen.requireView().findViewById<View>(R.id.capture).performClick()
             pictureTaken(screen.requireView().findViewById(R.id.camera))
-            val form = AppRun.settled(main)
-            assertTrue(form is LogManuallyFragment)
+            assertTrue(until(main) { AppRun.screen(main) is LogManuallyFragment })
+            val form = AppRun.screen(main)
             val upload = backend.requests.single { it.path == "/api10/api/Package/CapturePackage" }
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
 
