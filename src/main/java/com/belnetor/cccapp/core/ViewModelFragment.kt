@@ -63,7 +63,7 @@ abstract class ViewModelFragment<VM : ViewModel, B : ViewDataBinding>(
 
         onBind()
         binding.executePendingBindings()
-        return super.onCreateView(inflater, parent, savedInstanceState)
+        return binding.root
     }
 
     /**
