@@ -433,8 +433,8 @@ public class FragmentSecPatScanCheckpointBindingImpl extends FragmentSecPatScanC
                     vmAllCheckpointsScannedBooleanVmYouScannedAllCheckpointsVmYouScannedAllCheckpointsNoInternetVmYouScannedAllCheckpoints = ((vmAllCheckpointsScannedOne) ? (mboundView2.getResources().getString(R.string.you_scanned_all_checkpoints)) : (mboundView2.getResources().getString(R.string.you_scanned_all_checkpoints_no_internet)));
                     // read vm.allCheckpointsScanned.get() == 0 ? View.VISIBLE : View.GONE
                     vmAllCheckpointsScannedZeroViewVISIBLEViewGONE = ((vmAllCheckpointsScannedZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // mboundView1 is always hidden
-                    mboundView1Visibility = android.view.View.GONE;
+                    // read vm.allCheckpointsScanned.get() == 0 ? View.GONE : View.VISIBLE
+                    mboundView1Visibility = ((vmAllCheckpointsScannedZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // The progress text depends on both scannedNo (0x2) and totalNo (0x10).
             if ((dirtyFlags & 0x2812L) != 0) {
