@@ -266,7 +266,7 @@ public class ItemAssetManagerDetailsBindingImpl extends ItemAssetManagerDetailsB
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // read item.isClickable() ? vm.mainVm.mainColor.get() : @color/textPrimary
-            textColor = Integer.valueOf(itemValueIsClickable ? valueMainMainColorGet.intValue() : getColorFromResource(mboundView2, R.color.textPrimary));
+            textColor = Integer.valueOf(itemValueIsClickable ? ViewDataBinding.safeUnbox(valueMainMainColorGet) : getColorFromResource(mboundView2, R.color.textPrimary));
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
