@@ -260,7 +260,7 @@ public class ItemHomeWeatherBindingImpl extends ItemHomeWeatherBinding {
         // When the widget is not valid, the card background is set to color 0.
         if ((dirtyFlags & 0xfL) != 0) {
             if (wValid) {
-                mainColorGet = mainVmMainColorGet;
+                mainColorGet = mainVmMainColorGet != null ? mainVmMainColorGet : 0;
             }
         }
 
