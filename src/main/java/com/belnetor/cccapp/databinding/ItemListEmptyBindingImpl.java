@@ -310,7 +310,7 @@ public class ItemListEmptyBindingImpl extends ItemListEmptyBinding  {
             if(getBuildSdkInt() >= 21) {
                 // setImageTintList requires API 21, so on older devices the icon keeps its own
                 // colors.
-                this.mboundView1.setImageTintList(Converters.convertColorToColorStateList(color));
+                this.mboundView1.setImageTintList(color != null ? Converters.convertColorToColorStateList(color) : null);
             }
         }
     }
