@@ -457,8 +457,8 @@ fun Long.millisToMinutes(): Int {
 fun Number.minutesToHrsString(): String {
     val minutes = this.toLong()
 
-    // Hours are truncated, then the remainder picks the suffix: 135 minutes gives "2.5", 130 gives
-    // "2".
+    // Hours are truncated, then the remainder picks the suffix or rounds up: 135 minutes gives "2.5",
+    // 130 gives "2", 170 gives "3".
     return when(minutes % 60) {
         in 0..14 -> {
             "${TimeUnit.MINUTES.toHours(minutes)}"
@@ -467,7 +467,7 @@ fun Number.minutesToHrsString(): String {
             "${TimeUnit.MINUTES.toHours(minutes)}.5"
         }
         else -> {
-            "${TimeUnit.MINUTES.toHours(minutes)}"
+            "${TimeUnit.MINUTES.toHours(minutes) + 1}"
         }
     }
 }
