@@ -29,5 +29,5 @@ object DateTimePattern {
      */
     const val FULL = "yyyy-MM-dd'T'HH:mm:ss.SSS"
     const val WITHOUT_MILLIS = "yyyy-MM-dd'T'HH:mm:ss"
-    const val FULL_12HR = "yyyy-MM-dd'T'HH:mma"
+    const val FULL_12HR = "yyyy-MM-dd'T'hh:mma"
 }
