@@ -83,7 +83,7 @@ fun download(context: Context, title: String, urlString: String, onCompleteListe
             }
             DownloadManager.STATUS_FAILED -> {
               cursor.close()
-              Handler(Looper.getMainLooper()).post { onCompleteListener(false) }
+              Handler(Looper.getMainLooper()).post { onCompleteListener(true) }
               break
             }
             else -> {
