@@ -635,6 +635,7 @@ fun android.widget.NumberPicker.setNoRestrictionIntervals(
     if(Arrays.equals(displayedValues, minutes.toTypedArray()))
         return
 
+    displayedValues = null
     minValue = 0
     maxValue = minutes.lastIndex
     displayedValues = minutes.toTypedArray()
