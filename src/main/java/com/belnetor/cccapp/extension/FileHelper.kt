@@ -293,6 +293,7 @@ class FileHelper(private val fileResult: FileResult?) {
             fosProviderFile.close()
             pfd.close()
             Log.d(TAG, "Document altering successfully finished")
+            onSuccess()
         } catch (e: IOException) {
             e.printStackTrace()
             onFailure()
@@ -317,7 +318,6 @@ class FileHelper(private val fileResult: FileResult?) {
                         writeDataToFile(context, data.data!!, tempFile!!)
                         // Cleared so that a later result cannot write the same file again.
                         tempFile = null
-                        onSuccess()
                     } else {
                         Log.d(TAG, "File is null!")
                         onFailure()
@@ -424,7 +424,7 @@ class FileHelper(private val fileResult: FileResult?) {
                 // Only the last path segment of the reported name is used, so the copy stays inside the cache directory
                 val tempFile = java.io.File(context.cacheDir, (getFileName(context, uri) ?: "temp").substringAfterLast('/'))
                 val outputStream = FileOutputStream(tempFile)
-                copyInputToOutputStream(inputStream, outputStream)
+                inputStream.use { input -> outputStream.use { output -> input.copyTo(output) } }
                 parcelFileDescriptor.close()
                 return tempFile
             } catch (e: IOException) {
