@@ -122,7 +122,9 @@ fun FragmentActivity.replaceFragment(
             if (addToStack == null) null else fragment.javaClass.name
         val manager = this.supportFragmentManager
         // an existing back stack entry for this fragment class is reused instead of adding a new one
-        val popped = manager.popBackStackImmediate(fragmentTag, 0)
+        val popped = manager.popBackStackImmediate(fragmentTag, 0) ||
+            (fragmentTag != null && manager.backStackEntryCount > 0 &&
+                manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name == fragmentTag)
         // When the pop found this class's entry, no transaction runs. The passed fragment instance
         // is then never shown, and the existing one is kept.
         if (addToStack == null || popped.not()) {
