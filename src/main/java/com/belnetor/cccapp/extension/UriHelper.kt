@@ -81,7 +81,7 @@ fun FragmentActivity.copyFileToCacheAndReturnPath(
         val name = returnCursor.getString(nameIndex)
 
         if (limitSize) {
-            val size = returnCursor.getString(sizeIndex).toLong()
+            val size = returnCursor.getString(sizeIndex)?.toLong() ?: return null
             if (size < 1) {
                 return null
             } else if (size > 25 * 1024 * 1024L) { // 25 MB
