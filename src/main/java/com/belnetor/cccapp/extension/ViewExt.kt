@@ -500,16 +500,20 @@ fun View.dispatchTouchEventToAnotherView(to: View) {
 
 fun AppCompatImageView.pulse() {
     animate().alpha(0.2f).setDuration(700).setListener(object : Animator.AnimatorListener {
+        private var cancelled = false
+
         override fun onAnimationRepeat(p0: Animator) {
         }
 
         override fun onAnimationEnd(p0: Animator) {
             // Reuses this listener, so the icon keeps fading between 0.2 and 1 every 700 ms until
             // the animation is cancelled.
+            if (cancelled) return
             animate().alpha(if (alpha == 1.0F) 0.2f else 1f).setDuration(700).setListener(this).start()
         }
 
         override fun onAnimationCancel(p0: Animator) {
+            cancelled = true
         }
 
         override fun onAnimationStart(p0: Animator) {
