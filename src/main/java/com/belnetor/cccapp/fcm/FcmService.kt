@@ -73,6 +73,7 @@ class FcmService : FirebaseMessagingService() {
             // Receivers pick the payload up by this action and the "message" extra.
             // FcmNotificationData is Serializable so it can travel as that extra.
             val pushMessageIntent = Intent("cccapp.core.BaseActivity.ACTION_SHOW_FCM_DIALOG")
+            pushMessageIntent.setPackage(packageName)
             pushMessageIntent.putExtra("message", fcmDataMessage)
             sendBroadcast(pushMessageIntent)
         } else {
