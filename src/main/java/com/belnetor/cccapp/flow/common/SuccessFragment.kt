@@ -142,10 +142,10 @@ abstract class SuccessFragment : ViewModelFragment<SuccessViewModel, FragmentSuc
         // A missing translation is ignored.
         if (translationY == null) return
 
-        // Only an explicit false sets the value directly, without dp conversion; null and true
+        // Only an explicit true sets the value directly, converted from dp; null and false
         // both animate over 300 ms.
-        if (immediately == false) {
-            binding.scrollLayout.translationY = translationY
+        if (immediately == true) {
+            binding.scrollLayout.translationY = dpToPx(requireContext(), translationY)
         } else {
             binding.scrollLayout.animate()
                 .translationY(dpToPx(requireContext(), translationY))
