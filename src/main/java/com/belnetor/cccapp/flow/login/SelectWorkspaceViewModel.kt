@@ -107,7 +107,7 @@ class SelectWorkspaceViewModel : ViewModel(), OnSwipeRefresh, SimpleSearchViewMo
                 }
             }
         }
-        else {
+        else if (workspaceId.get() == null) {
             workspaceId.set(null)
         }
     }
