@@ -16,6 +16,7 @@ import com.belnetor.cccapp.repository.login.LoginFlowRepository
 import com.belnetor.cccapp.view.OtpFieldVm
 import java.util.Locale
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
 
@@ -52,7 +53,7 @@ class TwoFaViewModel : BaseViewModel(), OnSwipeRefresh, OtpFieldVm {
      */
     private val mResendHandler = ResendHandler { timeLeft ->
         if (timeLeft < 1_000) resendTime.set("")
-        else resendTime.set(DateTime(timeLeft).show("mm:ss") ?: "")
+        else resendTime.set(DateTime(timeLeft, DateTimeZone.UTC).show("mm:ss") ?: "")
     }
 
     private var phoneId: Int? = null
