@@ -45,10 +45,11 @@ class AmenityBookingDetailsFragment
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_am_book_details)
 
-        if (savedInstanceState == null) {
-            // Only a fresh start reads the id from the arguments, so a recreated fragment keeps
-            // the id the view model already holds. With no arguments at all the id is 0.
-            vm.id = arguments?.getString("id", "0")?.toInt() ?: 0
+        // A fresh start always loads the id from the arguments; a recreated fragment loads it only
+        // when its view model no longer holds it. With no arguments at all the id is 0.
+        val argId = arguments?.getString("id", "0")?.toInt() ?: 0
+        if (savedInstanceState == null || vm.id != argId) {
+            vm.id = argId
         }
 
         vm.doAction.observe(viewLifecycleOwner, Observer { act ->
