@@ -206,7 +206,11 @@ class BookingDetailsFragment :
         log("BookingDetailsFragment", "file uri $uri")
         val file = FileHelper.getFileFromUri(requireContext(), uri!!)
         log("BookingDetailsFragment", "picked file is: ${file?.name}")
-        vm.uploadAgreement(file!!.absolutePath)
+        if (file == null) {
+            onFileFailure()
+            return
+        }
+        vm.uploadAgreement(file.absolutePath)
     }
 
     override fun onFolderSelected(uri: Uri) = log("BookingDetailsFragment", "folder uri $uri")
