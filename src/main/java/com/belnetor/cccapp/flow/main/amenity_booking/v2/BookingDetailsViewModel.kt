@@ -83,8 +83,7 @@ class BookingDetailsViewModel : ViewModel(), OnSwipeRefresh,
 
             // The details response uses an id of 0 to mean there is no booking, so the screen
             // shows its empty state.
-            if(details?.id == 0)
-                isObjectEmpty.set(true)
+            isObjectEmpty.set(details?.id == 0)
 
             showEditAction.set(details?.enableDelete == true || details?.enableReassign == true || details?.enableUpdate == true || details?.enableUpdateCC == true || details?.enableUploadAgreement == true)
 
