@@ -64,7 +64,7 @@ class GuestLimitQuestionsAdapter(
         currentList.addAll(vm.guestsList)
         val lastIndex = currentList.lastIndex
         updateMainQuestions()
-        notifyItemRangeInserted(lastIndex + 1, 2)
+        notifyItemRangeInserted(lastIndex - 1, 2)
         notifyItemChanged(lastIndex - 2)
     }
 
