@@ -300,7 +300,7 @@ class NewBookingCalendarFragment :
                         vm.noRestrictionsTimes
                             .get()
                             ?.getOrNull(
-                                if (vm.savedLengthNoRestr != -1) vm.savedLengthNoRestr else 0
+                                if (vm.savedStartTimeNoRestr != -1) vm.savedStartTimeNoRestr else 0
                             )
                     )
                 }
@@ -378,6 +378,10 @@ class NewBookingCalendarFragment :
      * picker value afterwards, once values exist. Null slots close the popup.
      */
     private fun timeSlotsReceived(pos: Int) {
+        if (vm.amenityDetails.get()?.isTimeSlotStyle == true && vm.timeSlots.get() == null) {
+            dismissPopup()
+            return
+        }
         showPopupForPos(pos)
 
         if (popupBinding is PopupTimePickTimeslotsBinding) {
@@ -396,6 +400,10 @@ class NewBookingCalendarFragment :
     }
 
     private fun showTimeSlotsPopup(pos: Int) {
+        if (vm.amenityDetails.get()?.isTimeSlotStyle == true && vm.timeSlots.get() == null) {
+            dismissPopup()
+            return
+        }
         showPopupForPos(pos)
 
         if (popupBinding is PopupTimePickTimeslotsBinding) {
