@@ -187,7 +187,7 @@ class NewBookingCalendarViewModel : ViewModel() {
     }
 
     fun onSelectTimeClick(isStartTime: Boolean) {
-        val amTemp = amenityDetails.get()!!
+        val amTemp = amenityDetails.get() ?: return
 
         // The end-time popup opens on the end date when one is chosen, otherwise on the start
         // date.
