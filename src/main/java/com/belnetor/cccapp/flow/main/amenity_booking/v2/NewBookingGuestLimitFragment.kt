@@ -378,6 +378,12 @@ class NewBookingGuestLimitFragment :
 		}
 	}
 
+	override fun onDestroyView() {
+		// The view is already detached here, so the listener is removed from the window it was added to.
+		requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
+		super.onDestroyView()
+	}
+
 	override fun onDestroy() {
 		super.onDestroy()
 		// If the view was never created, the ViewModel may not exist.
