@@ -111,8 +111,8 @@ class NewBookingReviewViewModel : ViewModel(), UserSearchViewModel {
         val lst = userSearchList.get()
         if (lst != null && lst.isNotEmpty()) {
             // Spinner positions are 1-based
-            val pos = selectedUserPosition.get()!!
-            return lst[pos - 1]
+            val pos = selectedUserPosition.get() ?: 0
+            return lst.getOrNull(pos - 1)
 
         }
         return null
