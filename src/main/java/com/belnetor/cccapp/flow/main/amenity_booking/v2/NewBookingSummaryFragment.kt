@@ -61,9 +61,10 @@ class NewBookingSummaryFragment :
             } else nbReviewViewModel.nb.get()
 
             // sync dates from calendar
-            if (nbCalendarViewModel.booking.checkInDate != nb?.checkInDate) {
-                // The dates are copied only when the check-in differs, and check-out is always
-                // copied together with it.
+            if (nbCalendarViewModel.booking.checkInDate != nb?.checkInDate ||
+                nbCalendarViewModel.booking.checkOutDate != nb?.checkOutDate) {
+                // The dates are copied when either the check-in or the check-out differs, and
+                // both are copied together.
                 nb?.checkInDate = nbCalendarViewModel.booking.checkInDate
                 nb?.checkOutDate = nbCalendarViewModel.booking.checkOutDate
             }
