@@ -91,7 +91,9 @@ class SelectAmenityViewModel : ViewModel(), OnSwipeRefresh,
                 // The adapter refresh is posted to the main dispatcher, so it runs on the UI
                 // thread whichever thread the callback uses.
                 withContext(Dispatchers.Main) {
+                    // The same keyword would skip the rebuild, so the full list is set first.
                     adapter.update()
+                    adapter.update(searchKeyword.get())
                 }
             }
         }
