@@ -152,6 +152,9 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
     lateinit var announcement: AnnouncementUpdate
 
     private fun getLocalAnnouncementDetails() {
+        if (this::announcement.isInitialized) {
+            announcement.removeAllChangeListeners()
+        }
         announcement = mRepository.getAnnouncementUpdate(announcementId)
         announcement.addChangeListener<AnnouncementUpdate> { dbAnnouncement, changeSet ->
             if (!dbAnnouncement.isValid || (changeSet != null && changeSet.isDeleted)) {
@@ -194,8 +197,8 @@ class EditAnnouncementViewModel : ViewModel(), OnSwipeRefresh {
                 return@success
             }
 
-            // Re-reads the stored record after a successful fetch and registers another change
-            // listener on the new object, so the fields follow the refreshed copy.
+            // Re-reads the stored record after a successful fetch and moves the change
+            // listener to the new object, so the fields follow the refreshed copy.
             getLocalAnnouncementDetails()
 
             // GET TVs DISPLAYS
