@@ -95,11 +95,9 @@ class AssetDetailsViewModel : ViewModel(), OnSwipeRefresh, SimpleImageGalleryVie
             isLoading.set(false)
             if (success && details != null) {
 
-                // A missing or zero assetId flags the object as empty, but the returned details
-                // are still applied below.
-                if ((details.assetId != null && details.assetId == 0) || details.assetId == null) {
-                    isObjectEmpty.set(true)
-                }
+                // A missing or zero assetId flags the object as empty and any other id clears the
+                // flag, but the returned details are still applied below.
+                isObjectEmpty.set((details.assetId != null && details.assetId == 0) || details.assetId == null)
 
                 d.set(details)
                 // Gallery positions follow fileRecords order, which onGalleryImageClick relies on
