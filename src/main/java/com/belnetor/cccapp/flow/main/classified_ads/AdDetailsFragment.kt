@@ -57,6 +57,11 @@ class AdDetailsFragment : ViewModelFragment<AdDetailsViewModel, FragmentClassifi
                 findNavController().popBackStack()
                 return binding.root
             }
+            // A view model made anew after a restore holds no ad yet, so it loads the one in the arguments.
+            if (vm.id == 0) {
+                vm.id = arguments?.getString("id", "0")?.toInt() ?: 0
+                vm.isAdmin.set(arguments?.getBoolean("isAdmin") ?: false)
+            }
         }
 
         vm.doAction.observe(viewLifecycleOwner) {
