@@ -39,8 +39,8 @@ class AdsFragment : ViewModelFragment<AdsViewModel, FragmentClassifiedAdsBinding
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // Runs init only on first creation, not when the fragment is restored from saved state.
-        if (savedInstanceState == null) vm.init()
+        // Runs init on first creation, and after a restore only when the view model holds no ads.
+        if (savedInstanceState == null || vm.adapter.itemCount == 0) vm.init()
 
         // Bound to the view lifecycle, so the observer is removed with the view. A null content is
         // skipped.
