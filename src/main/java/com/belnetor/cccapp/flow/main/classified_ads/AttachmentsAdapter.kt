@@ -112,7 +112,7 @@ class AttachmentsAdapter(
             // example, with mMaxCount 3, adding the third item takes the count from 3 rows to 3
             // rows, not 4.
             if (items.size == mMaxCount) notifyDataSetChanged()
-            else notifyItemInserted(items.size - footerCount)
+            else notifyItemInserted(items.size - 1)
         }
     }
 
@@ -120,7 +120,7 @@ class AttachmentsAdapter(
         if (!items.map { it.url }.contains(item.url)) {
             items.add(item)
             if (items.size == mMaxCount) notifyDataSetChanged()
-            else notifyItemInserted(items.size - footerCount)
+            else notifyItemInserted(items.size - 1)
         }
     }
 
