@@ -172,7 +172,7 @@ class FileLibraryViewModel: ViewModel(),
             if(!it) {
                 mDownloadedFiles?.add(received.fullName)
 
-                if(info?.mimeType?.startsWith("application/pdf") == true)
+                if(received.mimeType?.startsWith("application/pdf") == true)
                     doAction.set(ActionType(ActionEnum.OPEN_PDF, obj = received))
                 else doAction.set(ActionType(ActionEnum.OPEN_OFFICE, obj = received))
             }
