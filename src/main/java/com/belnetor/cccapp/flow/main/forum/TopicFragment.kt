@@ -34,6 +34,8 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
 
     private var mPinMenuItem: MenuItem? = null
 
+    private var mArgsApplied = false
+
     private val mMainVm by activityViewModels<MainViewModel>()
 
     override fun onBind() {
@@ -53,7 +55,11 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
         if (savedInstanceState == null) {
             vm.topicId = arguments?.getInt("id") ?: 0
             vm.isAdmin.set(arguments?.getBoolean("isAdmin") ?: false)
-            vm.isPinned.set(arguments?.getBoolean("isPinned") ?: false)
+            // After the first view the pin state is the one toggled here, not the list's.
+            if (!mArgsApplied) {
+                mArgsApplied = true
+                vm.isPinned.set(arguments?.getBoolean("isPinned") ?: false)
+            }
         } else {
             // If every reply was removed before the screen was recreated, there is nothing left to
             // show, so the topic is closed at once.
