@@ -51,6 +51,7 @@ class ActionsPopUp(
 
     private fun initMenuView() {
         binding = MenuHomeActionsBinding.inflate(LayoutInflater.from(context))
+        contentView = binding.root
 
         color?.let { binding.tint.setBackgroundColor(it) }
 
