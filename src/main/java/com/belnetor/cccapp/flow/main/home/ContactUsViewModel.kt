@@ -40,6 +40,7 @@ class ContactUsViewModel : ViewModel(), OnSwipeRefresh {
             if (isSuccess && result != null) {
 
                 info.set(result)
+                isError.set(false)
             } else {
                 isError.set(true)
                 doAction.set(ActionType(ActionEnum.FAILURE, error))
