@@ -99,6 +99,12 @@ class HomeFragment : ViewModelFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         return binding.root
     }
 
+    override fun onDestroyView() {
+        vm.weatherWidget.removeAllChangeListeners()
+        vm.dashboardActions.removeAllChangeListeners()
+        super.onDestroyView()
+    }
+
     private fun doAction(a: HomeViewModel.ActionEnum) {
         when (a) {
             HomeViewModel.ActionEnum.NO_INTERNET -> {
