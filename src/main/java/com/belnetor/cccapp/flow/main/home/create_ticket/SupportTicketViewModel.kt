@@ -252,7 +252,7 @@ class SupportTicketViewModel : ViewModel(), OnSwipeRefresh {
         dto.subject = subject.get().let { if (it == null) "" else it }
         dto.description = description.get()
         dto.priority    = priorityPos.getSpinnerItem(priorityList, false)?.itemId?.toString()
-        dto.selectedRoleId = rolesInCondo.get()?.get(roleInCondoPos.get() ?: 0)?.itemId.toString()
+        dto.selectedRoleId = rolesInCondo.get()?.getOrNull(roleInCondoPos.get() ?: 0)?.itemId?.toString()
         dto.contactName    = contactName.get()
         dto.emailAddress   = emailAddress.get()
         dto.phone          = phone.get()
