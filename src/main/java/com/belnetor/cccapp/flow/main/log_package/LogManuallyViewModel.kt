@@ -153,6 +153,7 @@ class LogManuallyViewModel : ViewModel(),
 
   fun init() {
     clearFields()
+    mDetails?.removeAllChangeListeners()
     mDetails = mRepository.getUploadResult()
     // If the stored result becomes invalid or deleted, only the option lists are emptied. The
     // current selections are kept.
@@ -166,6 +167,11 @@ class LogManuallyViewModel : ViewModel(),
         fillFields(result)
       }
     }
+  }
+
+  override fun onCleared() {
+    mDetails?.removeAllChangeListeners()
+    super.onCleared()
   }
 
   fun clearFields() {
@@ -309,9 +315,9 @@ class LogManuallyViewModel : ViewModel(),
         packageDetailsList.get()?.get(packagePos)?.itemTitle else null
     }
 
-    // With no recognized recipients, the recipient comes from the search results and the workspace
-    // set on this view model.
-    if (recognizedUserList.get().isNullOrEmpty()) {
+    // With no recognized recipients, or none of them chosen, the recipient comes from the search
+    // results and the workspace set on this view model.
+    if (recognizedUserList.get().isNullOrEmpty() || (recognizedUser.get() ?: 1) < 1) {
       val pos = (selectedUserPosition.get()?:0) - 1
       val validPos = (userSearchResults.get()?.size?: 0) > pos && pos > -1
       dto.recipientID = if (validPos)
