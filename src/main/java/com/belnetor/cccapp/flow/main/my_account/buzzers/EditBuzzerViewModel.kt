@@ -74,8 +74,8 @@ class EditBuzzerViewModel : ViewModel() {
     }
 
     private fun clearFields() {
-        // A freshly loaded form counts as saved until setSaved or a successful save changes it.
-        isSaved = true
+        // A freshly loaded form counts as unsaved until setSaved or a successful save changes it.
+        isSaved = false
         code.set("")
         codeErr.set(false)
         note.set("")
