@@ -63,7 +63,7 @@ class EditEmergencyViewModel : ViewModel() {
     }
 
     private fun clearFields() {
-        isSaved = true
+        isSaved = false
         name.set("")
         nameErr.set(false)
         relationship.set("")
