@@ -87,7 +87,7 @@ class EditFobViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun clearFields() {
-        isSaved = true
+        isSaved = false
 
         typePos.set(0)
         typeList.set(listOf())
