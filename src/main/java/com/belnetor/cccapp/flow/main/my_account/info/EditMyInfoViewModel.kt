@@ -99,9 +99,8 @@ class EditMyInfoViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun clearFields() {
-        // A freshly reset form counts as saved. Apart from this reset, only a successful update
-        // sets the flag.
-        isSaved = true
+        // A freshly reset form does not count as saved. Only a successful update sets the flag.
+        isSaved = false
         canChangeAll.set(false)
         units.set("")
         titlePos.set(0)
