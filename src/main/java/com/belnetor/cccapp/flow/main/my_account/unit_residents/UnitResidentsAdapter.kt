@@ -42,6 +42,7 @@ class UnitResidentsAdapter(
             // The menu button depends on the whole list's isEditable flag. INVISIBLE rather than
             // GONE keeps the row layout the same size.
             if (unitResidents?.isEditable == true) {
+                binding.btnUnitResidentMenu.visibility = View.VISIBLE
                 binding.root.findViewById<AppCompatImageButton>(R.id.btnUnitResidentMenu)
                     .setOnClickListener {
                         callback(unitResident)
