@@ -138,6 +138,7 @@ class UnitResidentsViewModel : ViewModel(), OnSwipeRefresh, ColorfulViewModel {
         // ever cached.
         if (mapMemoryRecycler.containsKey(id)) {
             adapter.unitResidents = mapMemoryRecycler[id]
+            isEditable.value = mapMemoryRecycler[id]?.isEditable == true
             doAction.set(ActionType(ActionEnum.NOTIFY_ADAPTER))
             isLoading.set(false)
             emptyUnits.value = false
@@ -174,7 +175,7 @@ class UnitResidentsViewModel : ViewModel(), OnSwipeRefresh, ColorfulViewModel {
                 status && result != null -> {
                     typeUnits.value = result
                     // Only the first returned unit's residents are loaded initially.
-                    getRemoteAccountInfo(result.first().id.toString())
+                    result.firstOrNull()?.let { getRemoteAccountInfo(it.id.toString()) }
                 }
                 else -> doAction.set(ActionType(ActionEnum.FAILURE, errorMsg))
             }
