@@ -207,14 +207,14 @@ class AddUnitResidentFragment :
                 // Recolours the collapsed spinner's own view so the prompt still looks like a hint
                 // after it is picked. The cast requires the item layout's root to be a TextView.
                 if (position == 0) {
-                    (view as TextView).setTextColor(
+                    (view as? TextView)?.setTextColor(
                         resources.getColor(
                             R.color.colorControlHighlightBlack,
                             null
                         )
                     )
                 } else {
-                    (view as TextView).setTextColor(
+                    (view as? TextView)?.setTextColor(
                         resources.getColor(
                             R.color.textPrimary,
                             null
@@ -270,7 +270,7 @@ class AddUnitResidentFragment :
                 position: Int,
                 id: Long,
             ) {
-                (view as TextView).setTextColor(resources.getColor(R.color.textPrimary, null))
+                (view as? TextView)?.setTextColor(resources.getColor(R.color.textPrimary, null))
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
