@@ -39,6 +39,8 @@ class ConfigureGroupsAdapter(var groupsNames: ArrayList<Pair<Long, String>>?) :
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(groupName: String) {
             binding.groupName = groupName
+            binding.root.findViewById<AppCompatCheckedTextView>(R.id.checkActivateAccount).isChecked =
+                selectedGroups.contains(getGroupIdByName(groupName))
             // The check state is toggled by hand and mirrored into selectedGroups on every click.
             binding.root.findViewById<AppCompatCheckedTextView>(R.id.checkActivateAccount)
                 .setOnClickListener {
