@@ -113,10 +113,10 @@ class EditVacationViewModel : ViewModel() {
         startDateErr.set(startDateInvalid)
 
         // The end date may equal the start date but must not precede it
-        val endDateMax = endDate.get()?.toJodaTimeOrNull("M/d/yyyy")?.minusDays(1)
+        val endDateMax = endDate.get()?.toJodaTimeOrNull("M/d/yyyy")
 
-        // endDateMax is one day before the end date, so a start on the same day as the end, or
-        // later, flags the end. Only an end at least one day later passes. When endDateMax is
+        // endDateMax is the end date, so only a start later than the end flags the end. An end on
+        // the same day as the start, or later, passes. When endDateMax is
         // null, the end date is not checked.
         val endDateInvalid = endDateMax != null && startDate.get()?.toJodaTime("M/d/yyyy")?.isAfter(endDateMax) == true
         endDateErr.set(endDateInvalid)
