@@ -77,8 +77,8 @@ class EditVehicleViewModel : ViewModel(), OnSwipeRefresh {
      * Clear all fields
      */
     private fun clearFields() {
-        // A freshly cleared form counts as saved.
-        isSaved = true
+        // A freshly cleared form has not been saved yet.
+        isSaved = false
         makePos.set(0)
         makeList.set(listOf())
         makeErr.set(false)
