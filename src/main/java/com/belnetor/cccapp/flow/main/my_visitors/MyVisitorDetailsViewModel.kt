@@ -31,12 +31,19 @@ class MyVisitorDetailsViewModel : ViewModel() {
         }
 
     private fun getLocalVisitorDetails() {
+        // The visitor looked up before keeps no listener, so its changes no longer reach this screen.
+        mVisitor?.removeAllChangeListeners()
         mVisitor = mRepository.getVisitorDetails(id)
 
         // visitor is filled only when this listener fires, not on lookup. An object that is no
         // longer valid empties the screen instead of staying bound.
         mVisitor?.addChangeListener<VisitorParking> { p, c ->
-            if (c?.isDeleted == true) return@addChangeListener
+            if (c?.isDeleted == true) {
+                // A list refresh deletes and re-inserts every visitor, so the visitor is looked up
+                // again by id; one that is really gone comes back not valid and empties the screen.
+                getLocalVisitorDetails()
+                return@addChangeListener
+            }
 
             if (!p.isValid) {
                 clearFields()
