@@ -423,7 +423,9 @@ class MakePaymentDetailsViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewM
                 if (p.list.size > 10) doAction.set(ActionType(ActionEnum.USER_SEARCH_MORE_10, num = p.list.size))
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_SHOW_LIST))
             } else {
+                userSearchList.set(emptyList())
                 userSearchResults.set(emptyList())
+                selectedUserPosition.set(0)
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_EMPTY))
             }
         }
