@@ -220,8 +220,8 @@ class QuestionAdapter(
         question?.answerOptions?.lastOrNull()?.let {
             mList.add(mList.size - 3, it)
         }
-        notifyItemInserted(mList.size - 3)
-        notifyItemRangeChanged(mList.size - 3, mList.size)
+        notifyItemInserted(mList.size - 4)
+        notifyItemRangeChanged(mList.size - 4, 4)
         // This lets the owner resize the spacer now that the content is taller.
         onItemAddedCallback?.invoke()
     }
