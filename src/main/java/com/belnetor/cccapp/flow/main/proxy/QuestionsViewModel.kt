@@ -157,7 +157,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
 
         if (question != null && question.questionType == 4) {
             // Index of the first answer option with a non-null, non-zero checked position.
-            val posAndAnswer = question.answerOptions?.withIndex()?.first {
+            val posAndAnswer = question.answerOptions?.withIndex()?.firstOrNull {
                 !it.value.checkedPosition.get().isNullOrZero()
             }
             if (posAndAnswer != null) {
