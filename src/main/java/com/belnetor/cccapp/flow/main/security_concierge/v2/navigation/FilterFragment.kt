@@ -19,6 +19,7 @@ import com.belnetor.cccapp.extension.showDate
 import com.belnetor.cccapp.flow.main.MainViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * [FilterFragment] is the filter screen for security/concierge
@@ -106,7 +107,7 @@ class FilterFragment :
         picker.addOnPositiveButtonClickListener { pair ->
             vm.dateRangeFrom.set(pair.first)
             vm.dateRangeTo.set(pair.second)
-            vm.dateRangeIs.set(DateTime(pair.first).showDate() + " - " + DateTime(pair.second).showDate())
+            vm.dateRangeIs.set(DateTime(pair.first, DateTimeZone.UTC).showDate() + " - " + DateTime(pair.second, DateTimeZone.UTC).showDate())
         }
 
         picker.show(childFragmentManager, "dateRangeIs")
