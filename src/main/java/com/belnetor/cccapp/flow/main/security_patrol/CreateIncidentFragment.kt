@@ -147,8 +147,7 @@ class CreateIncidentFragment :
             requireContext(),
             { _, year, month, dayOfMonth -> vm.date.set("${month + 1}/$dayOfMonth/$year") },
             current.year, current.monthOfYear - 1, current.dayOfMonth
-        ).apply { datePicker.minDate = DateTime.now().millis }
-            .show()
+        ).show()
     }
 
     private fun onTimeClick() {
