@@ -143,6 +143,12 @@ class NfcActivity: AppCompatActivity() {
         disableNfc()
     }
 
+    override fun onDestroy() {
+        mNfcDrawable?.clearAnimationCallbacks()
+        mNfcDrawable?.stop()
+        super.onDestroy()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
