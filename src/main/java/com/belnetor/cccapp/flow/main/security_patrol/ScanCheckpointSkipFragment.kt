@@ -36,7 +36,7 @@ class ScanCheckpointSkipFragment : ViewModelFragment<ScanCheckpointSkipViewModel
         super.onCreateView(inflater, container, savedInstanceState)
 
         // The retained ViewModel keeps the id and the reason being typed on recreation.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || vm.checkpointId == -1) {
             vm.checkpointId = arguments?.getInt("id") ?: -1
         }
 
