@@ -156,7 +156,8 @@ class SettingsCheckpointViewModel : ViewModel(), OnSwipeRefresh {
         isLoading.set(true)
         mRepository.saveNewTagId(id, tagId) { success, msg ->
             isLoading.set(false)
-            if (!success) doAction.set(ActionType(ActionEnum.FAILURE, msg))
+            if (success) nfcTagId = tagId
+            else doAction.set(ActionType(ActionEnum.FAILURE, msg))
         }
     }
 
