@@ -49,9 +49,9 @@ class SettingsCreateCheckpointFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_new_task)
-        // Arguments are read only on first creation; after a restore the vm is expected to already
-        // hold routeId. A null bundle yields -1, while a bundle without "id" yields 0 from getInt.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation, and again after a restore when the vm no longer
+        // holds routeId. A null bundle yields -1, while a bundle without "id" yields 0 from getInt.
+        if (savedInstanceState == null || vm.routeId == -1) {
             vm.routeId = arguments?.getInt("id") ?: -1
         }
         else if(vm.isSaved){
