@@ -289,8 +289,9 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
     }
 
     private fun clearFields() {
-        // Each cleared form gets a new uuid. A cached dto keeps its own.
+        // Each cleared form gets a new uuid. A cached dto is dropped.
         creationUuid = String().generateId()
+        mCachedDto = null
         enableFields.set(true)
 
         d1.set(CreationDataDto())
