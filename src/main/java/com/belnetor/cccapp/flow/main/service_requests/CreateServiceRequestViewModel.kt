@@ -99,6 +99,7 @@ class CreateServiceRequestViewModel : ViewModel(), UserSearchViewModel, OnSwipeR
     }
 
     private fun getLocalCreationData() {
+        creationData?.removeAllChangeListeners()
         creationData = mRepository.getCreationData()
         if (creationData?.isValid == true) {
             fillFields(creationData!!)
@@ -115,6 +116,11 @@ class CreateServiceRequestViewModel : ViewModel(), UserSearchViewModel, OnSwipeR
                 sendReminderList.set(emptyList())
             }
         }
+    }
+
+    override fun onCleared() {
+        creationData?.removeAllChangeListeners()
+        super.onCleared()
     }
 
     private fun fillFields(cd: ServiceRequestCreationData) {
