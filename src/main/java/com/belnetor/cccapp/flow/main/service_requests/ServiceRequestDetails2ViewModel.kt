@@ -245,8 +245,9 @@ class ServiceRequestDetails2ViewModel : ViewModel(), OnSwipeRefresh, SimpleImage
             doAction.set(ActionType(ActionEnum.NO_INTERNET))
             return
         }
-        // Ignored while a details load is running.
+        // Ignored while a details load or an admin check is running.
         if (isLoading.get() == true) return
+        isLoading.set(true)
 
         mPaymentRepository.canAdministerStore { isSuccess: Boolean, canAdministerStore: Boolean, error: String? ->
             isLoading.set(false)
