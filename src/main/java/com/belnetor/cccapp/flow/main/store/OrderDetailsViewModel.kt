@@ -67,7 +67,7 @@ class OrderDetailsViewModel : ViewModel(), OnSwipeRefresh {
         if (success && data != null) {
             // An orderId of 0 marks an empty result. A null id becomes -1 and is not flagged
             // empty.
-            if (data.orderId == 0) isObjectEmpty.set(true)
+            isObjectEmpty.set(data.orderId == 0)
             if (data.orderId == null) data.orderId = -1
             d.set(data)
             // Sent on every success, including the first load, so the menu reflects the new data
