@@ -80,6 +80,7 @@ class TaskDetailsViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun getLocalTask() {
+        if (::task.isInitialized) task.removeAllChangeListeners()
         task = mRepository.getTaskDetails(taskId)
         // The listener is the only place fields are filled; a deleted or invalid object clears
         // them.
@@ -104,6 +105,11 @@ class TaskDetailsViewModel : ViewModel(), OnSwipeRefresh {
                 attachments.set(element.attachments2)
             }
         }
+    }
+
+    override fun onCleared() {
+        if (::task.isInitialized) task.removeAllChangeListeners()
+        super.onCleared()
     }
 
     override fun onRefresh() {
