@@ -80,6 +80,8 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun stopStatusHandler() {
+        mTimer?.cancel()
+        mTimer = null
     }
 
     private fun getRemoteStatus() {
