@@ -181,8 +181,8 @@ class ValetServiceRequestAdapter(
     }
 
     /**
-     * At most one loading spacer is shown, at 1. None is added while a warning is present. On
-     * finish only the first spacer found is removed.
+     * At most one loading spacer is shown, at the own-vehicle slot. None is added while a warning
+     * is present. On finish only the first spacer found is removed.
      */
     fun loadOwnVehiclesStatusChanged(isLoading: Boolean) {
         if (isLoading) {
@@ -196,9 +196,10 @@ class ValetServiceRequestAdapter(
                     ++warningCount
             }
             if (spaceCount <= 0 && warningCount <= 0) {
-                mList.add(1, RecyclerSimpleSpace())
-                notifyItemInserted(1)
-                notifyItemRangeChanged(1, mList.size)
+                val slot = ownVehicleSlot()
+                mList.add(slot, RecyclerSimpleSpace())
+                notifyItemInserted(slot)
+                notifyItemRangeChanged(slot, mList.size)
             }
         } else {
             mList.withIndex()
@@ -212,58 +213,62 @@ class ValetServiceRequestAdapter(
     }
 
     /**
-     * Own vehicles go at index 1, right under the own-vehicles header. An error shows a retry
-     * warning there instead. A call that is not an error removes that warning first.
+     * Own vehicles go right under the own-vehicles header (index 1 when there are no unit rows).
+     * An error shows a retry warning there instead. A call that is not an error removes that
+     * warning first.
      */
     fun addOwnVehicles(list: Array<Vehicle>?, isError: Boolean = false) {
+        val slot = ownVehicleSlot()
         if (isError) {
-            if (mList.getOrNull(1) is RecyclerSimpleWarningMessage)
+            if (mList.getOrNull(slot) is RecyclerSimpleWarningMessage)
                 return
             else {
                 // The warning's progress state is tied to mVm.isLoading, and its action reloads
                 // through the view model.
-                mList.add(1, RecyclerSimpleWarningMessage(R.string.could_not_get_vehicles, R.string.retry, mVm.isLoading,
+                mList.add(slot, RecyclerSimpleWarningMessage(R.string.could_not_get_vehicles, R.string.retry, mVm.isLoading,
                     object : RecyclerSimpleWarningMessage.OnActionClick {
                         override fun onRecyclerSimpleWarningMessageActionClick() {
                             mVm.onRetryClick()
                         }
                     }))
-                notifyItemInserted(1)
-                notifyItemRangeChanged(1, mList.size)
+                notifyItemInserted(slot)
+                notifyItemRangeChanged(slot, mList.size)
                 return
             }
         } else {
-            if (mList.getOrNull(1) is RecyclerSimpleWarningMessage) {
-                mList.removeAt(1)
-                notifyItemRemoved(1)
-                notifyItemRangeChanged(1, mList.size)
+            if (mList.getOrNull(slot) is RecyclerSimpleWarningMessage) {
+                mList.removeAt(slot)
+                notifyItemRemoved(slot)
+                notifyItemRangeChanged(slot, mList.size)
             }
 
             // Continues only while the own-vehicles section is still empty, meaning the guest
-            // header sits right at 1. This stops a second load from adding rows twice. A loading
-            // spacer still at 1 also makes this return, so clear the loading state first.
-            if (mList.getOrNull(1) !is RecyclerSectionHeader)
+            // header sits right at the slot. This stops a second load from adding rows twice. A
+            // loading spacer still at the slot also makes this return, so clear the loading state
+            // first.
+            if (mList.getOrNull(slot) !is RecyclerSectionHeader)
                 return
         }
 
         when {
             list.isNullOrEmpty() -> {
-                mList.add(1, RecyclerSimpleInfoMessage(R.string.no_associated_vehicles))
-                notifyItemInserted(1)
-                notifyItemRangeChanged(1, mList.size)
+                mList.add(slot, RecyclerSimpleInfoMessage(R.string.no_associated_vehicles))
+                notifyItemInserted(slot)
+                notifyItemRangeChanged(slot, mList.size)
 
-                // After the info row, the layout is 0 header, 1 info, 2 guest header, 3 add-guest
-                // row. Inserting at 3 places one blank guest vehicle above the add button.
-                mList.add(3, GuestVehicleItem(onValueChangedCallback = mVm.vehicleCheckedChangeListener))
-                notifyItemInserted(3)
-                notifyItemRangeChanged(3, mList.size)
+                // After the info row, the own section is header, info, guest header, add-guest
+                // row. Inserting two past the info row places one blank guest vehicle above the
+                // add button.
+                mList.add(slot + 2, GuestVehicleItem(onValueChangedCallback = mVm.vehicleCheckedChangeListener))
+                notifyItemInserted(slot + 2)
+                notifyItemRangeChanged(slot + 2, mList.size)
             }
             else -> {
-                mList.addAll(1, list.toList())
-                notifyItemRangeInserted(1, list.size)
+                mList.addAll(slot, list.toList())
+                notifyItemRangeInserted(slot, list.size)
                 // The inserted rows are already announced, so the rebind starts after them. For
-                // example, 2 vehicles means inserted 1..2, rebind from 3.
-                notifyItemRangeChanged(1 + list.size, mList.size)
+                // example, 2 vehicles at slot 1 means inserted 1..2, rebind from 3.
+                notifyItemRangeChanged(slot + list.size, mList.size)
             }
         }
     }
@@ -331,6 +336,8 @@ class ValetServiceRequestAdapter(
         mList.add(1, UnitsItem())
         notifyItemRangeInserted(0, 2)
     }
+
+    private fun ownVehicleSlot(): Int = if (mList.getOrNull(1) is UnitsItem) 3 else 1
 
     class UnitsItem
 
