@@ -145,9 +145,7 @@ class DetailsOpenViewModel : ViewModel(), OnSwipeRefresh {
 
             // A successful response with no violationId, or an id of 0, still marks the object
             // empty; the data below is applied anyway.
-            if (d == null || d.violationId == null || d.violationId == 0) {
-                isObjectEmpty.set(true)
-            }
+            isObjectEmpty.set(d == null || d.violationId == null || d.violationId == 0)
 
             if (success && d != null) {
                 // After a vote the existing pages and selected index are kept, so the pager is not
