@@ -15,6 +15,7 @@ import com.belnetor.cccapp.extension.dispatchTouchEventToAnotherView
 import com.belnetor.cccapp.flow.main.MainViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * Filter screen for violations. It edits FilterViewModel state and reacts to one-shot actions from
@@ -95,7 +96,7 @@ class FilterFragment: ViewModelFragment<FilterViewModel,FragmentVioFilterBinding
             vm.dueDateTo.set(pair.second)
             // Both the raw UTC-millisecond bounds and the formatted label are stored, so the two
             // always describe the same range.
-            vm.dueDateIsBetween.set(DateTime(pair.first).showDate() + " - " + DateTime(pair.second).showDate())
+            vm.dueDateIsBetween.set(DateTime(pair.first, DateTimeZone.UTC).showDate() + " - " + DateTime(pair.second, DateTimeZone.UTC).showDate())
         }
         picker.show(childFragmentManager, "dueDateIsBetween")
     }
