@@ -411,6 +411,8 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
             requestLocationPermission { locationAllowed ->
                 if (locationAllowed) {
                     vm.getCurrentLocation()
+                } else {
+                    vm.getRemoteUnits()
                 }
             }
         } else {
@@ -427,6 +429,8 @@ class NewVioFragment : ViewModelFragment<NewVioViewModel, FragmentNewVioBinding>
                                     requestLocationPermission { locationAllowed ->
                                         if (locationAllowed) {
                                             vm.getCurrentLocation()
+                                        } else {
+                                            vm.getRemoteUnits()
                                         }
                                     }
                                 } else {
