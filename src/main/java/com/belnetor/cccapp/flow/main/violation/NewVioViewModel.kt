@@ -591,7 +591,7 @@ class NewVioViewModel : ViewModel(), OnSwipeRefresh {
             isLoading.set(false)
 
             if (succeeded && list != null) {
-                unitHasUsersWithoutEmail.set(list.any { it.isAnyUserWithEmail == true })
+                unitHasUsersWithoutEmail.set(list.any { it.isAnyUserWithEmail == false })
                 userList.set(list)
             } else {
                 doAction.set(ActionType(ActionEnum.FAILURE, msg))
