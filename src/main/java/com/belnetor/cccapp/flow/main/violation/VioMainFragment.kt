@@ -82,6 +82,7 @@ open class VioMainFragment(val isUnit: Boolean = false) : ViewModelFragment<VioM
     //--- Content ---
 
     private fun setupView(accessLevel: Int?) {
+        binding.bottomNavigationView.menu.clear()
         if(isUnit) {
             binding.fab.show()
             binding.bottomNavigationView.inflateMenu(R.menu.bottom_nav_fragment_violations_admin_full_unit)
