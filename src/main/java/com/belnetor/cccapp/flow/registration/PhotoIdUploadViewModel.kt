@@ -84,7 +84,7 @@ class PhotoIdUploadViewModel : ViewModel(), OnSwipeRefresh {
 
     private fun fillFields(data: String) {
         isDataReceived.set(true)
-        isAdapterVisible.set(false)
+        isAdapterVisible.set(attachmentsAdapter.itemCount != 0)
         text.set(data.fromHtml().toLeftDarkWebViewContent())
     }
 
