@@ -45,9 +45,9 @@ class SignEconsentFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setupWebView()
         // Initialize the view model only once per argument bundle
-        if (arguments?.containsKey("old") != true) {
+        if (arguments?.containsKey("old") != true || vm.getEConsentId() == null) {
             // The flag lives in the arguments bundle, which survives recreation, so a restored
-            // fragment keeps its view model state instead of re-running init.
+            // fragment keeps its view model state; a new empty view model is initialized again.
             arguments?.putBoolean("old", true)
             vm.init(
                 arguments?.getInt("id"),
