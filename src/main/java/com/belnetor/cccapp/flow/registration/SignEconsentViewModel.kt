@@ -101,6 +101,7 @@ class SignEconsentViewModel : ViewModel(), OnSwipeRefresh {
             fileStream
                 .let { if (it == null) data.legalText ?: "" else it }
         }
+        if (string == html.get()) isLoading.set(false)
         html.set(string)
 
         // A null flag counts as enforced; only an explicit false allows switching to the
