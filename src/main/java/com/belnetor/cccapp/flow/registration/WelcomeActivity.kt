@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.registration
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import com.belnetor.cccapp.R
@@ -85,11 +86,11 @@ class WelcomeActivity : ViewModelActivity<WelcomeViewModel, ActivityWelcomeBindi
     }
 
     private fun onShortTermDetected() {
-        val code: String? = vm.temporaryPassword.get()
+        val code: String? = vm.temporaryPassword.get()?.trim()
         val unit: String? = vm.unitNumber.get()
-        // Both values are taken from the fields as held. The code is not trimmed here, unlike the
-        // value the view model validates and sends.
-        val deepLink = "https://residence-portal.example/registration/?code=${code}&unit=${unit}"
+        // Both values are taken from the fields and encoded for the query. The code is trimmed here,
+        // like the value the view model validates and sends.
+        val deepLink = "https://residence-portal.example/registration/?code=${Uri.encode(code)}&unit=${Uri.encode(unit)}"
         openUrlInDefaultBrowser(this, deepLink)
     }
 
