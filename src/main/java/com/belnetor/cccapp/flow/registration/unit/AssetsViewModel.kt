@@ -168,8 +168,8 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
             return
         }
 
-        // Refresh reloads only the assets and reuses the cached type, unit and user lists.
-        getRemoteAssets()
+        // Refresh reloads the type, unit and user lists and then the assets.
+        getRemoteUnits()
     }
 
     private fun clearFields() {
