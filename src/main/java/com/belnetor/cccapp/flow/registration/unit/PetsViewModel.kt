@@ -212,7 +212,8 @@ class PetsViewModel : ViewModel(),
         // drops ids that are not positive.
         val hasUnloadedAttachments = adapter.items.any {
             (it as? Pet)?.let {
-                it.attachmentsAdapter.list.count { it.id < 0 } > 0
+                it.attachmentsAdapter.list.count { it.id < 0 } > 0 ||
+                    it.profileImageAdapter.list.count { it.id < 0 } > 0
             } ?: false
         }
         if (hasUnloadedAttachments) {
