@@ -85,6 +85,7 @@ class SignaturePadViewModel : ViewModel() {
 
 
     fun uploadAwaitingInspectionToServer() {
+        if (isUploadingAwaitingInspectionToServer) return
         isUploadingAwaitingInspectionToServer = true
         // bool marks the upload start (true) and end (false).
         doAction.set(ActionType(ActionEnum.UPLOADING_INSPECTION, bool = true))
