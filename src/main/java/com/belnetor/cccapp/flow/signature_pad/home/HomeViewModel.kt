@@ -95,8 +95,10 @@ class HomeViewModel : ViewModel(), OnSwipeRefresh {
             isLoading.set(false)
             if (failure) {
                 isError.set(true)
-            } else
+            } else {
+                isError.set(false)
                 mPermissionsReceived = true
+            }
             // Runs after failure too, so the listener is always re-attached to whatever
             // permissions are stored now.
             getLocalPermissions()
