@@ -40,10 +40,10 @@ class StepsViewModel : ViewModel() {
     fun init(bookingId: Int, type: Int) {
         isSaved = false
         isSavedLocally = false
-        // Fields are cleared only when both ids are non-zero and both differ from the current
-        // ones. A change in just one of them keeps the shown values until the listeners refill
+        // Fields are cleared only when both ids are non-zero and either differs from the current
+        // ones. A change in either of them clears the shown values before the listeners refill
         // them.
-        if (bookingId != 0 && type != 0 && bookingId != this.bookingId && type != this.type)
+        if (bookingId != 0 && type != 0 && (bookingId != this.bookingId || type != this.type))
             clearFields()
         this.bookingId = bookingId
         this.type = type
