@@ -292,7 +292,12 @@ class RequestVehicleViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewMod
                     // networkStatusChanged sends it again.
                     mCachedDto = data
                 }
-            } else ui.set(Action(Type.SUCCESS))
+            } else {
+                enableFields.set(true)
+                mCachedDto = null
+                mCreationUuid = String().generateId()
+                ui.set(Action(Type.SUCCESS))
+            }
         }
     }
 
