@@ -85,7 +85,7 @@ class LibraryFileInfo {
     }
 
     /**
-     * Tests mimeType as received, not fixedMimeType.
+     * Tests fixedMimeType, so legacy Office types count as Office files.
      */
     val isOfficeFile get() = arrayOf(
         "application/msword",
@@ -96,7 +96,7 @@ class LibraryFileInfo {
         "application/vnd.ms-powerpoint",
         "application/rtf",
         "application/vnd.oasis.opendocument.text"
-    ).contains(mimeType)
+    ).contains(fixedMimeType)
 
     var isDownloaded = false
 
