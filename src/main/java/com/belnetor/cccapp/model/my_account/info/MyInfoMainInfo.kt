@@ -10,5 +10,5 @@ data class MyInfoMainInfo(
     /**
      * Trim removes the separating space when either name is empty.
      */
-    val fullName = "$firstName $lastName".trim()
+    val fullName = "${firstName.orEmpty()} ${lastName.orEmpty()}".trim()
 }
