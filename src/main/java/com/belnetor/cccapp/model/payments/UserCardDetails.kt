@@ -58,7 +58,7 @@ data class UserCardDetails(
 		@SerializedName("NextBillDate") val nextBillDate: String? = null,
 		@SerializedName("GrandTotal") val grandTotal: Double? = null,
 		@SerializedName("CreatedDate") val createdDate: String? = null
-	) {
+	) : Serializable {
 		val formattedCreatedDate: String
 			get() = createdDate?.showDateFromApiDate() ?: ""
 
