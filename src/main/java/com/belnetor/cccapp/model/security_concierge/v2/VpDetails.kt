@@ -39,8 +39,8 @@ data class VpDetails(
         arrayList.add(DetailsItemKeyValue(R.string.visitor_name, this.visitorName))
         arrayList.add(DetailsItemKeyValue(R.string.visitor_type, this.visitorType))
 
-        // Arrival and departure are shown only when parking is required but its period is incomplete
-        if (requiresParking == true && (parkingFrom.isNullOrEmpty() || parkingTo.isNullOrEmpty())) {
+        // Arrival and departure are shown unless parking is required with a complete period
+        if (requiresParking != true || parkingFrom.isNullOrEmpty() || parkingTo.isNullOrEmpty()) {
             // A null date skips formatting and stays null, so the row is then filtered out.
             arrayList.add(DetailsItemKeyValue(R.string.arrival, this.arrivalDateTime?.showDateTimeFromApiDate()))
             arrayList.add(DetailsItemKeyValue(R.string.departure, this.departureDateTime?.showDateTimeFromApiDate()))
