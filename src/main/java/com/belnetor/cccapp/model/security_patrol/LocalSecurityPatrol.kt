@@ -100,12 +100,14 @@ open class LocalSecurityPatrol: RealmObject {
      * This is also true when checkpoints is null or empty.
      */
     fun hasCompleted() = checkpoints?.find { it.status == LocalSecurityPatrolCheckpoint.STATUS_NOT_SCANNED } == null
-    fun getLastScannedCheckpoint() = checkpoints?.find {
+    // Checkpoints may be scanned in any order, so the latest scan time decides; checkpoints with
+    // no time, as the server sends them, go by their order.
+    fun getLastScannedCheckpoint() = checkpoints?.filter {
         arrayOf(
             LocalSecurityPatrolCheckpoint.STATUS_OK,
             LocalSecurityPatrolCheckpoint.STATUS_SCANNED,
             LocalSecurityPatrolCheckpoint.STATUS_SKIPPED
         ).contains(it.status)
-    }
+    }?.maxWithOrNull(compareBy<LocalSecurityPatrolCheckpoint>({ it.scanTimestamp }, { it.order }))
 
 }
