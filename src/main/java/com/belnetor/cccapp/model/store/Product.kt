@@ -57,14 +57,8 @@ data class Product(
   }
 
   override fun hashCode(): Int {
-    var result = description?.hashCode() ?: 0
-    result = 31 * result + (productName?.hashCode() ?: 0)
-    result = 31 * result + (imageUrl?.hashCode() ?: 0)
-    result = 31 * result + (productId ?: 0)
-    result = 31 * result + (price?.hashCode() ?: 0)
-    result = 31 * result + (termsAndConditions?.hashCode() ?: 0)
-    // quantity is added as a double and the sum truncated to int
-    return (31 * result + quantity).toInt()
+    // based on productId alone, matching equals
+    return productId ?: 0
   }
 
   /**
