@@ -394,8 +394,8 @@ class AmenityInspectionRemoteDataSource {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
                 // A transport failure counts as a finished step so the upload can still settle.
-                // Its message, which may be null, becomes the step error.
-                onStepUploadResult(t.message, callback)
+                // Its message, or "" when there is none, becomes the step error.
+                onStepUploadResult(t.message ?: "", callback)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -417,7 +417,7 @@ class AmenityInspectionRemoteDataSource {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                onStepUploadResult(t.message, callback)
+                onStepUploadResult(t.message ?: "", callback)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -439,7 +439,7 @@ class AmenityInspectionRemoteDataSource {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
-                onStepUploadResult(t.message, callback)
+                onStepUploadResult(t.message ?: "", callback)
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
