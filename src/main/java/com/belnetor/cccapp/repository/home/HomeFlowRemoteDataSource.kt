@@ -35,6 +35,7 @@ class HomeFlowRemoteDataSource {
                     // The raw body is parsed here rather than by Retrofit. A null parse result
                     // stores nothing.
                     val dto = Gson().fromJson(res, HomeDashboardDto::class.java)
+                    if (dto == null) { callback(false, ""); return }
                     dto?.run {
                         localDataSource.setDashboard(dto) { error ->
                             when (error) {
@@ -70,6 +71,7 @@ class HomeFlowRemoteDataSource {
                     log(response, res)
                     // This endpoint's body is a top-level JSON array of actions.
                     val array = Gson().fromJson(res, Array<HomeActionDto>::class.java)
+                    if (array == null) { callback(false, ""); return }
                     array?.run {
                         localDataSource.setQuickAccess(array) { error ->
                             when (error) {
