@@ -1,6 +1,7 @@
 package com.belnetor.cccapp.repository.my_account
 
 import com.belnetor.cccapp.extension.CatchableCallback
+import com.belnetor.cccapp.extension.getMsg
 import com.belnetor.cccapp.extension.log
 import com.belnetor.cccapp.model.my_account.digital_pass.Badge
 import com.belnetor.cccapp.model.registration.ValidationError
@@ -24,7 +25,7 @@ class DigitalPassAddUrlCallback(
 
     override fun onFailure(call: Call<String>, t: Throwable) {
         log("API", t.message)
-        callback.invoke(true, null, null, null)
+        callback.invoke(false, null, null, t.getMsg())
     }
 
     override fun onResponse(
