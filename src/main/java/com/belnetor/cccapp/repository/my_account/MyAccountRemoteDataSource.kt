@@ -204,6 +204,8 @@ class MyAccountRemoteDataSource {
         ) -> Unit, url: String, barcode: String?
     ) {
         // Follows the redirect chain and reports the Google Pay link once a request reaches it
+        // Set on the request thread once a hop reaches the Google Pay link, so a failure after it is not reported.
+        var reported = false
         val client: OkHttpClient = OkHttpClient.Builder()
             .addNetworkInterceptor(object : Interceptor {
                 // Being a network interceptor, this runs for every hop of a redirect chain, not
@@ -213,16 +215,20 @@ class MyAccountRemoteDataSource {
                     val url = chain.request().url.toString()
                     // Every hop with this prefix posts the callback, so more than one matching hop
                     // means more than one report. The request still proceeds after a match.
-                    if (url.startsWith("https://pay.google.com/"))
+                    if (url.startsWith("https://pay.google.com/")) {
+                        reported = true
                         // The callback is posted to the main looper, so callers receive it on the
                         // main thread even though the interceptor runs on a worker thread.
                         Handler(Looper.getMainLooper()).post(GooglePayRedirectRunnable(callback, url, barcode))
+                    }
                     return chain.proceed(chain.request())
                 }
             }).build()
         // Runs on a new background thread, because a network call on the main thread is rejected
         // by Android.
-        thread(block = GooglePayUrlRequest(client, url))
+        thread(block = GooglePayUrlRequest(client, url) { msg ->
+            if (!reported) Handler(Looper.getMainLooper()).post { callback(false, null, null, msg) }
+        })
     }
 
     fun getAccountBadges(callback: (success: Boolean, data: List<AccountBadge>?, msg: String?) -> Unit) {
