@@ -904,6 +904,8 @@ class RegistrationRemoteDataSource {
      */
     private var mPhotoIdTotalCount = 0
     private var mPhotoIdUploadedCount = 0
+    private var mPhotoIdFailed = false
+    private var mPhotoIdFailureMsg: String? = null
     /**
      * Queues every file at once instead of one after another, so the uploads can finish in any
      * order. The caller gets one callback for the whole batch. With an empty list the total is 0
@@ -913,6 +915,8 @@ class RegistrationRemoteDataSource {
         // Set before any request is queued, so no completion can compare against a stale total.
         mPhotoIdTotalCount = list.size
         mPhotoIdUploadedCount = 0
+        mPhotoIdFailed = false
+        mPhotoIdFailureMsg = null
         for (path in list) {
             val requestFile = path.toRequestFilePart()
             val api = mApi.uploadPhotoIdImages(temporaryPassword, unitNumber, requestFile)
@@ -944,11 +948,15 @@ class RegistrationRemoteDataSource {
     private fun checkIfLastAttachment(callback: (Boolean, String?) -> Unit, success: Boolean, msg: String?) {
         // Counts finished uploads, failed ones included, so the callback is still reached when
         // some uploads fail. It fires when the count reaches the total, and from then on on every
-        // later increment. It reports only the success flag and message of the upload that tipped
-        // the count, so an earlier failure is not passed on if a later upload succeeds.
+        // later increment. If any upload in the batch failed, it reports failure with the message
+        // of the first failed upload, otherwise the outcome of the upload that tipped the count.
+        if (!success && !mPhotoIdFailed) {
+            mPhotoIdFailed = true
+            mPhotoIdFailureMsg = msg
+        }
         mPhotoIdUploadedCount++
         if (mPhotoIdUploadedCount >= mPhotoIdTotalCount) {
-            callback.invoke(success, msg)
+            if (mPhotoIdFailed) callback.invoke(false, mPhotoIdFailureMsg) else callback.invoke(success, msg)
         }
     }
 
