@@ -72,7 +72,7 @@ class SecConRemoteDataSource {
                     localDataSource.saveEntries(this) { throwable ->
                         callback(throwable == null, throwable?.getMsg())
                     }
-                }
+                } ?: callback(false, null)
             }
         })
     }
