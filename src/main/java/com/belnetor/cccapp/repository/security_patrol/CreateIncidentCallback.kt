@@ -44,6 +44,8 @@ class CreateIncidentCallback(
                     callback(true, result.incidentReportId.toString())
                 }
             }
+        } else {
+            callback(true, null)
         }
     }
 
