@@ -59,7 +59,7 @@ class CustomFieldRemoteDataSource {
                     log(response, error)
                     // The description from an ApiError error body is preferred, with the raw error
                     // text as a fallback.
-                    callback.invoke(false, null, Gson().fromJson(error, ApiError::class.java)?.description ?: error)
+                    callback.invoke(false, null, try { Gson().fromJson(error, ApiError::class.java)?.description ?: error } catch (e: Exception) { error })
                 }
             }
         })
