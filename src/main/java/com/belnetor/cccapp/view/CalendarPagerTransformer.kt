@@ -11,9 +11,9 @@ import com.belnetor.cccapp.databinding.FragmentCalendarMonthBinding
 class CalendarPagerTransformer(context: Context) : ViewPager.PageTransformer {
 
     /**
-     * parallax moves this binding's views, not the view passed to transformPage.
+     * parallax moves this binding's views, rebound to the view passed to transformPage.
      */
-    val binding = FragmentCalendarMonthBinding.inflate(LayoutInflater.from(context))
+    var binding = FragmentCalendarMonthBinding.inflate(LayoutInflater.from(context))
 
     override fun transformPage(view: View, position: Float) {
         view.apply {
@@ -26,6 +26,7 @@ class CalendarPagerTransformer(context: Context) : ViewPager.PageTransformer {
                 // Only pages within one width of centre move. Offset is page width times position,
                 // e.g. 1080 at 0.5 gives 540.
                 position <= 1 -> { // [-1,1]
+                    binding = FragmentCalendarMonthBinding.bind(view)
                     parallax(pageWidth * position)
                 }
                 else -> { // (1,Infinity]
