@@ -128,7 +128,7 @@ class CountryProvinceViewModel(val mode: Int = MODE_DEFAULT) {
                         postDelayed(50) { // Select the matching or default province after a short delay
                             if (!mSetProvinceId.isNullOrZero()) {
                                 provinces?.let { p ->
-                                    provincePos.set(p.withIndex().first { pr -> pr.value.id == mSetProvinceId }.index + 1)
+                                    p.withIndex().firstOrNull { pr -> pr.value.id == mSetProvinceId }?.let { match -> provincePos.set(match.index + 1) }
                                 }
                                 mSetProvinceId = null
                             } else {
