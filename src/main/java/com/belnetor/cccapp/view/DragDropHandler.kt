@@ -76,4 +76,9 @@ class DragDropHandler(
         }
     }
 
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        (viewHolder as? DragDropItemHolder)?.rootView?.elevate(false, 0f)
+    }
+
 }
