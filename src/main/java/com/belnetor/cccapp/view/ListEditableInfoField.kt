@@ -63,6 +63,7 @@ class ListEditableInfoField(
             // Applies the bound values now rather than on the next frame, so the row is complete
             // when the RecyclerView lays it out.
             binding.executePendingBindings()
+            binding.singleLine.filters = binding.singleLine.filters.filterNot { f -> f is InputFilter.LengthFilter }.toTypedArray()
             item.singleLineSettings?.let {
                 binding.singleLine.filters += InputFilter.LengthFilter(it.maxLength)
                 binding.singleLine.inputType = it.inputType
