@@ -15,7 +15,8 @@ import com.belnetor.cccapp.extension.setPaddingTop
 
 /**
  * Empty-state view for lost connectivity: a fixed icon centred above a hint-coloured message. The
- * children are built in the constructors but attached only in onFinishInflate.
+ * children are built in the constructors; they are attached in the one-argument constructor when
+ * created in code, and in onFinishInflate when inflated from XML.
  */
 class NoInternetView : LinearLayout {
 
@@ -43,10 +44,13 @@ class NoInternetView : LinearLayout {
         textView.setTextColor(ContextCompat.getColor(getContext(), R.color.textHint))
         textView.setText(R.string.please_check_your_internet_short)
         textView.typeface = ResourcesCompat.getFont(getContext(), R.font.rubik_font_family)
+        addView(imageView)
+        addView(textView)
     }
 
     /**
-     * Same setup as the one-argument constructor. Any change must be made in both.
+     * Same setup as the one-argument constructor, except that the children are attached in
+     * onFinishInflate. Any change must be made in both.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val padding = dpToPx(16)
