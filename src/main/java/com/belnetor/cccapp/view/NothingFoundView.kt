@@ -46,6 +46,8 @@ class NothingFoundView : LinearLayout {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_regular))
         textView.setTextColor(ContextCompat.getColor(getContext(), R.color.textHint))
         textView.typeface = ResourcesCompat.getFont(getContext(), R.font.rubik_font_family)
+        addView(imageView)
+        addView(textView)
     }
 
     /**
@@ -72,7 +74,7 @@ class NothingFoundView : LinearLayout {
     }
 
     /**
-     * The icon and text are attached only when inflation ends, after any children declared in XML.
+     * When inflated from XML, the icon and text are attached when inflation ends, after any children declared in XML.
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
