@@ -22,7 +22,7 @@ class ReadMoreTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVi
     /** Colour of the "show more" link; the text's own colour until set. */
     var colorClickableText: Int? = null
 
-    private var mFullText: CharSequence = ""
+    private lateinit var mFullText: CharSequence
     private var mExpanded = false
     private var mTrimming = false
 
