@@ -269,7 +269,10 @@ class RichEditorWrapperView(context: Context, attrs: AttributeSet?) : CardView(c
     }
 
     fun setOnTextChangeListener(listener: RichEditor.OnTextChangeListener) {
-        binding.editor.setOnTextChangeListener(listener)
+        binding.editor.setOnTextChangeListener {
+            text = it
+            listener.onTextChange(it)
+        }
     }
 
 }
