@@ -134,9 +134,8 @@ class ZoomMeetingView(
             mMainVideoView?.videoViewManager?.removeAllVideoUnits()
             mMainVideoView?.videoViewManager?.addAttendeeVideoUnit(hostId ?: mLastHostId,
                 MobileRTCVideoUnitRenderInfo(0, 0, 100, 100))
-            // With a null hostId the tag becomes null even though the last host is shown, so the
-            // next addUserToMainVideoView always redraws.
-            mMainVideoView?.tag = hostId
+            // With a null hostId the last host is shown, and the tag holds that id.
+            mMainVideoView?.tag = hostId ?: mLastHostId
             isShareViewAdded = false
             log("ShareView", "Share view stopped!")
         }
@@ -181,7 +180,7 @@ class ZoomMeetingView(
 
         when {
             // When users both join and leave, the whole list is rebuilt instead of patched.
-            added.isNotEmpty() && removed.isNotEmpty() -> mUserAdapter.update(userIds.filter { it != hostId ?: myId})
+            added.isNotEmpty() && removed.isNotEmpty() -> mUserAdapter.update(userIds.filter { it != (mMainVideoView?.tag as? Long ?: hostId ?: myId) })
             added.isNotEmpty() -> mUserAdapter.add(added.filter{ it != hostId ?: myId })
             removed.isNotEmpty() -> mUserAdapter.remove(removed)
         }
