@@ -82,7 +82,7 @@ public class RichEditor extends WebView {
     }
 
     private static String quote(String s) {
-        return "'" + s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n") + "'";
+        return "'" + s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r") + "'";
     }
 
     private static String cssColor(int color) {
