@@ -46,8 +46,8 @@ class EditAuthorizationViewModel : ViewModel() {
     }
 
     private fun clearFields() {
-        // Marks the form as saved right after loading, so a fresh screen counts as unchanged.
-        isSaved = true
+        // A freshly loaded form is not saved yet; only a successful save sets the flag.
+        isSaved = false
         name.set("")
         nameErr.set(false)
         startTime.set(DateTime.now().showDateTime())

@@ -54,7 +54,7 @@ class EditElementViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun clearFields() {
-        isSaved = true
+        isSaved = false
 
         typePos.set(0)
         typeList.set(emptyList())

@@ -80,7 +80,7 @@ class EditPetViewModel : ViewModel(), OnSwipeRefresh {
     private fun clearFields() {
         mFilesToBeUploadedCount = 0
         mUploadedFilesCount = 0
-        isSaved = true
+        isSaved = false
         typePos.set(0)
         typeList.set(emptyList())
         typeErr.set(false)

@@ -45,7 +45,7 @@ class EditPhoneViewModel : ViewModel(), OnSwipeRefresh {
     var isSaved = false
 
     private fun clearFields() {
-        isSaved = true
+        isSaved = false
         typePos.set(0)
         typeList.set(emptyList())
         typeErr.set(false)

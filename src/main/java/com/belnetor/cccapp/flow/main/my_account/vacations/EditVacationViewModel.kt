@@ -75,7 +75,7 @@ class EditVacationViewModel : ViewModel() {
     }
 
     private fun clearFields() {
-        isSaved = true
+        isSaved = false
         startDate.set("")
         startDateErr.set(false)
         endDate.set("")
