@@ -252,14 +252,14 @@ class EditUnitResidentFragment :
                 // The collapsed spinner view repeats the placeholder colouring from the dropdown
                 // rows.
                 if (position == 0) {
-                    (view as TextView).setTextColor(
+                    (view as? TextView)?.setTextColor(
                         resources.getColor(
                             R.color.colorControlHighlightBlack,
                             null
                         )
                     )
                 } else {
-                    (view as TextView).setTextColor(
+                    (view as? TextView)?.setTextColor(
                         resources.getColor(
                             R.color.textPrimary,
                             null
@@ -315,7 +315,7 @@ class EditUnitResidentFragment :
                 position: Int,
                 id: Long
             ) {
-                (view as TextView).setTextColor(resources.getColor(R.color.textPrimary, null))
+                (view as? TextView)?.setTextColor(resources.getColor(R.color.textPrimary, null))
             }
         }
     }
