@@ -1186,7 +1186,9 @@ class NewBookingViewModel : ViewModel(), OnSwipeRefresh, UserSearchViewModel {
 
             // On empty results the spinner items are cleared and USER_SEARCH_EMPTY is sent.
             if (results?.list.isNullOrEmpty()) {
+                userSearchList.set(listOf())
                 userSearchResults.set(listOf())
+                selectedUserPosition.set(0)
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_EMPTY))
             } else {
                 this.userSearchList.set(results?.list)

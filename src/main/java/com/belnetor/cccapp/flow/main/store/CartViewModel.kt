@@ -394,7 +394,9 @@ class CartViewModel: ViewModel(), OnRecyclerScrollListener, UserSearchViewModel,
             isUserSearching.set(false)
 
             if (response == null || response.list.isNullOrEmpty()) {
+                userSearchList.set(listOf())
                 userSearchResults.set(listOf())
+                selectedUserPosition.set(0)
                 doAction.set(ActionType(ActionEnum.USER_SEARCH_EMPTY))
                 return@getUserWithUnitSearch
             }
