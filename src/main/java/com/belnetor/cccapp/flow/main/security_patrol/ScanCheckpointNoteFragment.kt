@@ -42,10 +42,11 @@ class ScanCheckpointNoteFragment  : ViewModelFragment<ScanCheckpointNoteViewMode
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Only on first creation is the id taken from the arguments. On recreation the retained
-        // ViewModel keeps it, and re-assigning it would clear the note being typed. Bundle.getInt
-        // gives 0 for a missing key, so -1 appears only when there are no arguments.
-        if (savedInstanceState == null) {
+        // The id is taken from the arguments on first creation, and again after a restore whose
+        // new ViewModel still holds an unsaved -1. Otherwise the retained ViewModel keeps it, and
+        // re-assigning it would clear the note being typed. Bundle.getInt gives 0 for a missing
+        // key, so -1 appears only when there are no arguments.
+        if (savedInstanceState == null || (vm.checkpointId == -1 && !vm.isSaved)) {
             val bundle = this.arguments
             vm.checkpointId = bundle?.getInt("id") ?: -1
         }

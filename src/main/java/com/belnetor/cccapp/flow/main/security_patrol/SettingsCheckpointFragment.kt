@@ -52,9 +52,9 @@ class SettingsCheckpointFragment : ViewModelFragment<SettingsCheckpointViewModel
         // The window is left unresized while this screen shows. It is set back to resize in
         // onDestroyView.
         activity?.window?.setSoftInputMode(SOFT_INPUT_ADJUST_NOTHING)
-        // Arguments are read only on first creation. A restored instance keeps the values already
-        // held by the view model.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation, and again after a restore when the view model no
+        // longer holds the id. Otherwise the values already held by the view model are kept.
+        if (savedInstanceState == null || vm.id == -1) {
             // -1 applies only when there are no arguments. A Bundle with no "id" key returns 0.
             vm.id = arguments?.getInt("id") ?: -1
             vm.nfcTagId = arguments?.getString("tagId") ?: ""

@@ -36,9 +36,9 @@ class SettingsExistingCheckpointsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu()
 
-        // Arguments are read only on first creation. After recreation the view model already holds
-        // the id.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation, and again after a restore when the view model no
+        // longer holds the id.
+        if (savedInstanceState == null || vm.id == -1) {
             // A bundle without "id" gives 0 from getInt. The value is -1 only when there are no
             // arguments.
             vm.id = arguments?.getInt("id") ?: -1
