@@ -81,6 +81,7 @@ class UnitViolationsFragment(val isUnit: Boolean = true) : ViewModelFragment<Vio
     }
 
     private fun setupView(accessLevel: Int?) {
+        binding.bottomNavigationView.menu.clear()
 
         // Unit mode ignores the access level: it always shows the fab and the full unit menu, then
         // returns early.
