@@ -28,9 +28,9 @@ class InviteUserFragment : ViewModelFragment<InviteUserViewModel, FragmentRegInv
         super.onCreateView(inflater, container, savedInstanceState)
 
         // The "old" flag makes init run only once for these arguments, so rebuilding the view
-        // keeps the vm's state. With null arguments the flag cannot be stored and init runs every
-        // time.
-        if (arguments?.containsKey("old") != true) {
+        // keeps the vm's state; a new vm whose data never arrived is initialised again. With null
+        // arguments the flag cannot be stored and init runs every time.
+        if (arguments?.containsKey("old") != true || vm.isDataReceived.get() != true) {
             arguments?.putBoolean("old", true)
             vm.init(mMainVm.prefs.get()?.temporaryPassword, mMainVm.prefs.get()?.unitNumber)
         }
