@@ -105,6 +105,7 @@ class EventDetailsViewModel : ViewModel(), OnSwipeRefresh {
     /** Load event details from local storage and observe their changes */
     private fun getLocalEventDetails() {
 
+        if (::event.isInitialized) event.removeAllChangeListeners()
         event = mRepository.getEventDetails(eventId)
 
         // Fields are written only while the stored object is valid and not deleted; once it is
@@ -130,6 +131,11 @@ class EventDetailsViewModel : ViewModel(), OnSwipeRefresh {
 
         }
 
+    }
+
+    override fun onCleared() {
+        if (::event.isInitialized) event.removeAllChangeListeners()
+        super.onCleared()
     }
 
 

@@ -95,6 +95,7 @@ class ServiceRequestDetailsViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun getLocalRequestDetails() {
+        if (::request.isInitialized) request.removeAllChangeListeners()
         request = mRepository.getServiceRequestDetails(requestId)
         // Refresh the fields whenever the stored object changes; clear them once it is gone
         request.addChangeListener<ServiceRequestDetails> { request, changeSet ->
@@ -114,6 +115,11 @@ class ServiceRequestDetailsViewModel : ViewModel(), OnSwipeRefresh {
                 clearFields()
             }
         }
+    }
+
+    override fun onCleared() {
+        if (::request.isInitialized) request.removeAllChangeListeners()
+        super.onCleared()
     }
 
     override fun onRefresh() {

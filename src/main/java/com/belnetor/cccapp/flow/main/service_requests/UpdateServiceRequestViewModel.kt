@@ -63,6 +63,7 @@ class UpdateServiceRequestViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun getLocalUpdateData() {
+        mUpdateData?.removeAllChangeListeners()
         mUpdateData = mRepository.getUpdateData(requestId)
         mUpdateData?.addChangeListener<ServiceRequestUpdateData> { data, changeSet ->
             if (!data.isValid || changeSet?.isDeleted == true) {
@@ -92,6 +93,11 @@ class UpdateServiceRequestViewModel : ViewModel(), OnSwipeRefresh {
             }
             status.set(position)
         }
+    }
+
+    override fun onCleared() {
+        mUpdateData?.removeAllChangeListeners()
+        super.onCleared()
     }
 
     private fun getRemoteUpdateData() {

@@ -116,6 +116,7 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun getLocalCreationData() {
+        mCreationData?.removeAllChangeListeners()
         mCreationData = mRepository.getCreationData()
         mCreationData?.let {
             if (it.isValid) {
@@ -131,6 +132,11 @@ class CreateTaskViewModel : ViewModel(), OnSwipeRefresh {
                 fillFields(null)
             }
         }
+    }
+
+    override fun onCleared() {
+        mCreationData?.removeAllChangeListeners()
+        super.onCleared()
     }
 
     private fun fillFields(cd: TaskCreationData?) {

@@ -87,6 +87,7 @@ class UpdateTaskViewModel : ViewModel(), OnSwipeRefresh {
     var isSaved = false
 
     private fun getLocalUpdateData() {
+        mUpdateData?.removeAllChangeListeners()
         mUpdateData = mRepository.getUpdateData(taskId)
         // Runs on every change to the stored data. If the data is invalid or deleted, only the
         // lists are emptied and the other fields keep their values.
@@ -120,6 +121,11 @@ class UpdateTaskViewModel : ViewModel(), OnSwipeRefresh {
             }
             status.set(statusInd)
         }
+    }
+
+    override fun onCleared() {
+        mUpdateData?.removeAllChangeListeners()
+        super.onCleared()
     }
 
     private fun getRemoteUpdateData() {
