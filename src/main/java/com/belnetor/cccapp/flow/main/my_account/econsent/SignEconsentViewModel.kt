@@ -83,6 +83,7 @@ class SignEconsentViewModel: ViewModel(), OnSwipeRefresh {
                 return@getEConsent
             }
 
+            if ((econsent.fileStream ?: "") == html.get()) isLoading.set(false)
             html.set(econsent.fileStream ?: "")
             isSignatureDrawingEnforced.set(econsent.enforceSignatureDrawing == true)
 
