@@ -61,7 +61,7 @@ class AnnouncementsRemoteDataSource {
                     localDataSource.saveAnnouncements(result) { t ->
                         callback(t == null, t?.getMsg())
                     }
-                }
+                } ?: callback(false, null)
             }
         })
     }
@@ -90,7 +90,7 @@ class AnnouncementsRemoteDataSource {
                     localDataSource.saveAnnouncementDetails(result) { t ->
                         callback(t == null, result, t?.getMsg())
                     }
-                }
+                } ?: callback(false, null, null)
             }
         })
     }
@@ -144,7 +144,7 @@ class AnnouncementsRemoteDataSource {
                     SharedLocalDataSource.saveGroups(result) { t->
                         callback(t == null, t?.getMsg())
                     }
-                }
+                } ?: callback(false, null)
             }
         })
     }
@@ -174,7 +174,7 @@ class AnnouncementsRemoteDataSource {
                     SharedLocalDataSource.saveTvDisplays(result) { t->
                         callback(t == null, t?.getMsg())
                     }
-                }
+                } ?: callback(false, null)
             }
         })
     }
@@ -250,7 +250,7 @@ class AnnouncementsRemoteDataSource {
                     localDataSource.saveAnnouncementUpdate(result) { t ->
                         callback(t == null, result, t?.getMsg())
                     }
-                }
+                } ?: callback(false, null, null)
             }
         })
     }

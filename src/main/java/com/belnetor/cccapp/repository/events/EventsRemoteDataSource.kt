@@ -42,15 +42,15 @@ class EventsRemoteDataSource {
                 }
                 val string = response.body().apply { log(response, this) }
                 val calendarsDto = Gson().fromJson(string, CalendarsDto::class.java)
-                // A null parse result, such as from an empty body, skips saving, and the callback
-                // is never called.
+                // A null parse result, such as from an empty body, skips saving and reports a
+                // failure.
                 calendarsDto?.let {
                     // The callback runs only after the local save finishes, so success means the
                     // data is stored, not just received.
                     localDataSource.saveCalendars(it) { throwable: Throwable? ->
                         callback(throwable == null, throwable?.getMsg())
                     }
-                }
+                } ?: callback(false, null)
             }
         })
     }
@@ -99,7 +99,7 @@ class EventsRemoteDataSource {
                     localDataSource.saveEvents(it) { throwable: Throwable? ->
                         callback(throwable == null, throwable?.getMsg(), filter)
                     }
-                }
+                } ?: callback(false, null, true)
             }
         })
     }
@@ -128,7 +128,7 @@ class EventsRemoteDataSource {
                     localDataSource.saveEventDetails(it) { throwable: Throwable? ->
                         callback(throwable == null, it.id == null || it.id != 0, throwable?.getMsg())
                     }
-                }
+                } ?: callback(false, null, null)
             }
         })
     }

@@ -52,11 +52,11 @@ class ContactUsRemoteDataSource {
                     val ci = Gson().fromJson(body, ContactInfo::class.java)
                     if (ci != null) {
                         // Success is reported only after the local write finishes without error.
-                        // When Gson returns null, the callback is not invoked.
+                        // When Gson returns null, failure is reported at once.
                         localDS.saveContactInfo(ci) {
                             callback(it == null)
                         }
-                    }
+                    } else callback(false)
                 }
             }
         })

@@ -96,7 +96,7 @@ class TasksRemoteDataSource {
                             localDataSource.saveTasks(dtos) { error ->
                                 callback(error == null, if (error != null) error.getMsg() else null, dtos.canAdministerTask ?: false)
                             }
-                        }
+                        } ?: callback(false, "", false)
                 } else {
                     val errorMsg = response.errorBody()?.string()?.trim()
                     log(response, errorMsg)
@@ -122,7 +122,7 @@ class TasksRemoteDataSource {
                             localDataSource.saveTaskDetails(dto) { error ->
                                 callback(error == null, dto.id == null || dto.id != 0, if (error != null) error.getMsg() else null)
                             }
-                        }
+                        } ?: callback(false, null, "")
                 } else {
                     val errorMsg = response.errorBody()?.string()?.trim()
                     log(response, errorMsg)
@@ -257,7 +257,7 @@ class TasksRemoteDataSource {
                         .fromJson(json, TaskUpdateDataDto::class.java)
                         ?.let { updateData ->
                             localDataSource.saveTaskUpdateData(updateData) { error -> callback(error == null, if (error != null) error.getMsg() else null) }
-                        }
+                        } ?: callback(false, "")
                 } else {
                     val errorMsg = response.errorBody()?.string()?.trim()
                     log(response, errorMsg)
@@ -328,7 +328,7 @@ class TasksRemoteDataSource {
                         .fromJson(json, CreationDataDto::class.java)
                         ?.let { updateData ->
                             localDataSource.saveCreationDate(updateData) { error -> callback(error == null, if (error != null) error.getMsg() else null) }
-                        }
+                        } ?: callback(false, "")
                 } else {
                     val errorMsg = response.errorBody()?.string()?.trim()
                     log(response, errorMsg)
