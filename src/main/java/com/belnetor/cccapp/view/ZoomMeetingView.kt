@@ -181,7 +181,7 @@ class ZoomMeetingView(
         when {
             // When users both join and leave, the whole list is rebuilt instead of patched.
             added.isNotEmpty() && removed.isNotEmpty() -> mUserAdapter.update(userIds.filter { it != (mMainVideoView?.tag as? Long ?: hostId ?: myId) })
-            added.isNotEmpty() -> mUserAdapter.add(added.filter{ it != hostId ?: myId })
+            added.isNotEmpty() -> mUserAdapter.add(added.filter{ it != (mMainVideoView?.tag as? Long ?: hostId ?: myId) })
             removed.isNotEmpty() -> mUserAdapter.remove(removed)
         }
     }
