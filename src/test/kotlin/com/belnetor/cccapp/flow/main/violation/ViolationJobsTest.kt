@@ -1,6 +1,7 @@
 package com.belnetor.cccapp.flow.main.violation
 
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
@@ -283,13 +284,29 @@ class ViolationJobsTest {
         }
     }
 
+    /** A new violation with location on but its permission refused: the form still offers the units. */
+    @Test
+    fun newViolationFormWithLocationPermissionRefused() {
+        AppRun.backend(StaffRun.staffWorkspace, 
+            *lists,
+            "GET/api10/api/ViolationTracking/GetViolations.json" to """{"Violations":[]}""",
+            "GET/api10/api/ViolationTracking/GetUnitsToCreateViolation.json" to """[{"UnitID":5,"UnitName":"Unit 1204"}]""",
+            "GET/api10/api/ViolationTracking/GetNewViolationParams.json" to "{}",
+            "GET/api10/api/ViolationTracking/GetViolationTypes.json" to """{"7":"Noise"}""",
+        ).use {
+            val main = openNewForm(R.string.log_single_violation, permissionRefused = true)
+            assertEquals(listOf("Unit 1204"), AppRun.binding<FragmentNewVioBinding>(main).vm!!.unitList.get()!!.map { it.itemTitle })
+        }
+    }
+
     /**
      * Signed in, from the list's add button to the new violation form of the kind [item] names,
-     * without the device location (location services off: the form offers to go on without it).
+     * without the device location (location services off: the form offers to go on without it;
+     * or, with [permissionRefused], location on and the user refusing the app its permission).
      */
-    private fun openNewForm(item: Int): MainActivity {
+    private fun openNewForm(item: Int, permissionRefused: Boolean = false): MainActivity {
         val main = AppRun.main()
-        shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        shadowOf(main.getSystemService(LocationManager::class.java)).setLocationEnabled(permissionRefused)
         AppRun.drawer(main, R.id.nav_violation_tracking)
         AppRun.binding<FragmentVioMainBinding>(main).fab.performClick()
         AppRun.settle(main)
@@ -298,7 +315,12 @@ class ViolationJobsTest {
         while (!row.isClickable && row.parent is View) row = row.parent as View
         row.performClick()
         AppRun.settle(main)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        if (permissionRefused) {
+            val ask = shadowOf(main).lastRequestedPermission
+            main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        } else {
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        }
         AppRun.settle(main)
         return main
     }
