@@ -251,4 +251,31 @@ class SecurityPatrolJobsTest {
             assertTrue(photo.query!!, photo.query!!.contains("securityPatrolID=40") && photo.query!!.contains("CheckPointID=11"))
         }
     }
+
+    /** An incident the server accepts with an empty answer is saved: the form stops uploading and shows its success. */
+    @Test
+    fun incidentAcceptedWithAnEmptyAnswerIsSaved() {
+        patrolBackend().use { backend ->
+            patrolStarted()
+            answer("POST/api10/api/SecurityPatrol/AddNewIncident_TempName.json", "")
+            val main = AppRun.main()
+            AppRun.tap(AppRun.drawer(main, R.id.nav_security_patrol).requireView(), "Create incident")
+            val screen = AppRun.settled(main) as CreateIncidentFragment
+            val details = screen.requireView().findViewById<EditText>(R.id.details)
+            StaffRun.wait(main)
+            val form = details.parent as android.view.ViewGroup
+            (form.getChildAt(0) as android.widget.Spinner).setSelection(1)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            (form.getChildAt(6) as android.widget.TextView).text = "1/2/2030"
+            (form.getChildAt(8) as android.widget.TextView).text = "9:05 PM"
+            (form.getChildAt(10) as EditText).setText("Broken window")
+            details.setText("Glass on the floor")
+            AppRun.menu(main, R.id.action_save)
+            StaffRun.wait(main)
+            assertTrue(backend.requests.any { it.path.endsWith("/AddNewIncident_TempName") })
+            StaffRun.wait(main)
+            assertEquals(false, screen.vm.isUploading.get())
+            assertTrue(AppRun.dialogTexts().contains(main.getString(R.string.create_incident_success)))
+        }
+    }
 }
