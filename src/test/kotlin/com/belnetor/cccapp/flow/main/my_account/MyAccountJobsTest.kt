@@ -20,6 +20,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.belnetor.cccapp.Api
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
@@ -365,6 +367,27 @@ class MyAccountJobsTest {
         }
     }
 
+    /** A buzzer code typed into the add form is still there, unsaved, after the device is turned. */
+    @Test
+    fun buzzerCodeBeingAddedStaysWhenTheScreenTurns() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","BuzzerCodesEnabled":true}""",
+            "GET/$api/MyAccount/GetBuzzerCodes.json" to """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "POST/$api/MyAccount/AddBuzzerCode.json" to "1",
+        ).use { backend ->
+            val main = myInfo("Buzzer codes")
+            main.menu(R.id.action_add)
+            main.all<EditText>()[0].setText("1204")
+            main.recreate()
+            AppRun.settle(main, 1000)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+            assertTrue(turned !== main)
+            assertEquals(R.id.nav_my_info_buzzers_edit, AppRun.destination(turned))
+            assertEquals("1204", turned.all<EditText>()[0].text.toString())
+            assertTrue(backend.requests.none { it.path.endsWith("AddBuzzerCode") })
+        }
+    }
+
     @Test
     fun passwordIsChangedEmailPreferencesSavedAndTransactionsListed() {
         backend(
@@ -704,6 +727,31 @@ class MyAccountJobsTest {
             main.menu(R.id.action_delete)
             main.confirm()
             assertEquals("id=6", backend.sent("DELETE", "MyAccount/DeleteVehicle").query)
+        }
+    }
+
+    /** A stored vehicle whose province its country no longer lists opens for editing with no province chosen. */
+    @Test
+    fun vehicleWithAProvinceNoLongerListedOpensWithNoProvinceChosen() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","VehiclesEnabled":true}""",
+            "GET/$api/MyAccount/GetVehicles.json" to
+                """{"VehicleList":[{"Id":6,"Make":"Honda","Model":"Civic","Color":"Blue","LicensePlateNumber":"ABC 123","CountryID":1,"ProvinceID":9}],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "POST/$api/MyAccount/GetVehicleParams.json" to """{"VehicleMakeList":[{"VehicleMakeID":2,"VehicleMakeName":"Honda"}]}""",
+            "GET/$api/MyAccount/GetCountryList.json" to """[{"CountryID":1,"CountryName":"Canada","HasProvinceList":true,"IsDefault":true}]""",
+            "GET/$api/MyAccount/GetProvinceList.json" to """[{"m_Item1":10,"m_Item2":"Ontario","m_Item3":"ON"}]""",
+        ).use {
+            val main = myInfo("Vehicles")
+            main.view<View>(R.id.button).performClick()
+            AppRun.settle(main, 1000)
+            main.menu(R.id.action_edit)
+            repeat(10) { AppRun.settle(main, 300) }
+            assertEquals(R.id.nav_my_info_vehicles_edit, AppRun.destination(main))
+            assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Canada", "Blue")))
+            main.view<Spinner>(R.id.viewConProvProvince).let {
+                assertEquals(2, it.count)
+                assertEquals(0, it.selectedItemPosition)
+            }
         }
     }
 }
