@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.nio.ByteBuffer
@@ -45,8 +46,8 @@ class ProxyJobsTest {
         *files
     )
 
-    /** Opens Proxy from the drawer and votes up to the review and signature screen. */
-    private fun voteUpToReview(): MainActivity {
+    /** Opens Proxy from the drawer and goes on up to the questions. */
+    private fun openQuestions(): MainActivity {
         val main = AppRun.main().also { AppRun.drawer(it, R.id.nav_proxy) }
         assertEquals(R.id.nav_proxy_election_details, AppRun.destination(main))
         assertTrue(AppRun.texts(main.window.decorView).any { "Annual general meeting" in it })
@@ -63,7 +64,12 @@ class ProxyJobsTest {
         (AppRun.screen(main) as WhatToExpectFragment).vm.onContinueClick()
         AppRun.settle(main)
         assertEquals(R.id.nav_proxy_questions, AppRun.destination(main))
+        return main
+    }
 
+    /** Opens Proxy from the drawer and votes up to the review and signature screen. */
+    private fun voteUpToReview(): MainActivity {
+        val main = openQuestions()
         val questions = (AppRun.screen(main) as QuestionsFragment).vm
         val budget = questions.getQuestion(0)!!
         budget.onClick(budget.answerOptions!!.first { it.answerText == "For" })
@@ -107,6 +113,44 @@ class ProxyJobsTest {
             assertEquals(R.id.nav_proxy_review_answers_2, AppRun.destination(main))
             assertEquals(View.VISIBLE, main.findViewById<View>(R.id.textSignatureError).visibility)
             assertTrue(backend.requests.none { it.path == "/api10/api/Proxy/SaveProxy" })
+        }
+    }
+
+    /** A voter back on a question that was cleared continues with nothing chosen, past the unused-vote warning, to the next one. */
+    @Test
+    @Config(qualifiers = "h1280dp")
+    fun questionLeftWithoutChoiceMovesOnAfterTheWarning() {
+        val how = """{"QuestionID": 2, "QuestionType": 4, "VotesRequired": 1, "QuestionText": "How should your proxy vote?",
+            "Answers": [{"AnswerID": 20, "AnswerText": "For quorum only", "QuestionID": 2, "QuestionType": 4},
+                        {"AnswerID": 21, "AnswerText": "As the proxy sees fit", "QuestionID": 2, "QuestionType": 4},
+                        {"AnswerID": 22, "AnswerText": "As I instruct below", "QuestionID": 2, "QuestionType": 4}]}"""
+        val matters = """{"QuestionID": 3, "QuestionType": 4, "VotesRequired": 2, "QuestionText": "Which matters should be raised?",
+            "Answers": [{"AnswerID": 30, "AnswerText": "Parking", "QuestionID": 3, "QuestionType": 4},
+                        {"AnswerID": 31, "AnswerText": "Landscaping", "QuestionID": 3, "QuestionType": 4}]}"""
+        val budget = question.replace("\"QuestionID\": 1", "\"QuestionID\": 4")
+        backend(""""MeetingStatus": 0""", "GET/api10/api/Proxy/Create.json" to """{"ElectionID": 55, "Questions": [$how, $matters, $budget]}""").use {
+            val main = openQuestions()
+            AppRun.click(main, "As I instruct below")
+            AppRun.click(main, "Continue")
+            AppRun.click(main, "Parking")
+            // Back on the first question, a choice that ends the ballot early clears the later questions.
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.click(main, "For quorum only")
+            AppRun.click(main, "Continue")
+            assertEquals(R.id.nav_proxy_review_answers_2, AppRun.destination(main))
+            // The voter changes their mind again, back from the review.
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+            AppRun.click(main, "As I instruct below")
+            AppRun.click(main, "Continue")
+            // Nothing is chosen here now: the voter continues past the unused-vote warning.
+            AppRun.click(main, "Continue")
+            assertTrue(AppRun.dialogTexts().contains("You have an unused vote left"))
+            AppRun.answerDialog(main)
+
+            assertEquals(R.id.nav_proxy_questions, AppRun.destination(main))
+            assertEquals(2, (AppRun.screen(main) as QuestionsFragment).vm.currentPosition.get())
+            assertTrue(AppRun.texts(main).toString(), AppRun.shows(main, "Approve the budget?"))
         }
     }
 
