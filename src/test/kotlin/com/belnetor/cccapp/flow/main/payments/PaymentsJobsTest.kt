@@ -1,7 +1,10 @@
 package com.belnetor.cccapp.flow.main.payments
 
 import android.app.DownloadManager
+import android.os.Bundle
+import android.os.Parcel
 import androidx.appcompat.widget.Toolbar
+import androidx.test.platform.app.InstrumentationRegistry
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
@@ -222,6 +225,25 @@ class PaymentsJobsTest {
             assertEquals("""{"OnlinePaymentOrderID":81,"CardID":"card_1","CustomerIDInStripe":"cus_1","ExpirationYear":2029,"ExpirationMonth":11}""",
                 backend.requests.single { it.method == "POST" }.body)
             assertTrue(AppRun.texts(main).contains("Card has been changed"))
+        }
+    }
+
+    /** A saved card with subscriptions, open for editing, can be kept when the app goes to the background. */
+    @Test
+    fun savedCardWithSubscriptionsIsKeptInTheBackground() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/ManageCards.json" to """[{"CardEnding": "4242", "CardBrand": "Visa", "CardID": "card_1",
+                "OnlinePaymentOrderID": 81, "ProductName": "Parking", "CustomerIDInStripe": "cus_1",
+                "CardSubscriptions": [{"OnlinePaymentOrderID": 81, "GrandTotal": 41.5, "NextBillDate": "2027/01/10 10:00:00"}]}]""")
+        backend.use {
+            AppRun.clickId(main, R.id.cards)
+            AppRun.click(main, "Visa •••• 4242")
+            AppRun.click(main, "Edit")
+            assertTrue(AppRun.screen(main) is ManageCardsEditFragment)
+
+            // Going to the background the screen saves its state, which the system takes in a parcel.
+            val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+            Parcel.obtain().run { writeBundle(state); recycle() }
         }
     }
 
