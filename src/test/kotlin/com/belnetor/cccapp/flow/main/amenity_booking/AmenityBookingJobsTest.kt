@@ -159,6 +159,22 @@ class AmenityBookingJobsTest {
         assertTrue(backend.requests.none { it.method == "POST" })
     }
 
+    /** An admin who searched residents but picked none is asked to fix the form; nothing is sent. */
+    @Test
+    fun adminBookingWithNoResidentPickedIsRefused() = toReview(""", "IsAdmin": true""",
+        "GET/api10/api/AmenityBooking/GetUnits.json" to "[]",
+        "GET/api10/api/Users/UserSearchSplitByUnit.json" to """{"Users": [{"UserID": 42, "UnitID": 11, "DisplayName": "Ann Lee"}]}""") { backend, main ->
+        val search = AppRun.find(main.window.decorView) { it.id == R.id.userSearchEditable } as EditText
+        search.setText("Ann")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        MoneyRun.settle(main)
+        AppRun.click(main, "Review and confirm")
+
+        assertTrue(AppRun.dialogTexts().contains(main.getString(R.string.fix_issues_to_proceed)))
+        assertEquals(true, (AppRun.screen(main) as NewBookingReviewFragment).vm.paramsOnBehalfOfError.get())
+        assertTrue(backend.requests.none { it.method == "POST" })
+    }
+
     /**
      * An amenity that takes guests asks for their number: more than its limit is refused in the
      * number dialog, the limit itself is booked.
