@@ -95,6 +95,25 @@ class SupportJobsTest {
         }
     }
 
+    /** A workspace that offers no roles: the ticket is sent without one and the case is created. */
+    @Test
+    fun ticketIsSentWhenNoRolesAreOffered() {
+        backend(
+            "GET/api10/api/Salesforce/SubmitTicket.json" to """{"Name": "Ann Owner", "EmailAddress": "ann@example.com", "RoleSelectItems": []}""",
+            "POST/api10/api/Salesforce/SubmitTicket.json" to """{"createdCaseID": "500A1"}"""
+        ).use { backend ->
+            val (main, _) = ticketForm()
+            main.findViewById<TextView>(R.id.subject).text = "Door code"
+            main.findViewById<TextView>(R.id.description).text = "The lobby door code does not work"
+            AppRun.click(main, main.getString(R.string.send))
+
+            val ticket = JsonParser.parseString(backend.requests.single { it.path == "/api10/api/Salesforce/SubmitTicket" && it.method == "POST" }.body).asJsonObject
+            assertEquals("Door code", ticket["Subject"].asString)
+            assertTrue(ticket.toString(), !ticket.has("SelectedRoleID"))
+            assertTrue(AppRun.dialogTexts().contains(main.getText(R.string.contact_us_case_created_success).toString()))
+        }
+    }
+
     @Test
     fun ticketWithBadEmailIsNotSent() {
         backend().use { backend ->
