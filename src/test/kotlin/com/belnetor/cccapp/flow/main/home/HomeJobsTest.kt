@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.navigation.findNavController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
@@ -68,6 +69,19 @@ class HomeJobsTest {
             main.findViewById<View>(R.id.fab).performClick()
             AppRun.click(main, "Log a Package")
             assertEquals(R.id.nav_log_package, nav.currentDestination?.id)
+        }
+    }
+
+    /** A dashboard answered with nothing in it: the home screen stops loading and can be pulled to retry. */
+    @Test
+    fun emptyDashboardAnswerEndsTheLoading() {
+        AppRun.backend(*WORKSPACE, "GET/api10/api/Home/Dashboard.json" to "").use {
+            val main = AppRun.start().last() as MainActivity
+            val home = AppRun.screen(main) as HomeFragment
+            val swipe = AppRun.find(main.window.decorView) { it is SwipeRefreshLayout } as SwipeRefreshLayout
+            assertEquals(false, swipe.isRefreshing)
+            assertEquals(true, swipe.isEnabled)
+            assertEquals(true, home.vm.isError.get())
         }
     }
 
