@@ -73,7 +73,7 @@ class SignaturePadRepository(onlyRemote: Boolean = false) {
     //************************************************************************
 
 
-    fun getHomeSections(callback: (success: Boolean, inspections: Boolean, airports: Boolean, parking: Boolean) -> Unit) {
+    fun getHomeSections(callback: (parkingAccess: Boolean, inspectionAccess: Boolean, securityPatrolAccess: Boolean, error: Boolean) -> Unit) {
         mRemoteDataSource.getHomeSections(callback)
     }
 
