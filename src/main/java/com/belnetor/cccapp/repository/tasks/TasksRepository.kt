@@ -21,13 +21,13 @@ class TasksRepository {
     private val mLocalDataSource = TasksLocalDataSource()
     private val mRemoteDataSource = TasksRemoteDataSource()
 
-    fun getStatusList(callback: (error: Boolean, message: String?) -> Unit) {
+    fun getStatusList(callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.getStatusList(mLocalDataSource, callback)
     }
 
     fun getStatusList(): RealmResults<TaskStatus> = mLocalDataSource.getStatusList()
 
-    fun getAssigneeList(callback: (error: Boolean, message: String?) -> Unit) {
+    fun getAssigneeList(callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.getAssigneeList(mLocalDataSource, callback)
     }
 
@@ -40,7 +40,7 @@ class TasksRepository {
                  statusId: Int? = null,
                  assigneeIds: IntArray? = null,
                  keyword: String? = null,
-                 callback: (error: Boolean, message: String?, eof: Boolean?) -> Unit) {
+                 callback: (success: Boolean, message: String?, eof: Boolean?) -> Unit) {
         // An empty keyword is sent as null, so "" and null mean the same search.
         mRemoteDataSource.getTasks(mLocalDataSource, page, statusId, assigneeIds, if(keyword.isNullOrEmpty()) null else keyword, callback)
     }
@@ -50,9 +50,9 @@ class TasksRepository {
     fun getCategory(categoryId: Int): Category = mLocalDataSource.getCategory(categoryId)
 
     /**
-     * Besides error, the callback gets a nullable deleted flag for this task.
+     * Besides success, the callback gets a nullable deleted flag for this task.
      */
-    fun getTaskDetails(id: Int, callback: (error: Boolean, deleted: Boolean?, message: String?) -> Unit)
+    fun getTaskDetails(id: Int, callback: (success: Boolean, deleted: Boolean?, message: String?) -> Unit)
         = mRemoteDataSource.getTaskDetails(mLocalDataSource, id, callback)
 
     fun getTaskDetails(id: Int): TaskDetails = mLocalDataSource.getTaskDetails(id)
@@ -60,31 +60,31 @@ class TasksRepository {
     /**
      * The id is optional, so an image can be uploaded without one.
      */
-    fun uploadImage(id: Int? = null, localPath: String, callback: (error: Boolean, url: String?) -> Unit) {
+    fun uploadImage(id: Int? = null, localPath: String, callback: (success: Boolean, url: String?) -> Unit) {
         mRemoteDataSource.uploadImage(id, localPath, callback)
     }
 
-    fun follow(id: Int, callback: (error: Boolean, message: String?) -> Unit) {
+    fun follow(id: Int, callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.follow(mLocalDataSource, id, callback)
     }
 
-    fun getUpdateData(id: Int, callback: (error: Boolean, message: String?) -> Unit) {
+    fun getUpdateData(id: Int, callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.getUpdateData(mLocalDataSource, id, callback)
     }
 
     fun getUpdateData(id: Int): TaskUpdateData = mLocalDataSource.getUpdateData(id)
 
-    fun update(dto: TaskUpdateRequestDto, callback: (error: Boolean, message: String?) -> Unit) {
+    fun update(dto: TaskUpdateRequestDto, callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.update(mLocalDataSource, dto, callback)
     }
 
     fun getCreationData(): TaskCreationData = mLocalDataSource.getCreationData()
 
-    fun getCreationData(callback: (error: Boolean, message: String?) -> Unit) {
+    fun getCreationData(callback: (success: Boolean, message: String?) -> Unit) {
         mRemoteDataSource.getCreationData(mLocalDataSource, callback)
     }
 
-    fun create(dto: CreationRequestDto, callback: (error: Boolean, message: String?) -> Unit) {
+    fun create(dto: CreationRequestDto, callback: (success: Boolean, message: String?) -> Unit) {
         // Unlike update, create is not handed the local data source.
         mRemoteDataSource.create(dto, callback)
     }
