@@ -40,7 +40,7 @@ class TasksRepository {
                  statusId: Int? = null,
                  assigneeIds: IntArray? = null,
                  keyword: String? = null,
-                 callback: (success: Boolean, message: String?, eof: Boolean?) -> Unit) {
+                 callback: (success: Boolean, message: String?, canAdministerTask: Boolean?) -> Unit) {
         // An empty keyword is sent as null, so "" and null mean the same search.
         mRemoteDataSource.getTasks(mLocalDataSource, page, statusId, assigneeIds, if(keyword.isNullOrEmpty()) null else keyword, callback)
     }
