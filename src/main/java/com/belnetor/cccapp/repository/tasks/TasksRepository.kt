@@ -50,9 +50,9 @@ class TasksRepository {
     fun getCategory(categoryId: Int): Category = mLocalDataSource.getCategory(categoryId)
 
     /**
-     * Besides success, the callback gets a nullable deleted flag for this task.
+     * Besides success, the callback gets a nullable hasData flag for this task.
      */
-    fun getTaskDetails(id: Int, callback: (success: Boolean, deleted: Boolean?, message: String?) -> Unit)
+    fun getTaskDetails(id: Int, callback: (success: Boolean, hasData: Boolean?, message: String?) -> Unit)
         = mRemoteDataSource.getTaskDetails(mLocalDataSource, id, callback)
 
     fun getTaskDetails(id: Int): TaskDetails = mLocalDataSource.getTaskDetails(id)
