@@ -27,7 +27,7 @@ class LogPackageRemoteDataSource {
     private val authorization = App.instance.sp.getAuthorization()
 
     //region Intro
-    fun shouldShowIntro(callback: (loading: Boolean, error: String?) -> Unit) {
+    fun shouldShowIntro(callback: (shouldShow: Boolean, error: String?) -> Unit) {
         mApi.shouldShowIntro(authorization).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -71,7 +71,7 @@ class LogPackageRemoteDataSource {
     //endregion
 
     //region Upload Image
-    fun uploadImage(localDataSource: LogPackageLocalDataSource, file: File, callback: (loading: Boolean, error: String?) -> Unit) {
+    fun uploadImage(localDataSource: LogPackageLocalDataSource, file: File, callback: (success: Boolean, error: String?) -> Unit) {
         mApi.uploadImage(authorization, file.absolutePath.toRequestFilePart()).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -95,7 +95,7 @@ class LogPackageRemoteDataSource {
     }
     //endregion
 
-    internal fun processResult(localDataSource: LogPackageLocalDataSource, body: String?, callback: (loading: Boolean, error: String?) -> Unit) {
+    internal fun processResult(localDataSource: LogPackageLocalDataSource, body: String?, callback: (success: Boolean, error: String?) -> Unit) {
         // A null body gives a null dto here, reported as failure with an empty message.
         val dto = Gson().fromJson(body, UploadResultDto::class.java)
         when {
@@ -114,7 +114,7 @@ class LogPackageRemoteDataSource {
     }
 
     //region Notification Type
-    fun getNotifType(userId: Int, callback: (loading: Boolean, error: String?) -> Unit) {
+    fun getNotifType(userId: Int, callback: (success: Boolean, error: String?) -> Unit) {
         mApi.getNotifType(authorization, userId).enqueue(object : CatchableCallback() {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 log("API", t.message)
@@ -139,7 +139,7 @@ class LogPackageRemoteDataSource {
     //endregion
 
     //region Create Package Request
-    fun createRequest(dto: CreationDto, callback: (loading: Boolean, error: String?) -> Unit) {
+    fun createRequest(dto: CreationDto, callback: (success: Boolean, error: String?) -> Unit) {
         // Round-trips through Gson so the body is sent as a JsonObject with the DTO's serialized
         // field names.
         val request = JsonParser.parseString(Gson().toJson(dto)).asJsonObject

@@ -14,12 +14,12 @@ class LogPackageRepository {
     private val mSharedRemoteDataSource = SharedRemoteDataSource()
 
     //region Intro
-    fun shouldShowIntro(callback: (loading: Boolean, error: String?) -> Unit) = mRemoteDataSource.shouldShowIntro(callback)
+    fun shouldShowIntro(callback: (shouldShow: Boolean, error: String?) -> Unit) = mRemoteDataSource.shouldShowIntro(callback)
     fun stopShowingIntro() = mRemoteDataSource.stopShowingIntro()
     //endregion
 
     //region Upload Image
-    fun uploadImage(file: File, callback: (loading: Boolean, error: String?) -> Unit) = mRemoteDataSource.uploadImage(mLocalDataSource, file, callback)
+    fun uploadImage(file: File, callback: (success: Boolean, error: String?) -> Unit) = mRemoteDataSource.uploadImage(mLocalDataSource, file, callback)
 
     /**
      * May return an object not yet loaded.
@@ -28,11 +28,11 @@ class LogPackageRepository {
     //endregion
 
     //region Notification Type
-    fun getNotifType(userId: Int, callback: (loading: Boolean, error: String?) -> Unit) = mRemoteDataSource.getNotifType(userId, callback)
+    fun getNotifType(userId: Int, callback: (success: Boolean, error: String?) -> Unit) = mRemoteDataSource.getNotifType(userId, callback)
     //endregion
 
     //region Create Package Request
-    fun createRequest(dto: CreationDto, callback: (loading: Boolean, error: String?) -> Unit) = mRemoteDataSource.createRequest(dto, callback)
+    fun createRequest(dto: CreationDto, callback: (success: Boolean, error: String?) -> Unit) = mRemoteDataSource.createRequest(dto, callback)
     //endregion
 
     //region Courier Selection
@@ -42,7 +42,7 @@ class LogPackageRepository {
     //endregion
 
     //region User Search
-    fun getUserSearch(keyword: String, callback: (loading: Boolean, throwable: String?, data: UserSearchResults?) -> Unit) {
+    fun getUserSearch(keyword: String, callback: (isSuccessful: Boolean, errorMessage: String?, results: UserSearchResults?) -> Unit) {
         mSharedRemoteDataSource.searchUser(keyword, callback)
     }
     //endregion
