@@ -213,7 +213,7 @@ class LoginFlowRemoteDataSource {
         })
     }
 
-    fun getLatestAppVersion(callback: (success: Boolean, msg: String?, version: String?) -> Unit) {
+    fun getLatestAppVersion(callback: (success: Boolean, version: String?, msg: String?) -> Unit) {
         val call = mApi.getLatestAppVersion()
         call.enqueue(LatestAppVersionCallback(callback))
     }
