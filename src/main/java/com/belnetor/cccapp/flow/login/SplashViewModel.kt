@@ -112,7 +112,7 @@ class SplashViewModel : ViewModel() {
     private fun getAppVersion(furtherAction: LoadStatus) {
         // The latest version is attached as the message only when it is newer and not skipped; a
         // failed version request still reports furtherAction.
-        mRepository.getLatestAppVersion { result, latestVersion, minVersion ->
+        mRepository.getLatestAppVersion { result, latestVersion, _ ->
             if (result && latestVersion != null &&
                 !LatestAppVersion.isLatest(latestVersion) && !LatestAppVersion.isVersionSkipped(latestVersion)
             ) {

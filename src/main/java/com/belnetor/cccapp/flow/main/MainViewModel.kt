@@ -171,7 +171,7 @@ class MainViewModel : ViewModel(), DefaultLifecycleObserver {
      * update dialog, and in that case the consent check is not run.
      */
     private fun shouldUpdateApp() {
-        mRepository.getLatestAppVersion { isSuccess, latestAppVersion, status ->
+        mRepository.getLatestAppVersion { isSuccess, latestAppVersion, _ ->
             if (isSuccess && latestAppVersion != null &&
                 !LatestAppVersion.isLatest(latestAppVersion)
             ) {

@@ -81,7 +81,7 @@ class TasksViewModel : ViewModel(), OnSwipyRefresh, OnRecyclerScrollToItemListen
             if (!_statuses.isValid || _statuses.isEmpty()) mRepository.getStatusList { _, _ -> }
             if (!assignees.isValid || assignees.isEmpty()) mRepository.getAssigneeList { _, _ -> }
         }
-        mRepository.getTasks(page, statusId, assigneesList, keyword.get()) { success, code, admin ->
+        mRepository.getTasks(page, statusId, assigneesList, keyword.get()) { success, _, admin ->
             isLoading.set(false)
             if (success) {
                 isAdmin.set(admin)
