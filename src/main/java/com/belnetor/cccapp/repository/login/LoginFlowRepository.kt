@@ -90,7 +90,7 @@ class LoginFlowRepository {
     fun getDeviceId() = mLocalDataSource.getDeviceId()
 
     fun checkSignaturePad(
-        callback: (success: Boolean, username: String?, userId: String?) -> Unit
+        callback: (success: Boolean, msg: String?, workspace: String?) -> Unit
     ) {
         mRemoteDataSource.checkSignaturePad(mLocalDataSource, callback)
     }
