@@ -107,11 +107,11 @@ class LoginFlowRepository {
 
     fun requestOtp(
         auth: String?,
-        method: Int?,
-        callback: (success: Boolean, error: Int?, message: String?) -> Unit
+        phoneId: Int?,
+        callback: (success: Boolean, phoneId: Int?, message: String?) -> Unit
     ) {
-        // A null auth becomes an empty string and a null method becomes 0 before the request.
-        mRemoteDataSource.requestOtp(auth.orEmpty(), method ?: 0, callback)
+        // A null auth becomes an empty string and a null phoneId becomes 0 before the request.
+        mRemoteDataSource.requestOtp(auth.orEmpty(), phoneId ?: 0, callback)
     }
 
     fun verifyOtp(
