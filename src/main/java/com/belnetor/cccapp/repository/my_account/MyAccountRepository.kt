@@ -111,7 +111,7 @@ class MyAccountRepository {
         mEconsentRemoteDataSource.shouldSignEconsent(callback)
     }
 
-    fun getDigitalPassAddUrl(callback: (success: Boolean, addUrl: String?, iconUrl: String?, errorMessage: String?) -> Unit) {
+    fun getDigitalPassAddUrl(callback: (success: Boolean, url: String?, barcode: String?, errorMessage: String?) -> Unit) {
         mRemoteDataSource.getDigitalPassAddUrl(callback)
     }
 
