@@ -47,18 +47,18 @@ data class SrCustomFieldRaw(
             val value = selectedValues?.joinToString(", ") { it.toString() } ?: ""
             val label = customFieldName ?: ""
             // A single null entry in selectedValues joins to the text "null". That case gets an
-            // empty value and empty padding instead of the attachment prompt.
-            val tempVerticalPadding = if (value == "null") {
+            // empty value and R.string.empty instead of the attachment prompt.
+            val valueId = if (value == "null") {
                 R.string.empty
             } else {
                 R.string.see_attachment
             }
-            val tempValue = if (value == "null") {
+            val shownValue = if (value == "null") {
                 ""
             } else {
                 value
             }
-            CustomFieldResult(tempValue, null, label, type = 8, valueId = tempVerticalPadding)
+            CustomFieldResult(shownValue, null, label, type = 8, valueId = valueId)
         } else {
             // A missing field type falls back to 1.
             CustomFieldResult(selectedValues?.joinToString(", ") { it.toString() } ?: "", null, customFieldName ?: "", customFieldTypeId ?: 1)
