@@ -25,7 +25,7 @@ class ExternalLocalizator(val c: Context) {
             val entry = "\"$name\" = \"$text\";\n"
             output.append(entry)
         }
-        aaa("DONE")
+        logDebug("DONE")
     }
 
     fun findDifferences() {
@@ -75,7 +75,7 @@ class ExternalLocalizator(val c: Context) {
             }
         }
 
-        aaa("DONE")
+        logDebug("DONE")
     }
 
     fun findLocalizedConstantsInIos() {
@@ -98,6 +98,6 @@ class ExternalLocalizator(val c: Context) {
                 output.append(line).append("\n")
             }
         }
-        aaa("DONE")
+        logDebug("DONE")
     }
 }

@@ -2,7 +2,7 @@ package com.belnetor.cccapp.extension
 
 import retrofit2.Response
 
-fun aaa(msg: String) {
+fun logDebug(msg: String) {
 }
 
 fun logMessage(msg: String) {
