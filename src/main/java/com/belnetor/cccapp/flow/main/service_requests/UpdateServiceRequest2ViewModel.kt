@@ -192,21 +192,21 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
                 // Null entries from the server are dropped before positions are computed.
                 assignToList.set(data.assignees?.filterNotNull() ?: listOf())
                 data.assigneeIds?.forEach { aid ->
-                    val x = assignToList.get()?.withIndex()?.firstOrNull { it.value.itemId == aid.toString() }
-                    if (x != null) {
+                    val assignee = assignToList.get()?.withIndex()?.firstOrNull { it.value.itemId == aid.toString() }
+                    if (assignee != null) {
                         // Add 1 to turn the list index into a spinner position, so index 0 becomes
                         // position 1.
-                        addSelectedAssignee(x.index + 1)
+                        addSelectedAssignee(assignee.index + 1)
                     }
                 }
 
                 statusPos.set(0)
                 statusList.set(data.statuses?.filterNotNull() ?: listOf())
-                val x = statusList.get()?.withIndex()?.firstOrNull { it.value.itemId == data.statusId?.toString() }
-                if (x != null) {
+                val status = statusList.get()?.withIndex()?.firstOrNull { it.value.itemId == data.statusId?.toString() }
+                if (status != null) {
                     // Status uses the same 1-based spinner position as assignees. It stays 0 when
                     // statusId matches no item, and submit then reports a status error.
-                    statusPos.set(x.index + 1)
+                    statusPos.set(status.index + 1)
                 }
 
                 isPermittedToEnter.set(data.permissionToEnter == true)
@@ -252,13 +252,13 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
     }
 
     private fun deleteAssigneeFromSelected(item: SimpleSpinnerItem) {
-        val klu = item as? KeyValueDto ?: return
-        klu.isActive=true
+        val assignee = item as? KeyValueDto ?: return
+        assignee.isActive=true
         val tempList = assignToSelectedList.get()?.toMutableList() ?: mutableListOf()
         for (i in tempList.lastIndex downTo 0)
             // The item's key is matched against itemId, and only the last match is removed. The
             // set is then rebuilt from the remaining list, and the adapter gets a fresh copy.
-            if (klu.key == tempList[i].itemId) {
+            if (assignee.key == tempList[i].itemId) {
                 // If the size is unknown, it falls back to 1, so it drops to 0.
                 assignToSelectedListSize.set((assignToSelectedListSize.get() ?: 1) - 1)
                 tempList.removeAt(i)
@@ -333,10 +333,10 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
             }
 
             // Image custom fields (type 8) with a negative image id are not uploaded yet.
-            val x = customFields.get()?.count { it.fieldTypeId == 8 &&
+            val cfAttachmentsNotUploaded = customFields.get()?.count { it.fieldTypeId == 8 &&
                         it.cfImageId.get()?:0 < 0} ?: 0
 
-            if (x > 0) {
+            if (cfAttachmentsNotUploaded > 0) {
                 doAction.set(ActionType(ActionEnum.SOME_ATTACHMENTS_NOT_LOADED))
                 return
             }
