@@ -795,8 +795,8 @@ class NewBookingCalendarViewModel : ViewModel() {
         doAction.set(ActionType(ActionEnum.SHOW_POPUP, pos = position))
     }
 
-    private fun showPopupIfEndChanged(trainEnd: Int) {
-        doAction.set(ActionType(ActionEnum.SHOW_POPUP, pos = trainEnd))
+    private fun showPopupIfEndChanged(endPosition: Int) {
+        doAction.set(ActionType(ActionEnum.SHOW_POPUP, pos = endPosition))
     }
 
     fun onClearClick() {
