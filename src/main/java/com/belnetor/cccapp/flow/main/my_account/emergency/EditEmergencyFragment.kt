@@ -70,10 +70,10 @@ class EditEmergencyFragment : ViewModelFragment<EditEmergencyViewModel,
     }
 
     private fun onSuccess(){
-        val thiz = context ?: return
+        val ctx = context ?: return
         // An "item" argument means an existing contact was edited; without it, a new one was
         // added.
-        dialog = dialogBuilder(thiz, R.string.success, if(arguments?.containsKey("item") == true) R.string.changes_saved else R.string.emergency_contact_added, R.string.ok, null).setOnDismissListener {
+        dialog = dialogBuilder(ctx, R.string.success, if(arguments?.containsKey("item") == true) R.string.changes_saved else R.string.emergency_contact_added, R.string.ok, null).setOnDismissListener {
             // Dismiss can fire after the fragment has left its activity, so navigation is skipped
             // then.
             if(isAdded) { findNavController().popBackStack() } }
