@@ -6,7 +6,7 @@ import com.belnetor.cccapp.model.security_patrol.Route
  * Orders routes by ascending sortOrder; both arguments must be Route instances.
  */
 class AdminRoutesSortComparator<T> : Comparator<Any> {
-    override fun compare(p0: Any?, p1: Any?): Int {
-        return compareValues((p0 as Route).sortOrder, (p1 as Route).sortOrder)
+    override fun compare(o1: Any?, o2: Any?): Int {
+        return compareValues((o1 as Route).sortOrder, (o2 as Route).sortOrder)
     }
 }
