@@ -29,7 +29,7 @@ fun myLocationDeniedAlert(context: Context?): AlertDialog? {
         .showDialog()
 }
 
-fun AppCompatActivity.isLocationEnabled(): Boolean = isLocationEnabled(this as Context)
+fun AppCompatActivity.isLocationEnabled(): Boolean = isLocationEnabled(this)
 
 /**
  * A detached fragment reports location as disabled.

@@ -71,9 +71,9 @@ open class VisitorParking : RealmObject{
         permitUrl = dto.permitUrl ?: ""
         name = dto.name ?: ""
         plate = dto.plate ?: ""
-        arrived = if(dto.arrived != null && dto.arrived is String) (dto.arrived as String).toDate() else null
-        departed = if(dto.departed != null && dto.departed is String) (dto.departed as String).toDate() else null
-        expires = if(dto.expires != null && dto.expires is String) (dto.expires as String).toDate() else null
+        arrived = if(dto.arrived != null && dto.arrived is String) dto.arrived.toDate() else null
+        departed = if(dto.departed != null && dto.departed is String) dto.departed.toDate() else null
+        expires = if(dto.expires != null && dto.expires is String) dto.expires.toDate() else null
 
     }
 }

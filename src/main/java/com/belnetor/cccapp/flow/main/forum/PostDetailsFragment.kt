@@ -1,6 +1,5 @@
 package com.belnetor.cccapp.flow.main.forum
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -143,7 +142,7 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
     private fun onContactSeller(email: String?, title: String?) =
         email?.run {
             sendEmailViaGmail(
-                activity as Context?,
+                activity,
                 this,
                 getString(R.string.re_, title ?: "")
             )

@@ -102,13 +102,13 @@ class EditAuthorizationFragment :
         when (at.type) {
             ActionEnum.NO_INTERNET -> onNoInternetDialog()
             ActionEnum.NO_INTERNET_SNACK -> onNoInternetSnack(binding.root, mMainVm.mainColor.get())
-            ActionEnum.FAILURE -> onFailureDialog(at.msg as String?)
+            ActionEnum.FAILURE -> onFailureDialog(at.msg)
             ActionEnum.HIDE_KEYBOARD -> hideKeyboard()
             ActionEnum.VALIDATION_ERROR -> onValidationError()
             ActionEnum.SUCCESS -> onSuccess()
             ActionEnum.START_TIME_CLICK -> onStartTimeClick()
             ActionEnum.END_TIME_CLICK -> onEndTimeClick()
-            ActionEnum.PROFILE_PIC_CLICK -> onPicClick(at.msg as String?)
+            ActionEnum.PROFILE_PIC_CLICK -> onPicClick(at.msg)
             ActionEnum.ADD_PROFILE_PIC_CLICK -> onAddPicClick()
             else -> {
             }
