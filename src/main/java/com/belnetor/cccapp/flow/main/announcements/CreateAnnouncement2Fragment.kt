@@ -1,7 +1,6 @@
 package com.belnetor.cccapp.flow.main.announcements
 
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.app.TimePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -124,13 +123,13 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onVoiceMessageLengthExceeded() {
         context?.let {
-            dialog = (dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok).showDialog() as Dialog)
+            dialog = dialogBuilder(it, R.string.warning, R.string.voice_message_length_exceeded, R.string.ok).showDialog()
         }
     }
 
     private fun onNoMoreCredits() {
         context?.let {
-            dialog = (dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.").showDialog() as Dialog)
+            dialog = dialogBuilder(it, R.string.error, null, R.string.ok, message = "${it.getString(R.string.number_of_voices_exceeds_credits)}.").showDialog()
         }
     }
 
@@ -151,7 +150,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
                     }
                 }
             }.showDialog()
-            this.dialog = (dialog as Dialog)
+            this.dialog = dialog
         }
     }
 
@@ -173,7 +172,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
     private fun onPostDateClick() {
         context?.let {
             if (vm.expDate.get().isNullOrEmpty()) {
-                dialog = (dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok).showDialog() as Dialog)
+                dialog = dialogBuilder(it, R.string.warning, R.string.set_expiration_date_first, R.string.ok).showDialog()
             } else {
                 showDatePicker(vm.postDate, true)
             }
@@ -231,7 +230,7 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
 
     private fun onWhoShouldReceiveInfoClick() {
         context?.let {
-            dialog = (dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok).showDialog() as Dialog)
+            dialog = dialogBuilder(it, R.string.info, R.string.who_should_receive_it_descr, R.string.ok).showDialog()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.belnetor.cccapp.flow.main.forum
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -123,8 +122,8 @@ class ReplyTopicFragment :
 
     private fun onNotAgreeWithTerms() {
         context?.let {
-            dialog = (dialogBuilder(it,
-                R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog() as Dialog)
+            dialog = dialogBuilder(it,
+                R.string.warning, R.string.you_need_agree_with_terms, R.string.ok).showDialog()
         }
     }
 
@@ -141,7 +140,7 @@ class ReplyTopicFragment :
 
     private fun onNoInternet() {
         context?.let {
-            dialog = (showNoInternetAlert(it) as Dialog)
+            dialog = showNoInternetAlert(it)
         }
     }
 
@@ -151,8 +150,8 @@ class ReplyTopicFragment :
 
     private fun onFailure(msg: String?) {
         context?.let {
-            dialog = (dialogBuilder(it,
-                R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog() as Dialog)
+            dialog = dialogBuilder(it,
+                R.string.error, null, R.string.ok, null, msg.showErrorMessage(it)).showDialog()
         }
     }
 
@@ -177,7 +176,7 @@ class ReplyTopicFragment :
                 }
             }
 
-            dialog = (d.showDialog() as Dialog)
+            dialog = d.showDialog()
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.belnetor.cccapp.flow.signature_pad.packages
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -102,7 +101,7 @@ class PackagesFragment :
     private fun onNoInternet() {
         // Skipped when the fragment is no longer attached to a context.
         context?.let { cxt ->
-            dialog = showNoInternetAlert(cxt, true) as Dialog
+            dialog = showNoInternetAlert(cxt, true)
         }
     }
 
