@@ -12,7 +12,6 @@ import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.model.announcements.Template
 import com.belnetor.cccapp.view.RecyclerEmptyItem
 import com.belnetor.cccapp.view.RecyclerSearchItem
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 
 class TemplatesAdapter(private val mVm: TemplatesViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -27,9 +26,8 @@ class TemplatesAdapter(private val mVm: TemplatesViewModel) : RecyclerView.Adapt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // The view model must also be a SimpleSearchViewModel, or this cast throws.
             VIEW_SEARCH ->
-                RecyclerSearchItem.ViewHolder(ItemSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false), mVm as SimpleSearchViewModel)
+                RecyclerSearchItem.ViewHolder(ItemSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false), mVm)
             VIEW_EMPTY ->
                 RecyclerEmptyItem.ViewHolder(ItemListEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             else ->

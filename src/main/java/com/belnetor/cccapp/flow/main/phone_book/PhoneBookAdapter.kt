@@ -14,7 +14,6 @@ import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.model.phone_book.PhoneBookUser
 import com.belnetor.cccapp.view.RecyclerEmptyItem
 import com.belnetor.cccapp.view.RecyclerSearchItem
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 
 class PhoneBookAdapter(
    private val mVm: PhoneBookViewModel,
@@ -48,7 +47,7 @@ class PhoneBookAdapter(
                LayoutInflater.from(
                   parent.context
                ), parent, false
-            ), mVm as SimpleSearchViewModel
+            ), mVm
          )
          VIEW_EMPTY -> {
             RecyclerEmptyItem.ViewHolder(

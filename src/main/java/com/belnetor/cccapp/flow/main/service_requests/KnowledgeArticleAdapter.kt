@@ -14,7 +14,6 @@ import com.belnetor.cccapp.model.service_requests.KnowledgeArticle
 import com.belnetor.cccapp.model.store.Order
 import com.belnetor.cccapp.view.RecyclerEmptyItem
 import com.belnetor.cccapp.view.RecyclerSearchItem
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 
 class KnowledgeArticleAdapter(private val mVm: KnowledgeArticleViewModel) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -32,9 +31,7 @@ class KnowledgeArticleAdapter(private val mVm: KnowledgeArticleViewModel) :
         return when (viewType) {
             VIEW_SEARCH -> {
                 val v = ItemSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                // mVm must also implement SimpleSearchViewModel and ArticleClickListener, or these
-                // casts throw a ClassCastException.
-                RecyclerSearchItem.ViewHolder(v, mVm as SimpleSearchViewModel)
+                RecyclerSearchItem.ViewHolder(v, mVm)
             }
             VIEW_EMPTY -> {
                 val v = ItemListEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -43,7 +40,7 @@ class KnowledgeArticleAdapter(private val mVm: KnowledgeArticleViewModel) :
             else -> {
                 val v = ItemServiceRequestKnowledgeArticleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ItemViewHolder(
-                        mVm as ArticleClickListener,
+                        mVm,
                         mVm.mainVm,
                         v
                 )

@@ -20,7 +20,6 @@ import com.belnetor.cccapp.model.service_requests.KnowledgeArticlesResponse
 import com.belnetor.cccapp.view.RecyclerEmptyItem
 import com.belnetor.cccapp.view.RecyclerSearchItem
 import com.belnetor.cccapp.view.RecyclerViewAdapterList
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 
 /**
  * Row 0 is always the search row, followed by either the items or a single empty-state row.
@@ -42,9 +41,7 @@ class KnowledgeBaseAdapter(private val mVm: KnowledgeBaseViewModel) : RecyclerVi
         when (viewType) {
             VIEW_SEARCH -> {
                 val binding = ItemSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                // mVm must also implement SimpleSearchViewModel, otherwise this cast throws
-                // ClassCastException.
-                holder = RecyclerSearchItem.ViewHolder(binding, mVm as SimpleSearchViewModel)
+                holder = RecyclerSearchItem.ViewHolder(binding, mVm)
             }
             VIEW_EMPTY -> {
                 val binding = ItemListEmptyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -52,7 +49,7 @@ class KnowledgeBaseAdapter(private val mVm: KnowledgeBaseViewModel) : RecyclerVi
             }
             VIEW_ARTICLE -> {
                 val binding = ItemServiceRequestKnowledgeArticleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                holder = ArticleHolder(mVm as ArticleClickListener, mVm.mainVm, binding)
+                holder = ArticleHolder(mVm, mVm.mainVm, binding)
             }
             else -> {
                 val binding = ItemServiceRequestKnowledgeBaseBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -12,7 +12,6 @@ import com.belnetor.cccapp.databinding.ItemVioListSearchViewBinding
 import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.model.violations.VioListItem
 import com.belnetor.cccapp.view.RecyclerEmptyItem
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 import com.belnetor.cccapp.view.SpanSizeLookupView
 
 class VioListAdapter(private val mVm: VioListViewModel): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -149,9 +148,8 @@ class VioListAdapter(private val mVm: VioListViewModel): RecyclerView.Adapter<Re
                          private val vm: VioListViewModel
         ): RecyclerView.ViewHolder(binding.root) {
             fun bind(inGridView: Boolean = false) {
-                // The view model must implement both search interfaces, or these casts throw.
-                binding.vm = vm as SimpleSearchViewModel
-                binding.vioVm = vm as VioSearchViewModel
+                binding.vm = vm
+                binding.vioVm = vm
                 binding.mainVm = vm.mainVm
                 binding.inGridView = inGridView
 

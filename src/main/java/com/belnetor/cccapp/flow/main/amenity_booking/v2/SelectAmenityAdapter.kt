@@ -7,7 +7,6 @@ import com.belnetor.cccapp.databinding.ItemAmenitySelectAmenityBinding
 import com.belnetor.cccapp.databinding.ItemSearchViewBinding
 import com.belnetor.cccapp.model.amenity_bookings.AmenityDto
 import com.belnetor.cccapp.view.RecyclerSearchItem
-import com.belnetor.cccapp.view.SimpleSearchViewModel
 
 /**
  * Position 0 is a search row; the amenity rows from vm.amenities, filtered by keyword, follow it.
@@ -40,8 +39,7 @@ class SelectAmenityAdapter(private val vm: SelectAmenityViewModel) :
         return if (viewType == VIEW_SEARCH) {
             val binding =
                 ItemSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            // vm must also be a SimpleSearchViewModel, or this cast throws.
-            RecyclerSearchItem.ViewHolder(binding, vm as SimpleSearchViewModel)
+            RecyclerSearchItem.ViewHolder(binding, vm)
         } else {
             val binding = ItemAmenitySelectAmenityBinding.inflate(
                 LayoutInflater.from(parent.context),
