@@ -14,7 +14,6 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.core.ViewModelFragment
 import com.belnetor.cccapp.databinding.FragmentRegInvitationCompletedBinding
 import com.belnetor.cccapp.flow.registration.InvitationCompletedViewModel.ActionEnum
-import com.belnetor.cccapp.model.registration.RegistrationPrefs
 
 class InvitationCompletedFragment : ViewModelFragment<InvitationCompletedViewModel, FragmentRegInvitationCompletedBinding>(
     InvitationCompletedViewModel::class, R.layout.fragment_reg_invitation_completed)
@@ -35,8 +34,8 @@ class InvitationCompletedFragment : ViewModelFragment<InvitationCompletedViewMod
 
         // If prefs holds no RegistrationPrefs, null is passed for both the temporary password and
         // the unit number.
-        vm.init((mMainVm.prefs.get() as RegistrationPrefs?)?.temporaryPassword,
-            (mMainVm.prefs.get() as RegistrationPrefs?)?.unitNumber, arguments?.getString("email"))
+        vm.init(mMainVm.prefs.get()?.temporaryPassword,
+            mMainVm.prefs.get()?.unitNumber, arguments?.getString("email"))
         vm.doAction.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let {
                 doAction(it)

@@ -96,7 +96,7 @@ class AddUnitResidentViewModel : ConfigureUnitResidentViewModel() {
     private fun initGroupsAdapterData() {
         // Replaces the adapter's list with a fresh copy of the (id, name) group pairs.
         groupsAdapter.groupsNames =
-            ArrayList((configureUnitResident!! as ConfigureUnitResidentParams).groupOptions.toList()) as ArrayList<Pair<Long, String>>;
+            ArrayList((configureUnitResident!! as ConfigureUnitResidentParams).groupOptions.toList());
     }
 
     override fun onSave(ignoreAttachments: Boolean) {
