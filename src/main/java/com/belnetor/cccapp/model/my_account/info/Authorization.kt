@@ -33,13 +33,11 @@ data class Authorization(
     fun getFormattedStartDate(): String? {
         // Null when StartDateTime is absent or toDate returns null. Callers treat that as "no
         // start date".
-        val time = startDateTime?.toDate()?.toJoda()?.showDateTime()
-        return time
+        return startDateTime?.toDate()?.toJoda()?.showDateTime()
     }
 
     fun getFormattedEndDate(): String? {
-        val time = endDateTime?.toDate()?.toJoda()?.showDateTime()
-        return time
+        return endDateTime?.toDate()?.toJoda()?.showDateTime()
     }
 
     /**

@@ -43,9 +43,7 @@ class RegistrationFlowLocalDataSource {
         val realmQuery = mRealm.where(RegistrationRequest::class.java)
         // Returns at once with an object that is not yet loaded; it is invalid if no request
         // exists.
-        val realmResults = realmQuery.findFirstAsync()
-
-        return realmResults
+        return realmQuery.findFirstAsync()
     }
 
     fun getUserDetails(): RealmResults<UserDetails> {
@@ -57,8 +55,7 @@ class RegistrationFlowLocalDataSource {
     // Returns managed item only
     fun getUserDetails(localId: String): UserDetails {
         val realmQuery = mRealm.where(UserDetails::class.java)
-        val realmResults = realmQuery.equalTo("localId", localId).findFirstAsync()
-        return realmResults
+        return realmQuery.equalTo("localId", localId).findFirstAsync()
     }
 
     /**

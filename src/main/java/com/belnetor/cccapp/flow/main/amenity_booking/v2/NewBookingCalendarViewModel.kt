@@ -434,8 +434,7 @@ class NewBookingCalendarViewModel : ViewModel() {
         val end = DateTime.now().showDateExpandedOffsetY(10)!!
         val range = getDateRange(start, end)
         val ready = range.createArrayMonthObjects()
-        val dated = ready.convertToAdapterArray()
-        return dated
+        return ready.convertToAdapterArray()
     }
 
     fun onRefresh() {
@@ -837,8 +836,7 @@ class NewBookingCalendarViewModel : ViewModel() {
                 ?.maximumBookingMinutesList?.getOrNull(
                     savedLengthNoRestr) ?: 0
             // A null start makes Joda use the current time.
-            val returnTime = DateTime(getStartDateTime()).plusMinutes(minutesLength)
-            return returnTime
+            return DateTime(getStartDateTime()).plusMinutes(minutesLength)
         } else {
             val endDateSelect = if (endDateSelected < 0) startDateSelected else endDateSelected
             val dtEnd = SimpleDateFormat("yyyy-MM-dd", Locale.CANADA)

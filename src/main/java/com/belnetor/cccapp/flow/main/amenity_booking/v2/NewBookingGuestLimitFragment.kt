@@ -152,8 +152,7 @@ class NewBookingGuestLimitFragment :
 		// which is under the cap.
 		val maxHeight = binding.root.height - dpToPx(binding.root.context, if (!ignoreBottomBar) 168 else 96)
 		val newHeight = measureHeight + dpToPx(binding.root.context, 72)
-		val returnVal = if (newHeight <= maxHeight) newHeight else maxHeight
-		return returnVal
+		return if (newHeight <= maxHeight) newHeight else maxHeight
 	}
 
 	private fun getBottomSheetHeightWithKeyboard(ignoreBottomBar: Boolean = false): Int {
