@@ -191,7 +191,7 @@ class BookingDetailsFragment :
     private val mFileActivityRequest = initiateActivityCallForResult {
         fileHelper.onActivityResult(
             requireContext(),
-            1011,
+            FileHelper.OPEN_FILE_REQUEST_CODE,
             it.resultCode,
             it.data
         )
