@@ -10,6 +10,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.core.ViewModelActivity
 import com.belnetor.cccapp.databinding.ActivityProxyMeetingBinding
 import com.belnetor.cccapp.extension.OnActionListener
+import com.belnetor.cccapp.extension.REQUEST_PERMISSION_CAMERA_MICROPHONE
 import com.belnetor.cccapp.extension.allPermissionsGranted
 import com.belnetor.cccapp.extension.dialogBuilder
 import com.belnetor.cccapp.extension.getColorReflectingDarkMode
@@ -64,7 +65,7 @@ class ProxyMeetingActivity : ViewModelActivity<ProxyMeetingViewModel, ActivityPr
     }
 
     private fun requestZoomPermissions() {
-        requestPermission(this, 1107, { initVm() }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        requestPermission(this, REQUEST_PERMISSION_CAMERA_MICROPHONE, { initVm() }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     }
 
     /**
