@@ -61,7 +61,7 @@ class AmenityInspectionLocalDataSource {
             // If no inspection or step matches, nothing changes and the success callback still
             // runs.
             it.where(InspectionDetails::class.java).equalTo("bookingId", bookingId).equalTo("type", type).findFirst()?.apply {
-                status = 2
+                status = InspectionDetails.STATUS_IN_PROGRESS
                 steps?.find { it.stepId == stepId }?.apply {
                     inspectionResult = isOkay
                     // A passed step keeps no local photos or comment, so earlier failure notes do
@@ -82,14 +82,14 @@ class AmenityInspectionLocalDataSource {
     fun getInspectionInProgress() : InspectionDetails? {
         // Runs synchronously on the calling thread. If several records have status 2, only the
         // first one found is returned.
-        return mRealm.where(InspectionDetails::class.java).equalTo("status", 2 as Int).findFirst()
+        return mRealm.where(InspectionDetails::class.java).equalTo("status", InspectionDetails.STATUS_IN_PROGRESS).findFirst()
     }
 
     fun cancelInspectionInProgress(callback: (error : Throwable?) -> Unit) {
         mRealm.executeTransactionAsync({
-            it.where(InspectionDetails::class.java).equalTo("status", 2 as Int).findFirst()?.apply {
+            it.where(InspectionDetails::class.java).equalTo("status", InspectionDetails.STATUS_IN_PROGRESS).findFirst()?.apply {
                 // Sets status back to 1 and clears every step's local result, comment and photos.
-                status = 1
+                status = InspectionDetails.STATUS_NOT_STARTED
                 steps?.forEach { it.apply {
                     inspectionResult = null
                     localComment = ""
@@ -106,7 +106,7 @@ class AmenityInspectionLocalDataSource {
     fun addStepImage(bookingId: Int, type : Int, stepId : Int, imageLocalPath : String, callback: ((error : Throwable?) -> Unit)? = null) {
         mRealm.executeTransactionAsync({
             it.where(InspectionDetails::class.java).equalTo("bookingId", bookingId).equalTo("type", type).findFirst()?.apply {
-                status = 2
+                status = InspectionDetails.STATUS_IN_PROGRESS
                 steps?.find { it.stepId == stepId }?.apply {
                     addImageLocalPath(imageLocalPath)
                     // Attaching a photo, like adding a comment, marks the step as failed and the
@@ -124,7 +124,7 @@ class AmenityInspectionLocalDataSource {
     fun addStepComment(bookingId: Int, type : Int, stepId : Int, comment : String, callback: ((error : Throwable?) -> Unit)?) {
         mRealm.executeTransactionAsync({
             it.where(InspectionDetails::class.java).equalTo("bookingId", bookingId).equalTo("type", type).findFirst()?.apply {
-                status = 2
+                status = InspectionDetails.STATUS_IN_PROGRESS
                 steps?.find { it.stepId == stepId }?.apply {
                     localComment = comment
                     inspectionResult = false

@@ -183,7 +183,7 @@ class LoginFlowLocalDataSource {
     fun getInspectionInProgress(): InspectionDetails? {
         // Returns the first inspection with status 2, or null.
         return mRealm.where(InspectionDetails::class.java)
-            .equalTo("status", 2)
+            .equalTo("status", InspectionDetails.STATUS_IN_PROGRESS)
             .findFirst()
     }
 }

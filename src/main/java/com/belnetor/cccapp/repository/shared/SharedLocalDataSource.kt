@@ -216,9 +216,9 @@ object SharedLocalDataSource {
         Realm.getDefaultInstance().apply {
             executeTransactionAsync({
                 it.where(InspectionDetails::class.java)
-                        .oneOf("status", arrayOf(2, 3))
+                        .oneOf("status", arrayOf(InspectionDetails.STATUS_IN_PROGRESS, InspectionDetails.STATUS_AWAITING_UPLOAD))
                         .findFirst()
-                        ?.status = 4
+                        ?.status = InspectionDetails.STATUS_COMPLETED
             }, {
                 callback(null)
             }, {

@@ -41,7 +41,7 @@ class SignaturePadLocalDataSource {
     fun getInspectionsAwaitingUploadCount(): Int {
         return mRealm
                 .where(InspectionDetails::class.java)
-                .equalTo("status", 3)
+                .equalTo("status", InspectionDetails.STATUS_AWAITING_UPLOAD)
                 .count()
                 .toInt()
     }
@@ -52,7 +52,7 @@ class SignaturePadLocalDataSource {
     fun getAwaitingInspection(): InspectionDetails? {
         return mRealm
                 .where(InspectionDetails::class.java)
-                .equalTo("status", 3)
+                .equalTo("status", InspectionDetails.STATUS_AWAITING_UPLOAD)
                 .findFirst()
     }
 }

@@ -121,7 +121,7 @@ class InspectionSignatureViewModel: ViewModel() {
         if (!isOnline()) {
             // Offline: nothing is uploaded; only the status is changed, and isSavedLocally is set
             // once that succeeds.
-            mRepository.setInspectionStatus(mBookingId, mType, 3) {
+            mRepository.setInspectionStatus(mBookingId, mType, InspectionDetails.STATUS_AWAITING_UPLOAD) {
                 if (it != null) {
                     doAction.set(ActionType(ActionEnum.FAILURE, it.getMsg()))
                 }else {

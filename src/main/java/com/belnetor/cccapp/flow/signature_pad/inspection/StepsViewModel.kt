@@ -137,7 +137,7 @@ class StepsViewModel : ViewModel() {
         if (!isOnline()) {
             // When offline, only the status is saved locally and nothing is uploaded.
             // isSavedLocally is set only if that local write succeeds.
-            mRepository.setInspectionStatus(bookingId, type, 3) {
+            mRepository.setInspectionStatus(bookingId, type, InspectionDetails.STATUS_AWAITING_UPLOAD) {
                 if (it != null) { // Failure
                     doAction.set(ActionType(ActionEnum.FAILURE, msg = it.getMsg()))
                     return@setInspectionStatus
