@@ -7,6 +7,7 @@ import com.belnetor.cccapp.core.EventLiveData
 import com.belnetor.cccapp.extension.isOnline
 import com.belnetor.cccapp.extension.OnSwipeRefresh
 import com.belnetor.cccapp.model.amenity_inspection.BookingDetails
+import com.belnetor.cccapp.model.amenity_inspection.InspectionDetails
 import com.belnetor.cccapp.repository.amenity_inspection.AmenityInspectionRepository
 
 import io.realm.ObjectChangeSet
@@ -135,7 +136,7 @@ class BookingViewModel : ViewModel(), OnSwipeRefresh {
 
 		isLoading.set(true)
 		// 1 requests the pre condition inspection
-		mRepository.getInspectionDetails(id, 1) { success, filled, msg ->
+		mRepository.getInspectionDetails(id, InspectionDetails.TYPE_PRE) { success, filled, msg ->
 			isLoading.set(false)
 
 			if (!success) {
@@ -168,7 +169,7 @@ class BookingViewModel : ViewModel(), OnSwipeRefresh {
 
 		isLoading.set(true)
 		// 2 requests the post condition inspection
-		mRepository.getInspectionDetails(id, 2) { success, filled, msg ->
+		mRepository.getInspectionDetails(id, InspectionDetails.TYPE_POST) { success, filled, msg ->
 			isLoading.set(false)
 
 			if (!success) {
