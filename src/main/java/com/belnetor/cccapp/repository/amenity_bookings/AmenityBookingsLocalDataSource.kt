@@ -85,18 +85,18 @@ class AmenityBookingsLocalDataSource {
      */
     private fun saveAmenityItemsCategory(realm: Realm, bookings: Bookings) {
         val category = realm.where(Category::class.java)
-            .equalTo("model", 7)
+            .equalTo("model", Category.MODEL_AMENITY_BOOKINGS)
             .equalTo("category", bookings.category)
             .findFirst()
         if (category == null) {
-            realm.copyToRealmOrUpdate(Category(7, bookings))
+            realm.copyToRealmOrUpdate(Category(Category.MODEL_AMENITY_BOOKINGS, bookings))
         } else {
             category.update(bookings)
         }
     }
 
     fun getCategory(categoryId: Int) = mRealm.where(Category::class.java)
-        .equalTo("model", 7)
+        .equalTo("model", Category.MODEL_AMENITY_BOOKINGS)
         .equalTo("category", categoryId)
         .findFirstAsync()
 

@@ -38,14 +38,14 @@ class AnnouncementsLocalDataSource {
             // Retrieve announcement category or create new
             val category =
                 it.where(Category::class.java)
-                    .equalTo(Category::model.name, 1)
+                    .equalTo(Category::model.name, Category.MODEL_ANNOUNCEMENTS)
                     .equalTo(Category::category.name, dto.category)
                     .findFirst()
 
             if (category == null) {
                 it.copyToRealmOrUpdate(
                     Category(
-                        model = 1,
+                        model = Category.MODEL_ANNOUNCEMENTS,
                         dto = dto
                     )
                 )
@@ -90,7 +90,7 @@ class AnnouncementsLocalDataSource {
         // findFirstAsync returns a placeholder at once, so callers must wait until it is loaded
         // before reading fields.
         return mRealm.where(Category::class.java)
-            .equalTo(Category::model.name, 1)
+            .equalTo(Category::model.name, Category.MODEL_ANNOUNCEMENTS)
             .equalTo(Category::category.name, categoryId)
             .findFirstAsync()
     }

@@ -35,10 +35,10 @@ class EventsLocalDataSource {
         mRealm.executeTransactionAsync({ realm ->
             // model 2 holds the event categories
             var realmCategory = realm.where(Category::class.java)
-                    .equalTo("model", 2)
+                    .equalTo("model", Category.MODEL_EVENTS)
                     .equalTo("category", dto.category).findFirst()
             if (realmCategory == null) {
-                realm.copyToRealmOrUpdate(Category(2, dto))
+                realm.copyToRealmOrUpdate(Category(Category.MODEL_EVENTS, dto))
             } else {
                 realmCategory.update(dto)
             }
@@ -73,7 +73,7 @@ class EventsLocalDataSource {
      */
     fun getCategory(categoryId: Int): Category {
         return mRealm.where(Category::class.java)
-                .equalTo("model", 2)
+                .equalTo("model", Category.MODEL_EVENTS)
                 .equalTo("category", categoryId).findFirstAsync()
     }
 

@@ -28,9 +28,9 @@ class ServiceRequestsLocalDataSource{
         // rs is the background thread's own Realm. The listener gets null on success, or else the
         // error, and then nothing is written.
         mRealm.executeTransactionAsync({ rs->
-            val category = rs.where(Category::class.java).equalTo("model", 3).equalTo("category", dto.category).findFirst()
+            val category = rs.where(Category::class.java).equalTo("model", Category.MODEL_SERVICE_REQUESTS).equalTo("category", dto.category).findFirst()
             if (category == null) {
-                rs.copyToRealmOrUpdate(Category(3, dto))
+                rs.copyToRealmOrUpdate(Category(Category.MODEL_SERVICE_REQUESTS, dto))
             } else {
                 category.update(dto)
             }
@@ -55,7 +55,7 @@ class ServiceRequestsLocalDataSource{
         // findFirstAsync never returns null, so the cast holds, but fields are readable only once
         // isLoaded() is true, and the object stays invalid when no row matches.
         val category = mRealm.where(Category::class.java)
-            .equalTo("model", 3).equalTo("category", categoryId).findFirstAsync() as Category
+            .equalTo("model", Category.MODEL_SERVICE_REQUESTS).equalTo("category", categoryId).findFirstAsync() as Category
         return category
     }
 

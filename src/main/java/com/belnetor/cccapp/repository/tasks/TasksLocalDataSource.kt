@@ -74,11 +74,11 @@ class TasksLocalDataSource {
         mRealm.executeTransactionAsync(Realm.Transaction { realm ->
             // 4 is the category model type used for tasks
             val category = realm.where(Category::class.java)
-                .equalTo("model", 4)
+                .equalTo("model", Category.MODEL_TASKS)
                 .equalTo("category",dto.category)
                 .findFirst()
             if(category==null)
-                realm.copyToRealmOrUpdate(Category(4,dto))
+                realm.copyToRealmOrUpdate(Category(Category.MODEL_TASKS,dto))
             else
                 category.update(dto)
 
@@ -116,7 +116,7 @@ class TasksLocalDataSource {
      */
     fun getCategory(categoryId: Int): Category{
         return mRealm.where(Category::class.java)
-            .equalTo("model",4)
+            .equalTo("model",Category.MODEL_TASKS)
             .equalTo("category",categoryId)
             .findFirstAsync()
     }

@@ -21,7 +21,7 @@ class UnitFileLocalDataSource {
      */
     fun getCategory(categoryId: Int): Category {
         return mRealm.where(Category::class.java)
-            .equalTo("model", 5)
+            .equalTo("model", Category.MODEL_UNIT_FILE)
             .equalTo("category", categoryId)
             .findFirstAsync()
     }
@@ -35,11 +35,11 @@ class UnitFileLocalDataSource {
         // of them.
         mRealm.executeTransactionAsync(Realm.Transaction {
             val category = it.where(Category::class.java)
-                .equalTo("model", 5)
+                .equalTo("model", Category.MODEL_UNIT_FILE)
                 .equalTo("category", dto.category).findFirst()
             if (category == null)
                 // Model 5 matches getCategory, so both read the same category row.
-                it.copyToRealmOrUpdate(Category(5, dto))
+                it.copyToRealmOrUpdate(Category(Category.MODEL_UNIT_FILE, dto))
             else
                 category.update(dto)
             // The first page replaces the stored files of this category

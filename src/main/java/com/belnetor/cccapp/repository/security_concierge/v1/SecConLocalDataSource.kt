@@ -12,9 +12,9 @@ class SecConLocalDataSource {
     fun saveEntries(dto: CategoryDto, listener: (t: Throwable?) -> Unit) {
         mRealm.executeTransactionAsync({
             // Category rows for this source are keyed by model 6 plus the category id.
-            val category = it.where(Category::class.java).equalTo("model", 6).equalTo("category", dto.category).findFirst()
+            val category = it.where(Category::class.java).equalTo("model", Category.MODEL_SECURITY_CONCIERGE).equalTo("category", dto.category).findFirst()
             if (category == null) {
-                it.copyToRealmOrUpdate(Category(6, dto))
+                it.copyToRealmOrUpdate(Category(Category.MODEL_SECURITY_CONCIERGE, dto))
             } else {
                 category.update(dto)
             }
@@ -51,7 +51,7 @@ class SecConLocalDataSource {
     fun getCategory(categoryId: Int): Category {
         // This returns a placeholder that is not loaded yet. Check that it is loaded before
         // reading its fields.
-        return mRealm.where(Category::class.java).equalTo("model", 6).equalTo("category", categoryId).findFirstAsync()
+        return mRealm.where(Category::class.java).equalTo("model", Category.MODEL_SECURITY_CONCIERGE).equalTo("category", categoryId).findFirstAsync()
     }
 
     fun removeEntries(callback: (t: Throwable?) -> Unit) {
