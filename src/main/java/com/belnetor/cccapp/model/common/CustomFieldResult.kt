@@ -27,25 +27,25 @@ class CustomFieldResult() {
 
     constructor(field: CustomField) : this() {
         title = field.name ?: ""
-        type = field.fieldTypeId ?: 1
+        type = field.fieldTypeId ?: CustomField.SINGLE_LINE
         // 3: date/time, 5: multiple selection, 6: checkbox, 8: attachment
         value = when (type) {
-            3 -> {
+            CustomField.DATE_TIME -> {
                 // Parses with "MM/dd/yyyy HH:mm" in the default locale. A null or unparseable
                 // value yields an empty string.
                 field.selectedValue?.toDate("MM/dd/yyyy HH:mm", Locale.getDefault())?.toJoda()?.showDateTime() ?: ""
             }
-            5 -> {
+            CustomField.MULTI_SELECTOR -> {
                 val optionList = field.optionList
                 // Keeps options whose key parses as an Int found in selectedValues. Non-numeric
                 // keys never match, and a null list gives "".
                 optionList?.filter { dto -> field.selectedValues?.contains(dto.key.toIntOrNull()) ?: false }?.joinToString(", ") { it.value }
                         ?: ""
             }
-            6 -> {
+            CustomField.CHECKBOX -> {
                 (field.selectedValue ?: "") + " - " + if (field.checkboxValue ?: false) "Yes" else "No"
             }
-            8 -> {
+            CustomField.ATTACHMENT -> {
                 // Only type 8 sets valueId. Value keeps the trimmed selection.
                 valueId = R.string.see_attachment
                 (field.selectedValue?.trim() ?: "")
@@ -73,7 +73,7 @@ class CustomFieldResult() {
     /**
      * Only attachment rows (type 8) react to taps.
      */
-    fun isClickable() = type == 8
+    fun isClickable() = type == CustomField.ATTACHMENT
 
     fun addCheckboxValueToValue(value: Boolean) {
         // Appends a localized yes/no to the current value. Every call appends again.

@@ -2,6 +2,7 @@ package com.belnetor.cccapp.model.service_requests
 
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.extension.getDoubleOrNull
+import com.belnetor.cccapp.model.common.CustomField
 import com.belnetor.cccapp.model.common.CustomFieldResult
 import com.belnetor.cccapp.model.common.KeyValueDto
 import com.google.gson.annotations.SerializedName
@@ -58,7 +59,7 @@ data class SrCustomFieldRaw(
             } else {
                 value
             }
-            CustomFieldResult(shownValue, null, label, type = 8, valueId = valueId)
+            CustomFieldResult(shownValue, null, label, type = CustomField.ATTACHMENT, valueId = valueId)
         } else {
             // A missing field type falls back to 1.
             CustomFieldResult(selectedValues?.joinToString(", ") { it.toString() } ?: "", null, customFieldName ?: "", customFieldTypeId ?: 1)
@@ -84,8 +85,8 @@ data class SrCustomFieldRaw(
             optionId = null
             // Service request field types are mapped to the app's custom field types
             fieldTypeId = when(serviceRequestFieldTypeID) {
-                TYPE_ATTACHMENT -> 8
-                TYPE_CHECKBOX -> 6
+                TYPE_ATTACHMENT -> CustomField.ATTACHMENT
+                TYPE_CHECKBOX -> CustomField.CHECKBOX
                 else -> serviceRequestFieldTypeID
             }
             name = customFieldName

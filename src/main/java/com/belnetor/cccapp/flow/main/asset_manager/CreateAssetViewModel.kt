@@ -335,7 +335,7 @@ class CreateAssetViewModel : ViewModel(), OnSwipeRefresh {
             return
         }
         // image custom fields still uploading
-        if ((customFields.get()?.count { it.fieldTypeId == 8 && (it.cfImageId.get() ?: 0) < 0 } ?: 0) > 0) {
+        if ((customFields.get()?.count { it.fieldTypeId == CustomField.ATTACHMENT && (it.cfImageId.get() ?: 0) < 0 } ?: 0) > 0) {
             doAction.set(ActionType(ActionEnum.SOME_ATTACHMENTS_NOT_LOADED))
             return
         }

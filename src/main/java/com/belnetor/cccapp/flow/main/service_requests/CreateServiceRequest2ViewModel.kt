@@ -244,7 +244,7 @@ class CreateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh, UserSearchVi
             val notLoadedFiles = customFields.get().orEmpty().count {
                 // Custom fields with fieldTypeId 8 and a negative cfImageId are counted as not
                 // loaded; a null cfImageId is treated as 0 and passes.
-                it.fieldTypeId == 8 && (it.cfImageId.get() ?: 0) < 0
+                it.fieldTypeId == CustomField.ATTACHMENT && (it.cfImageId.get() ?: 0) < 0
             }
             if (notLoadedFiles > 0) {
                 doAction.set(ActionType(ActionEnum.SOME_ATTACHMENTS_NOT_LOADED))

@@ -333,7 +333,7 @@ class UpdateServiceRequest2ViewModel : ViewModel(), OnSwipeRefresh {
             }
 
             // Image custom fields (type 8) with a negative image id are not uploaded yet.
-            val cfAttachmentsNotUploaded = customFields.get()?.count { it.fieldTypeId == 8 &&
+            val cfAttachmentsNotUploaded = customFields.get()?.count { it.fieldTypeId == CustomField.ATTACHMENT &&
                         it.cfImageId.get()?:0 < 0} ?: 0
 
             if (cfAttachmentsNotUploaded > 0) {

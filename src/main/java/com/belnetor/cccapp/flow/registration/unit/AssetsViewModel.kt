@@ -11,6 +11,7 @@ import com.belnetor.cccapp.extension.randomNegativeId
 import com.belnetor.cccapp.flow.main.classified_ads.AttachmentItem
 import com.belnetor.cccapp.flow.registration.UnitDetailsSectionViewModel
 import com.belnetor.cccapp.model.asset_manager.NewAssetCustomFieldDto
+import com.belnetor.cccapp.model.common.CustomField
 import com.belnetor.cccapp.model.common.KeyValueDto
 import com.belnetor.cccapp.model.registration.unit.Asset
 import com.belnetor.cccapp.model.registration.unit.AssetUnit
@@ -257,7 +258,7 @@ class AssetsViewModel: ViewModel(), OnSwipeRefresh, UnitDetailsSectionViewModel 
 
                 // The same rule applies inside custom fields: a field with fieldTypeId 8 and a
                 // negative cfImageId counts as an upload still pending.
-                val cfAttachmentsNotUploaded = asset.iCustomFields.get()?.count { it.fieldTypeId == 8 && (it.cfImageId.get() ?: 0) < 0 } ?: 0
+                val cfAttachmentsNotUploaded = asset.iCustomFields.get()?.count { it.fieldTypeId == CustomField.ATTACHMENT && (it.cfImageId.get() ?: 0) < 0 } ?: 0
                 if (cfAttachmentsNotUploaded > 0) {
                     doAction.set(ActionType(ActionEnum.SOME_ATTACHMENTS_NOT_LOADED))
                     return

@@ -2,6 +2,7 @@ package com.belnetor.cccapp.model.my_account.violation
 
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.extension.showDateTimeFromApiDate
+import com.belnetor.cccapp.model.common.CustomField
 import com.belnetor.cccapp.model.common.CustomFieldResult
 import com.belnetor.cccapp.view.ListEditableInfoField
 import com.google.gson.annotations.SerializedName
@@ -132,7 +133,7 @@ data class ViolationDetails (
             // Each attachment string becomes the row value, labelled with see_attachment.
             attachments?.forEach {
                 detailsList += CustomFieldResult(it, R.string.attachment,
-                    type = 8, valueId = R.string.see_attachment)
+                    type = CustomField.ATTACHMENT, valueId = R.string.see_attachment)
             }
             return detailsList
         }
