@@ -74,7 +74,7 @@ data class SrCustomFieldRaw(
 
     fun toCustomField(parentObjectId: Int, isAdmin: Boolean?, isCreation: Boolean): SrCustomField {
         return SrCustomField().apply {
-            parentSectionId = 2
+            parentSectionId = CustomField.SECTION_SERVICE_REQUEST
             this.parentObjectId = parentObjectId
             fieldId = serviceRequestCustomFieldID
             // Options whose value is null, empty or "0" never reach the option list.
