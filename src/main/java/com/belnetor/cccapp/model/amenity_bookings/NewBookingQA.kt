@@ -28,10 +28,10 @@ data class NewBookingQA(
         val error1Observable = ObservableField<Boolean?>(false)
         val error2Observable = ObservableField<Boolean?>(false)
 
-        fun isMainQuestion() = questionTypeID == 1 || questionTypeID == 2
-        fun isTimeQuestion() = questionTypeID == 2
-        fun isVehiclePlateQuestion() = questionTypeID == 1
-        fun isSecondaryQuestion() = questionTypeID == 4
+        fun isMainQuestion() = questionTypeID == Q_LICENSE_PLATE || questionTypeID == Q_TIME_OF_ARRIVAL
+        fun isTimeQuestion() = questionTypeID == Q_TIME_OF_ARRIVAL
+        fun isVehiclePlateQuestion() = questionTypeID == Q_LICENSE_PLATE
+        fun isSecondaryQuestion() = questionTypeID == Q_GUEST_DETAILS
 
 
         /**

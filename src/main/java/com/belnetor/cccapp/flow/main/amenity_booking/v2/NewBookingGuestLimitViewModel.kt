@@ -16,6 +16,8 @@ import com.belnetor.cccapp.extension.toIntSafe
 import com.belnetor.cccapp.model.amenity_bookings.NewBookingModel
 import com.belnetor.cccapp.model.amenity_bookings.NewBookingParamsDto
 import com.belnetor.cccapp.model.amenity_bookings.NewBookingQA
+import com.belnetor.cccapp.model.amenity_bookings.Q_LICENSE_PLATE
+import com.belnetor.cccapp.model.amenity_bookings.Q_TIME_OF_ARRIVAL
 import com.belnetor.cccapp.model.common.KeyValueDto
 import org.joda.time.DateTime
 
@@ -155,8 +157,8 @@ class NewBookingGuestLimitViewModel : ViewModel() {
             val sortedQuestionList = sortedQuestions
                 .sortedBy(NewBookingQA::questionTypeID)
                 .filter {
-                    it.questionTypeID == 1
-                            || it.questionTypeID == 2
+                    it.questionTypeID == Q_LICENSE_PLATE
+                            || it.questionTypeID == Q_TIME_OF_ARRIVAL
                 }
                 .toMutableList<Any>()
 
