@@ -84,9 +84,9 @@ open class LocalSecurityPatrol: RealmObject {
      * A null checkpoint list counts as unchanged.
      */
     fun hasChanged() = checkpoints?.firstOrNull { it.hasChanged } != null ||
-            incidents.firstOrNull {it.uploadStatus == 0 || it.uploadStatus == 3 } != null ||
-            incidentImages.firstOrNull { it.uploadStatus == 0 || it.uploadStatus == 3 } != null ||
-            patrolImages.firstOrNull { it.uploadStatus == 0 || it.uploadStatus == 3 } != null
+            incidents.firstOrNull {it.uploadStatus == LocalIncident.STATUS_NOT_UPLOADED || it.uploadStatus == LocalIncident.STATUS_UPLOAD_ERROR } != null ||
+            incidentImages.firstOrNull { it.uploadStatus == LocalIncidentImage.STATUS_NOT_UPLOADED || it.uploadStatus == LocalIncidentImage.STATUS_UPLOAD_ERROR } != null ||
+            patrolImages.firstOrNull { it.uploadStatus == LocalPatrolImage.STATUS_NOT_UPLOADED || it.uploadStatus == LocalPatrolImage.STATUS_UPLOAD_ERROR } != null
 
     private fun updateCheckpoints(op: OngoingPatrol) {
         op.checkpoints?.filterNotNull()?.filter { it.status != LocalSecurityPatrolCheckpoint.STATUS_NOT_SCANNED }?.forEach { c ->

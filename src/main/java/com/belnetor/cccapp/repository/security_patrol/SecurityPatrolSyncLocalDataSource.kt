@@ -139,7 +139,7 @@ class SecurityPatrolSyncLocalDataSource {
      */
     fun getIncidents(): RealmResults<LocalIncident> =
         mRealm.where(LocalIncident::class.java)
-            .equalTo("uploadStatus", 0)
+            .equalTo("uploadStatus", LocalIncident.STATUS_NOT_UPLOADED)
             .findAllAsync()
 
     /**
@@ -156,9 +156,9 @@ class SecurityPatrolSyncLocalDataSource {
                     realm.where(LocalSecurityPatrol::class.java).findFirst() ?: return@executeTransactionAsync
                 // Only status 3 is reset. Incidents in any other status keep it.
                 patrol.incidents.forEach { incident ->
-                    if (incident.uploadStatus == 3) {
+                    if (incident.uploadStatus == LocalIncident.STATUS_UPLOAD_ERROR) {
                         successCount++
-                        incident.uploadStatus = 0
+                        incident.uploadStatus = LocalIncident.STATUS_NOT_UPLOADED
                     }
                 }
             },
@@ -218,9 +218,9 @@ class SecurityPatrolSyncLocalDataSource {
                 // Only status 3 is reset to 0. For example, three failed images give a callback
                 // count of 3.
                 patrol.patrolImages.forEach { patrolImage ->
-                    if (patrolImage.uploadStatus == 3) {
+                    if (patrolImage.uploadStatus == LocalPatrolImage.STATUS_UPLOAD_ERROR) {
                         successCount++
-                        patrolImage.uploadStatus = 0
+                        patrolImage.uploadStatus = LocalPatrolImage.STATUS_NOT_UPLOADED
                     }
                 }
             },
@@ -234,7 +234,7 @@ class SecurityPatrolSyncLocalDataSource {
      */
     fun getPatrolImages(): RealmResults<LocalPatrolImage> =
         mRealm.where(LocalPatrolImage::class.java)
-            .equalTo("uploadStatus", 0)
+            .equalTo("uploadStatus", LocalPatrolImage.STATUS_NOT_UPLOADED)
             .findAllAsync()
 
     /**
