@@ -66,6 +66,7 @@ import com.belnetor.cccapp.flow.login.SplashActivity
 import com.belnetor.cccapp.model.user.LatestAppVersion
 import com.belnetor.cccapp.model.user.WorkspaceCustomLinkLocal
 import com.belnetor.cccapp.model.user.WorkspacePermissions
+import com.belnetor.cccapp.model.valet_service.Status
 import com.belnetor.cccapp.view.CustomLinkMenuHelper
 import com.google.android.material.navigation.NavigationView
 
@@ -116,8 +117,8 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
         vm.doAction.observe(this) { event ->
             when (event.getContentIfNotHandled()) {
                 MainViewModel.ActionEnum.IS_CONSENT_NEEDED -> showConsentNeededDialog()
-                MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_RETRIEVING -> onRequestVehicleStatusChangeNotification(2)
-                MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_DELIVERED -> onRequestVehicleStatusChangeNotification(3)
+                MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_RETRIEVING -> onRequestVehicleStatusChangeNotification(Status.STATUS_RETRIEVING)
+                MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_DELIVERED -> onRequestVehicleStatusChangeNotification(Status.STATUS_DELIVERED)
                 MainViewModel.ActionEnum.NO_INTERNET -> showNoInternetAlert(this)
                 MainViewModel.ActionEnum.SHOW_UPDATE_APP_DIALOG -> onShowUpdateAppDialog()
                 MainViewModel.ActionEnum.ADD_CUSTOM_LINKS -> addCustomLinksToNavMenu()
@@ -311,7 +312,7 @@ class MainActivity : ViewModelActivity<MainViewModel, ActivityMainBinding>(MainV
 
         dialog = dialogBuilder(
             this,
-            R.string.request_your_vehicle, if (status == 2)
+            R.string.request_your_vehicle, if (status == Status.STATUS_RETRIEVING)
                 R.string.vehicle_is_retrieved_line
             else
                 R.string.vehicle_is_delivered_line, R.string.ok

@@ -48,7 +48,7 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
 
                 // CANCEL_NAVIGATE_THROUGH is sent after STATUS_CHANGE, so observers see the status
                 // update first.
-                if (status.get()?.status == 3) {
+                if (status.get()?.status == Status.STATUS_DELIVERED) {
                     doAction.set(ActionType(
                         ActionEnum.CANCEL_NAVIGATE_THROUGH
                     ))
@@ -60,9 +60,9 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
     fun generateTitle(c: Context) {
         title.set(
             when (status.get()?.status) {
-                1 -> c.getString(R.string.reach_pickup_point_in, status.get()?.timeLeft ?: 0)
-                2 -> c.getString(R.string.vehicle_is_retrieved)
-                3 -> c.getString(R.string.vehicle_is_delivered)
+                Status.STATUS_REQUESTED -> c.getString(R.string.reach_pickup_point_in, status.get()?.timeLeft ?: 0)
+                Status.STATUS_RETRIEVING -> c.getString(R.string.vehicle_is_retrieved)
+                Status.STATUS_DELIVERED -> c.getString(R.string.vehicle_is_delivered)
                 else -> ""
             }
         )
@@ -105,7 +105,7 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
             } else {
                 // A 1 to 2 change notifies and stores the new status but leaves polling running,
                 // since delivery (3) is still expected.
-                if (data?.status == 2 && status.get()?.status == 1) {
+                if (data?.status == Status.STATUS_RETRIEVING && status.get()?.status == Status.STATUS_REQUESTED) {
                     showNotification(data.status!!)
                     status.set(data)
                     return@getStatus
@@ -113,7 +113,7 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
                 // Polling stops only when 3 follows a known 1 or 2. A null previous status is not
                 // in 1..2, so a first reading of 3 just stores the status and the timer keeps
                 // running.
-                if (data?.status == 3 && status.get()?.status in 1..2) {
+                if (data?.status == Status.STATUS_DELIVERED && status.get()?.status in Status.STATUS_REQUESTED..Status.STATUS_RETRIEVING) {
                     mTimer?.cancel()
                     mTimer = null
                     showNotification(data.status!!)
@@ -132,8 +132,8 @@ class StatusViewModel: ViewModel(), LifecycleObserver {
         }
 
         when (status) {
-            2 -> mainVm?.doAction?.post(MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_RETRIEVING)
-            3 -> mainVm?.doAction?.post(MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_DELIVERED)
+            Status.STATUS_RETRIEVING -> mainVm?.doAction?.post(MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_RETRIEVING)
+            Status.STATUS_DELIVERED -> mainVm?.doAction?.post(MainViewModel.ActionEnum.REQUEST_VEHICLE_STATUS_DELIVERED)
         }
     }
 
