@@ -63,7 +63,7 @@ class ValetViewModel : ViewModel(), LifecycleObserver, ColorfulViewModel {
                     filter { it.license?.startsWith("DEF") == true }
                         .forEach { it.retrieveOn = "2023-02-03T13:37:47.556" }
                 }
-                ?.filter { it.status == 1 }
+                ?.filter { it.status == QueueVehicle.STATUS_REQUESTED }
                 ?.sortedBy { it.retrieveOn }
                 ?.sortedBy { it.duration }
 
@@ -110,7 +110,7 @@ class ValetViewModel : ViewModel(), LifecycleObserver, ColorfulViewModel {
             queueAdapter.update(list)
 
             val retrieving = data
-                ?.filter { it.status == 2 }
+                ?.filter { it.status == QueueVehicle.STATUS_RETRIEVING }
                 ?.sortedBy { it.duration }
                 ?: listOf()
             // The retrieving list always starts with its header, even when no vehicles match.
@@ -181,7 +181,7 @@ class ValetViewModel : ViewModel(), LifecycleObserver, ColorfulViewModel {
                 // Mirrors status 2, which the retrieving list filters on, until the refresh
                 // replaces it.
                 vehicle.apply {
-                    status = 2
+                    status = QueueVehicle.STATUS_RETRIEVING
                     duration = 0
                     retrieveOn = null
                 }
