@@ -63,8 +63,8 @@ class AdDetailsViewModel : ViewModel(), OnSwipeRefresh {
                 this.ad.set(ad)
                 // A null ad fails the first check, so both flags become false. Edit and delete
                 // also need moderationStatusID equal to 35.
-                canDelete.set(ad?.canDelete == true && ad.moderationStatusID == 35)
-                canEdit.set(ad?.canEdit == true && ad.moderationStatusID == 35)
+                canDelete.set(ad?.canDelete == true && ad.moderationStatusID == AdDetails.MODERATION_STATUS_APPROVED)
+                canEdit.set(ad?.canEdit == true && ad.moderationStatusID == AdDetails.MODERATION_STATUS_APPROVED)
                 currentImagePage.set(0)
                 doAction.set(ActionType(ActionEnum.SHOW_IMAGES))
             } else {
