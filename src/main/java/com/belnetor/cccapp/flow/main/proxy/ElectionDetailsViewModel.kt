@@ -156,16 +156,16 @@ class ElectionDetailsViewModel : ViewModel(), OnSwipeRefresh {
                 meetingButtonVisible.set(data.meetingEnabled ?: false)
                 // Only status 1 makes the button active. Status 2 shows "ended", and any other
                 // value shows "not started".
-                meetingButtonEnabled.set(data.meetingStatus == 1)
+                meetingButtonEnabled.set(data.meetingStatus == ElectionDetails.MEETING_STATUS_STARTED)
                 meetingButtonText.set(
                     when (data.meetingStatus) {
-                        1 -> R.string.join_virtual_meeting
-                        2 -> R.string.virtual_meeting_ended
+                        ElectionDetails.MEETING_STATUS_STARTED -> R.string.join_virtual_meeting
+                        ElectionDetails.MEETING_STATUS_ENDED -> R.string.virtual_meeting_ended
                         else -> R.string.virtual_meeting_not_started
                     }
                 )
-                meetingButtonDrawableStart.set(if (data.meetingStatus == 1) R.drawable.ic_empty_24dp else null)
-                meetingButtonDrawableEnd.set(if (data.meetingStatus == 1) R.drawable.ic_animated_proxy_video_call else null)
+                meetingButtonDrawableStart.set(if (data.meetingStatus == ElectionDetails.MEETING_STATUS_STARTED) R.drawable.ic_empty_24dp else null)
+                meetingButtonDrawableEnd.set(if (data.meetingStatus == ElectionDetails.MEETING_STATUS_STARTED) R.drawable.ic_animated_proxy_video_call else null)
 
                 // Null entries are dropped and names are prefixed in place after sorting. For
                 // example, "b" and "a" become "1. a" and "2. b".
