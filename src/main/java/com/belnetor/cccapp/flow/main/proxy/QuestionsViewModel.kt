@@ -155,7 +155,7 @@ class QuestionsViewModel : ViewModel(),  OnSwipeRefresh, ProxyQuestionViewModel 
 
     fun onContinue(question: Question?) {
 
-        if (question != null && question.questionType == 4) {
+        if (question != null && question.questionType == Question.TYPE_CHECKBOX) {
             // Index of the first answer option with a non-null, non-zero checked position.
             val posAndAnswer = question.answerOptions?.withIndex()?.firstOrNull {
                 !it.value.checkedPosition.get().isNullOrZero()
