@@ -14,6 +14,7 @@ import com.belnetor.cccapp.databinding.ItemListSectionHeaderBinding
 import com.belnetor.cccapp.databinding.ItemSearchViewBinding
 import com.belnetor.cccapp.extension.dpToPx
 import com.belnetor.cccapp.extension.turnOver
+import com.belnetor.cccapp.model.file_library.LibraryCatalog
 import com.belnetor.cccapp.model.file_library.LibraryFile
 import com.belnetor.cccapp.model.file_library.LibraryFileInfo
 import com.belnetor.cccapp.view.RecyclerEmptyItem
@@ -228,7 +229,7 @@ class FileLibraryAdapter(
             mShowActionName.set(false)
             mList.add(
                 RecyclerEmptyItem(
-                    if (mode == 2) R.string.no_files_uploaded_to_this_folder else R.string.no_files_found,
+                    if (mode == LibraryCatalog.MODE_FOLDER) R.string.no_files_uploaded_to_this_folder else R.string.no_files_found,
                     R.drawable.ic_nav_file_library_checked
                 )
             )

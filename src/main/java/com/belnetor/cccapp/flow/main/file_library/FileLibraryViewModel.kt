@@ -9,6 +9,7 @@ import com.belnetor.cccapp.extension.OnSwipeRefresh
 import com.belnetor.cccapp.extension.download
 import com.belnetor.cccapp.extension.getDownloadedFiles
 import com.belnetor.cccapp.extension.isOnline
+import com.belnetor.cccapp.model.file_library.LibraryCatalog
 import com.belnetor.cccapp.model.file_library.LibraryFile
 import com.belnetor.cccapp.model.file_library.LibraryFileInfo
 import com.belnetor.cccapp.model.registration.ValidationError
@@ -117,8 +118,8 @@ class FileLibraryViewModel: ViewModel(),
         isLoading.set(true)
 
         // A search keyword turns mode 2 into mode 3; mode 1 sends the folder only while searching
-        val mode = if(mode == 2 && !searchKeyword.get()?.trim().isNullOrEmpty()) 3 else mode
-        val folderId = if(mode == 1 && searchKeyword.get()?.trim().isNullOrEmpty()) null else folderId
+        val mode = if(mode == LibraryCatalog.MODE_FOLDER && !searchKeyword.get()?.trim().isNullOrEmpty()) LibraryCatalog.MODE_FOLDER_SEARCH else mode
+        val folderId = if(mode == LibraryCatalog.MODE_LANDING_SEARCH && searchKeyword.get()?.trim().isNullOrEmpty()) null else folderId
 
         mRepository.getLibraryCatalog(mode, folderId, searchKeyword.get()) { success, catalog, msg ->
             isLoading.set(false)
@@ -130,7 +131,7 @@ class FileLibraryViewModel: ViewModel(),
                 // still built with the mode this request used.
                 if(it.rootFolderId != null) {
                     this.folderId = it.rootFolderId
-                    this.mode = 1
+                    this.mode = LibraryCatalog.MODE_LANDING_SEARCH
                 }
                 adapter.updateList(it.recentUploads, it.folders, it.files, mode)
             }
