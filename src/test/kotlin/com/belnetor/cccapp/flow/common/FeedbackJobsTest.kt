@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 9: in-app feedback. After an action the server names (here a new task), the success screen
+ * In-app feedback. After an action the server names (here a new task), the success screen
  * asks how the app is doing; a dislike with a comment is sent to the server.
  */
 @RunWith(RobolectricTestRunner::class)

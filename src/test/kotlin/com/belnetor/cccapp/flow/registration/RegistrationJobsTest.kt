@@ -23,7 +23,7 @@ import androidx.test.runner.lifecycle.Stage
 import java.time.Duration
 
 /**
- * Job 6: self-registration from an invitation link with code and unit, through every step of the
+ * Self-registration from an invitation link with code and unit, through every step of the
  * wizard (user, contact, unit details, e-consent with signature, photo ID, review), inviting a
  * second user, to the completed registration.
  */

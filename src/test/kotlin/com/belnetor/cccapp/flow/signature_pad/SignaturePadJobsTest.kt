@@ -45,7 +45,7 @@ class SignaturePadJobsTest {
         "GET/api10/api/ValetParking/CanDoValetParkingQueueChanges.json" to "true",
     )
 
-    /** Job 39: an authorised tablet opens the tablet login, a staff user signs in, the home tiles show. */
+    /** An authorised tablet opens the tablet login, a staff user signs in, the home tiles show. */
     @Test
     fun authorisedTabletSignsInStaffUserAndShowsHomeTiles() {
         AppRun.backend(
@@ -81,7 +81,7 @@ class SignaturePadJobsTest {
         }
     }
 
-    /** Job 40: a resident signs for a package; the signature goes out as the code encodes it. */
+    /** A resident signs for a package; the signature goes out as the code encodes it. */
     @Test
     fun residentSignsForPackage() {
         AppRun.backend(
@@ -102,7 +102,7 @@ class SignaturePadJobsTest {
         }
     }
 
-    /** Job 40 with a mistake: Done on a blank pad asks for the signature and sends nothing. */
+    /** Signing for a package with a mistake: Done on a blank pad asks for the signature and sends nothing. */
     @Test
     fun packageWithoutSignatureIsNotSent() {
         AppRun.backend(
@@ -119,7 +119,7 @@ class SignaturePadJobsTest {
         }
     }
 
-    /** Job 40: free signature capture signs the item the tablet's queue holds. */
+    /** Free signature capture signs the item the tablet's queue holds. */
     @Test
     fun freeSignatureCaptureSignsQueuedItem() {
         AppRun.backend(
@@ -143,7 +143,7 @@ class SignaturePadJobsTest {
     }
 
     /**
-     * Job 41: an amenity inspection done offline (step OK, not OK with a comment, not OK with a
+     * An amenity inspection done offline (step OK, not OK with a comment, not OK with a
      * photo) is kept on the tablet; the start screen reopens it while offline; the resident signs
      * and, once online, the tablet uploads it.
      */
@@ -232,7 +232,7 @@ class SignaturePadJobsTest {
     }
 
     /**
-     * Job 42: the desk requests a resident's vehicle from the tablet; with no vehicle picked the
+     * The desk requests a resident's vehicle from the tablet; with no vehicle picked the
      * request is refused first.
      */
     @Test

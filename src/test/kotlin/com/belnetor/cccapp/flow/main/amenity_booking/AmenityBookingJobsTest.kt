@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
 
-/** Job 17: amenity bookings, opened from the main screen's drawer. */
+/** Amenity bookings, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class AmenityBookingJobsTest {
 

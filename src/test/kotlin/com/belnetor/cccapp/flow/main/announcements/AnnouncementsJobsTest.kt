@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: announcements, from the drawer. */
+/** Announcements, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsJobsTest {
 

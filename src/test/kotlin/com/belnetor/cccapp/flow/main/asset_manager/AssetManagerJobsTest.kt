@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Asset manager (job 32), from the drawer: the list, an asset's details and history, archiving it, a new asset, a barcode scan. */
+/** Asset manager, from the drawer: the list, an asset's details and history, archiving it, a new asset, a barcode scan. */
 @RunWith(RobolectricTestRunner::class)
 class AssetManagerJobsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: classified ads, from the drawer. */
+/** Classified ads, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class ClassifiedAdsJobsTest {
 

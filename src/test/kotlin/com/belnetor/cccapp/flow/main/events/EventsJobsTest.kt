@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the events calendar and an event's details, from the drawer. */
+/** The events calendar and an event's details, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class EventsJobsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** Job 13: the file library, from the drawer. */
+/** The file library, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class FileLibraryJobsTest {
 

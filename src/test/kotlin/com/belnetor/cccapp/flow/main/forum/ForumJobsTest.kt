@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the discussion forum, from the drawer. */
+/** The discussion forum, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class ForumJobsTest {
 

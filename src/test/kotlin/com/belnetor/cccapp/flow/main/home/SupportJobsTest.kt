@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * Job 8: contact management (the manager's and security's contacts), vendor help and a support
+ * Contact management (the manager's and security's contacts), vendor help and a support
  * ticket with an attachment, from the home screen's Contact menu.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 
-/** Job 34: logging a package, from a photo of its label or by hand, after the intro pager. */
+/** Logging a package, from a photo of its label or by hand, after the intro pager. */
 @RunWith(RobolectricTestRunner::class)
 class LogPackageJobsTest {
 

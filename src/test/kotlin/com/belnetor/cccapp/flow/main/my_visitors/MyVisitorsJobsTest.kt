@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22: the resident pre-registers a visitor with a parking permit, from the drawer's My Visitors. */
+/** The resident pre-registers a visitor with a parking permit, from the drawer's My Visitors. */
 @RunWith(RobolectricTestRunner::class)
 class MyVisitorsJobsTest {
 

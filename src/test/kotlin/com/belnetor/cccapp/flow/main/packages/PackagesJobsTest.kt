@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: the resident's packages list, opened from the drawer. */
+/** The resident's packages list, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PackagesJobsTest {
 

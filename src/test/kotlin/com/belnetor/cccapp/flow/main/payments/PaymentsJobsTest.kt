@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: online payments, opened from the main screen's drawer. */
+/** Online payments, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsJobsTest {
 

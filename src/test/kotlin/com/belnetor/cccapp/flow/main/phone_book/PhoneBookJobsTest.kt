@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16: the phone book and my phone-book visibility settings, from the drawer. */
+/** The phone book and my phone-book visibility settings, from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneBookJobsTest {
 

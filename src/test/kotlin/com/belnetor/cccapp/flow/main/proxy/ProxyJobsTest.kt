@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.nio.ByteBuffer
 
 /**
- * Job 24: proxy voting (election details, what to expect, contact details, questions, review,
+ * Proxy voting (election details, what to expect, contact details, questions, review,
  * signature, confirmation) and the virtual meeting with its hub questions, from the drawer's Proxy.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35 and 36: the security concierge, its console entries (v1) and its landing, search and visitor parking (v2). */
+/** The security concierge, its console entries (v1) and its landing, search and visitor parking (v2). */
 @RunWith(RobolectricTestRunner::class)
 class SecurityConciergeJobsTest {
 

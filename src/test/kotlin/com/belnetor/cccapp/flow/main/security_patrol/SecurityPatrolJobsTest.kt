@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
 
-/** Job 38: the security patrol, started on a route and walked checkpoint by checkpoint with NFC tags. */
+/** The security patrol, started on a route and walked checkpoint by checkpoint with NFC tags. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityPatrolJobsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Service requests (job 20), from the drawer: the list, a new request of a chosen type, a request's details and update. */
+/** Service requests, from the drawer: the list, a new request of a chosen type, a request's details and update. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRequestsJobsTest {
 

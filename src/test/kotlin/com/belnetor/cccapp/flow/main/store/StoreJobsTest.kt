@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: the store, opened from the main screen's drawer. */
+/** The store, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest {
 

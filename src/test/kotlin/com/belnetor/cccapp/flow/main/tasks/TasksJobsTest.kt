@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Tasks (job 31), from the drawer: the list, a new task, a task's details, following, updating it, its followers, a photo attached. */
+/** Tasks, from the drawer: the list, a new task, a task's details, following, updating it, its followers, a photo attached. */
 @RunWith(RobolectricTestRunner::class)
 class TasksJobsTest {
 

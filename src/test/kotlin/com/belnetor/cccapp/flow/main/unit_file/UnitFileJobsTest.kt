@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Unit file (job 33), from the drawer: a unit lookup, the resident's phones, a resident badge scan. */
+/** Unit file, from the drawer: a unit lookup, the resident's phones, a resident badge scan. */
 @RunWith(RobolectricTestRunner::class)
 class UnitFileJobsTest {
 

@@ -27,7 +27,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * Valet parking from the resident's main screen (job 23): request my vehicle, queue status and its
+ * Valet parking from the resident's main screen: request my vehicle, queue status and its
  * live updates from the valet queue hub, in both generations of the screens.
  */
 @RunWith(RobolectricTestRunner::class)

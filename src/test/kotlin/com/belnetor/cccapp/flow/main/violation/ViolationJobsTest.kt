@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Violation tracking (job 30), from the drawer: the lists, a violation's details, a new violation's form, the units map. */
+/** Violation tracking, from the drawer: the lists, a violation's details, a new violation's form, the units map. */
 @RunWith(RobolectricTestRunner::class)
 class ViolationJobsTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 37: the staff's visitor parking list, opened from the main screen's drawer. */
+/** The staff's visitor parking list, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorParkingJobsTest {
 
