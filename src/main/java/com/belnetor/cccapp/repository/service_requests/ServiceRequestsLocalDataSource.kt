@@ -52,11 +52,10 @@ class ServiceRequestsLocalDataSource{
     }
 
     fun getCategory(categoryId: Int): Category {
-        // findFirstAsync never returns null, so the cast holds, but fields are readable only once
-        // isLoaded() is true, and the object stays invalid when no row matches.
-        val category = mRealm.where(Category::class.java)
-            .equalTo("model", Category.MODEL_SERVICE_REQUESTS).equalTo("category", categoryId).findFirstAsync() as Category
-        return category
+        // findFirstAsync never returns null, but fields are readable only once isLoaded() is
+        // true, and the object stays invalid when no row matches.
+        return mRealm.where(Category::class.java)
+            .equalTo("model", Category.MODEL_SERVICE_REQUESTS).equalTo("category", categoryId).findFirstAsync()
     }
 
     fun getServiceRequests(categoryId: Int) : RealmResults<ServiceRequest>{
@@ -102,9 +101,8 @@ class ServiceRequestsLocalDataSource{
     }
 
     fun getUpdateData(id: Int): ServiceRequestUpdateData{
-        val data = mRealm.where(ServiceRequestUpdateData::class.java)
-            .equalTo("id", id).findFirstAsync() as ServiceRequestUpdateData
-        return data
+        return mRealm.where(ServiceRequestUpdateData::class.java)
+            .equalTo("id", id).findFirstAsync()
     }
 
     fun updateExistingServiceRequest(dto: ServiceRequestUpdateRequestDto, listener: (error: Throwable?) -> Unit){
