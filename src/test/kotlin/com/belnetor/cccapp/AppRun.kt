@@ -105,6 +105,12 @@ object AppRun {
         return null
     }
 
+    /** Settles [activity] until [done], for up to 10 s: the calls and their answers run on OkHttp's own threads. */
+    fun until(activity: Activity, done: () -> Boolean): Boolean {
+        repeat(100) { if (!done()) settle(activity, 100) }
+        return done()
+    }
+
     /**
      * Creates the manifest's content providers as the system does when the app's process starts
      * (Robolectric doesn't); WorkManager's start-up initializer only once per JVM, as WorkManager is

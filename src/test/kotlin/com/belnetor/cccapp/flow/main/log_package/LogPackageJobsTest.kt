@@ -46,12 +46,6 @@ class LogPackageJobsTest {
         listeners.forEach { it.onPictureTaken(result) }
     }
 
-    /** Settles [main] until [done], for up to 10 s: the calls and their answers run on OkHttp's own threads. */
-    private fun until(main: Activity, done: () -> Boolean): Boolean {
-        repeat(100) { if (!done()) AppRun.settle(main, 100) }
-        return done()
-    }
-
     @Test
     fun packagePhotoIsUploadedAndLoggedWithTheRememberedCourier() {
         AppRun.backend(StaffRun.staffWorkspace, intro,
@@ -75,11 +69,11 @@ class LogPackageJobsTest {
             introScreen.findViewById<View>(R.id.start).performClick()
             assertTrue(introScreen.isFinishing)
             shadowOf(main).receiveResult(introRequest.intent, Activity.RESULT_OK, Intent())
-            assertTrue(until(main) { backend.requests.any { it.path == "/api10/api/Package/StopShowingInstructions" } })
+            assertTrue(AppRun.until(main) { backend.requests.any { it.path == "/api10/api/Package/StopShowingInstructions" } })
 
             screen.requireView().findViewById<View>(R.id.capture).performClick()
             pictureTaken(screen.requireView().findViewById(R.id.camera))
-            assertTrue(until(main) { AppRun.screen(main) is LogManuallyFragment })
+            assertTrue(AppRun.until(main) { AppRun.screen(main) is LogManuallyFragment })
             val form = AppRun.screen(main)
             val upload = backend.requests.single { it.path == "/api10/api/Package/CapturePackage" }
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
@@ -97,7 +91,7 @@ class LogPackageJobsTest {
             form.requireView().findViewById<EditText>(R.id.manualPackageDetailsInput).setText("Small box")
             AppRun.settle(main, 300)
             AppRun.shown(form.requireView(), R.id.saveButton)!!.performClick()
-            assertTrue(until(main) { App.instance.sp.contains("Prefs.DEF_LOG_PACKAGE_COURIER") })
+            assertTrue(AppRun.until(main) { App.instance.sp.contains("Prefs.DEF_LOG_PACKAGE_COURIER") })
             val created = backend.requests.single { it.path == "/api10/api/Package/Create" }
             assertTrue(created.body, created.body.contains("\"Courier\":\"UPS\"") && created.body.contains("\"RecipientID\":3"))
             assertEquals("UPS", App.instance.sp.getString("Prefs.DEF_LOG_PACKAGE_COURIER", null))

@@ -57,11 +57,13 @@ class SecurityConciergeJobsTest {
 
             row<View>(screen, R.id.camera).performClick()
             StaffRun.photoTaken(main, screen.justCapturedPhotoFile!!)
+            assertTrue(AppRun.until(main) { backend.requests.any { it.path == "/api10/api/Security/77/UploadImage" } })
             val upload = backend.requests.single { it.path == "/api10/api/Security/77/UploadImage" }
             assertTrue(upload.header("Content-Type")!!.startsWith("multipart/form-data"))
 
             row<EditText>(screen, R.id.comment).setText("Door boarded up")
             AppRun.menu(main, R.id.action_save)
+            assertTrue(AppRun.until(main) { backend.requests.any { it.method == "PUT" } })
             val update = backend.requests.single { it.method == "PUT" }
             assertTrue(update.body, update.body.contains("\"Door boarded up\""))
             assertTrue(update.body, update.body.contains("77"))
