@@ -158,10 +158,10 @@ class ManageCardsAdapter(
             binding.item = item
 
             val list = item.cardSubscriptions ?: emptyList()
+            // Clears subscription views left from an earlier bind before this card's views are
+            // added.
+            binding.subscriptionList.removeAllViews()
             if (list.isNotEmpty()) {
-                // Clears subscription views left from an earlier bind before this card's views are
-                // added.
-                binding.subscriptionList.removeAllViews()
                 for (value in list) {
                     val view = ZegoCardSubscriptionView(binding.root.context, null)
                     view.init(value, colorSecondary!!)

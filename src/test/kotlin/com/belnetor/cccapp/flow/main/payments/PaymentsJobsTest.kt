@@ -10,6 +10,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.common.PaymentCreationSuccessFragment
+import com.belnetor.cccapp.model.payments.UserCardDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -244,6 +245,23 @@ class PaymentsJobsTest {
             // Going to the background the screen saves its state, which the system takes in a parcel.
             val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
             Parcel.obtain().run { writeBundle(state); recycle() }
+        }
+    }
+
+    /** Cards shown again without subscriptions show none of the earlier card's subscriptions. */
+    @Test
+    fun reloadedCardsShowNoEarlierSubscriptions() {
+        val (backend, main) = MoneyRun.open(R.id.nav_payments, *payments,
+            "GET/api10/api/OnlinePayment/ManageCards.json" to """[{"CardEnding": "4242", "CardBrand": "Visa", "CardID": "card_1",
+                "CardSubscriptions": [{"OnlinePaymentOrderID": 81, "GrandTotal": 41.5, "NextBillDate": "2027/01/10 10:00:00"}]}]""")
+        backend.use {
+            AppRun.clickId(main, R.id.cards)
+            assertTrue(AppRun.texts(main).any { it.startsWith("Next payment") })
+            (AppRun.screen(main) as ManageCardsFragment).vm.adapter.updateList(listOf(UserCardDetails(cardEnding = "1111", cardBrand = "Visa")))
+            AppRun.settle(main)
+
+            assertTrue(AppRun.texts(main).contains("Visa •••• 1111"))
+            assertTrue(AppRun.texts(main).none { it.startsWith("Next payment") })
         }
     }
 
