@@ -43,15 +43,16 @@ class UnitDetailsFragment : ViewModelFragment<UnitDetailsViewModel, FragmentUnit
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
         // Missing arguments fall back to unit 0 and an empty name.
         mUnitId = arguments?.getInt("unitId") ?: 0
         mUnitName = arguments?.getString("unitName") ?: ""
 
-        // Runs only on first creation, so a restored fragment does not re-initialise the retained
-        // view model.
-        if (savedInstanceState == null) {
+        // Runs on first creation, and on a restore with a new view model; a retained view model is
+        // not initialised again.
+        if (savedInstanceState == null || isNewVm) {
             vm.init(mUnitId)
         }
 

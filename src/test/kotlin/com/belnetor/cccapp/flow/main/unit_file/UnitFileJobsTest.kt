@@ -53,6 +53,10 @@ class UnitFileJobsTest {
             val details = AppRun.settled(main).requireView().findViewById<RecyclerView>(R.id.recycler)
             while (AppRun.find(details, "3/1/2026") == null && details.canScrollVertically(1)) { details.scrollBy(0, 200); AppRun.settle(main, 300) }
             assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).containsAll(listOf("3/1/2026", "2/28/2027")))
+
+            // Restored after the process was killed in the background, the details load again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/UnitFile/Unit/5") })
         }
     }
 
