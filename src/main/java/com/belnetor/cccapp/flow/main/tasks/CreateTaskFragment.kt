@@ -68,7 +68,7 @@ class CreateTaskFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_new_task)
         // A fresh screen resets the saved flag and starts a new task. A recreated screen keeps the
-        // existing view model state.
+        // existing view model state, and loads the lists again when its view model is new.
         if (savedInstanceState == null) {
             vm.isSaved = false
             vm.create()
@@ -77,6 +77,8 @@ class CreateTaskFragment :
             // skips the observers and editor setup below.
             findNavController().popBackStack()
             return binding.root
+        } else if (vm.statusList.get().isNullOrEmpty()) {
+            vm.create()
         }
         binding.content.apply {
             editorWrapper.newLook()

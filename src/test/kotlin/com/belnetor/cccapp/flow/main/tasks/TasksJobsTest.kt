@@ -50,6 +50,17 @@ class TasksJobsTest {
         }
     }
 
+    /** The new task form restored after the process was killed fills its status list again. */
+    @Test
+    fun createRestored() {
+        AppRun.backend(StaffRun.staffWorkspace, *files).use {
+            val restored = AppRun.restored(openForm(title = "Paint the stairwell"))
+            AppRun.settle(restored)
+            val statuses = AppRun.binding<FragmentCreateTaskBinding>(restored).vm!!.statusList.get()!!
+            assertTrue(statuses.toString(), statuses.any { it.itemTitle == "Open" })
+        }
+    }
+
     /** A task's details show its text and attachment; following it is sent. */
     @Test
     fun detailsAndFollow() {
