@@ -40,11 +40,12 @@ class EmailPrefFragment : ViewModelFragment<EmailPrefViewModel, FragmentMyAccoun
         setMenu(R.menu.fragment_email_preferences)
 
         //Vm
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
         //Initial calls
-        if (savedInstanceState == null) {
-            // Only on first creation; when restoring from saved state, edit mode and loaded rows
-            // are kept instead of being reset and fetched again.
+        if (savedInstanceState == null || isNewVm) {
+            // On first creation, and on a restore with a new view model that has loaded nothing;
+            // otherwise edit mode and loaded rows are kept instead of being reset and fetched again.
             vm.init()
         }
         //Observers

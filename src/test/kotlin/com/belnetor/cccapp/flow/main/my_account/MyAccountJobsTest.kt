@@ -367,6 +367,18 @@ class MyAccountJobsTest {
         }
     }
 
+    /** Emergency contacts restored after the process was killed load again. */
+    @Test
+    fun emergencyContactsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","EmergencyContactsEnabled":true}""",
+            "GET/$api/MyAccount/GetEmergencyContacts.json" to """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+        ).use { backend ->
+            AppRun.settle(AppRun.restored(myInfo("Emergency contacts")), 1000)
+            assertEquals(2, backend.requests.count { it.path.endsWith("GetEmergencyContacts") })
+        }
+    }
+
     /** A buzzer code typed into the add form is still there, unsaved, after the device is turned. */
     @Test
     fun buzzerCodeBeingAddedStaysWhenTheScreenTurns() {
@@ -419,6 +431,19 @@ class MyAccountJobsTest {
             AppRun.settle(main, 300)
             main.tap("Transactions")
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("$125.00", "Invoice")))
+        }
+    }
+
+    /** Email preferences restored after the process was killed load again. */
+    @Test
+    fun emailPreferencesLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetEmailPreferences.json" to """[{"UserPreferenceID":11,"IsEnabled":false,"PreferenceTypeName":"Announcements","OperationCategoryName":"News","PreferenceTypeID":2}]""",
+        ).use { backend ->
+            val restored = AppRun.restored(myAccount().apply { tap("Email Preferences") })
+            AppRun.settle(restored, 1000)
+            assertEquals(2, backend.requests.count { it.path.endsWith("GetEmailPreferences") })
+            assertTrue(AppRun.shows(restored, "Announcements"))
         }
     }
 

@@ -44,10 +44,12 @@ class EmergencyFragment: ViewModelFragment<EmergencyViewModel, FragmentMyAccount
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
 
+        val isNewVm = vm.mainVm == null
         // This is set before vm.init() below, so mainVm is already present when init runs.
         vm.mainVm = mainVm
-        // Initialize only once; the "old" flag survives returning from the back stack
-        if (arguments?.containsKey("old") != true) {
+        // Initialize only once; the "old" flag survives returning from the back stack, but a
+        // restore with a new view model initializes it again
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }
