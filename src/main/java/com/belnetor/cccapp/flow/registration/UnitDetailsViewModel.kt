@@ -332,8 +332,10 @@ class UnitDetailsViewModel : ViewModel(), OnSwipeRefresh {
         mRepository.saveUnitDetails(mTemporaryPassword, mUnitNumber, dto, unitApprovalId) { success, data, msg ->
             isLoading.set(false)
             if (success && data != null) {
-                // On the last step, the id returned by the save is passed straight on to
-                // review-and-submit. Otherwise it is reported in num.
+                // The id returned by the save is kept for the counts and later saves. On the last
+                // step, it is passed straight on to review-and-submit. Otherwise it is reported in
+                // num.
+                unitApprovalId = data
                 if (isLastStep.get() == true) {
                     sendReviewAndSubmitRequest(data)
                 } else {

@@ -114,6 +114,13 @@ class RegistrationJobsTest {
             // The wizard's saves carry the code and unit the registration started with.
             listOf("SaveUserDetails", "SaveContactDetails", "SaveUnitDetailsParams")
                 .forEach { assertTrue(it, backend.sent(it).query!!.contains("accessCode=ABC123&unitNumber=402")) }
+            // Back on unit details, its counts and a second save name the approval the first save returned.
+            wizard.onBackPressedDispatcher.onBackPressed()
+            wizard = settle(wizard)
+            assertTrue(backend.requests.last { it.path == "/$reg/GetVehicles" }.query!!.contains("unitApprovalID=77"))
+            (AppRun.screen(wizard) as UnitDetailsFragment).vm.onSubmitClick(wizard)
+            wizard = settle(wizard)
+            assertTrue(backend.requests.last { it.path == "/$reg/SaveUnitDetailsParams" }.query!!.contains("unitApprovalID=77"))
 
             // Electronic consent: the list, then the signed document
             assertEquals(R.id.nav_registration_e_consent, step(wizard))
