@@ -16,9 +16,9 @@ class CalendarMonthObject(
      * dates must be non-empty, and the padding comes from the month of dates[0] alone.
      */
     init {
-        totalCells = startEmptyCells+ endEmptyCells +dates.size
         startEmptyCells = countMonthStartEmpty(dates[0])
         endEmptyCells = countMonthEndEmpty(dates[0])
+        totalCells = startEmptyCells+ endEmptyCells +dates.size
     }
 
     /**

@@ -15,6 +15,7 @@ import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBinding
 import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBindingImpl
+import com.belnetor.cccapp.extension.createArrayMonthObjects
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.BookingDetailsFragment
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 /** Amenity bookings, opened from the main screen's drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,14 @@ class AmenityBookingJobsTest {
             """"MethodOfPayment":4""").forEach { assertTrue(it, sent.contains(it)) }
         assertTrue(AppRun.screen(main) is AmenityCreationSuccessFragment)
         assertTrue(AppRun.texts(main).contains("Amenity booking submitted"))
+    }
+
+    /** A calendar month counts its empty cells before and after the days in its total. */
+    @Test
+    fun calendarMonthTotalCountsItsEmptyCells() {
+        // April 2026 starts on a Wednesday and ends on a Thursday.
+        val month = listOf(GregorianCalendar(2026, Calendar.APRIL, 10).time).createArrayMonthObjects().single()
+        assertEquals(month.convertToList().size - 1, month.totalCells)
     }
 
     /** A resident of two units books for the one picked; Continue waits for a pick. */
