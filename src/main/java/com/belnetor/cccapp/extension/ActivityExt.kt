@@ -99,10 +99,10 @@ fun Context.getColorReflectingDarkMode(@ColorInt color: Int, mode: Int = 0): Int
 fun AppCompatActivity.getCurrentFragment(): Fragment? {
     val fragment: Fragment? =
         supportFragmentManager.fragments.
-            first() as? NavHostFragment
+            firstOrNull() as? NavHostFragment
 
     fragment?.childFragmentManager?.fragments?.let {
-        return it.first()
+        return it.firstOrNull()
     }
     return null
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
@@ -16,6 +17,7 @@ import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBinding
 import com.belnetor.cccapp.databinding.PopupTimePickTimeslotsBindingImpl
 import com.belnetor.cccapp.extension.createArrayMonthObjects
+import com.belnetor.cccapp.extension.getCurrentFragment
 import com.belnetor.cccapp.flow.common.AmenityCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.BookingDetailsFragment
@@ -27,9 +29,11 @@ import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingSummaryFragmen
 import com.belnetor.cccapp.flow.main.amenity_booking.v2.NewBookingWhichUnit
 import com.belnetor.cccapp.flow.main.payments.MoneyRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -99,6 +103,12 @@ class AmenityBookingJobsTest {
         // April 2026 starts on a Wednesday and ends on a Thursday.
         val month = listOf(GregorianCalendar(2026, Calendar.APRIL, 10).time).createArrayMonthObjects().single()
         assertEquals(month.convertToList().size - 1, month.totalCells)
+    }
+
+    /** An activity that holds no fragment yet has no current screen. */
+    @Test
+    fun activityWithoutFragmentsHasNoCurrentScreen() {
+        assertNull(Robolectric.buildActivity(AppCompatActivity::class.java).create().get().getCurrentFragment())
     }
 
     /** A resident of two units books for the one picked; Continue waits for a pick. */
