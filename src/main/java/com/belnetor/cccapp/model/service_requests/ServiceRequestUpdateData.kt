@@ -41,6 +41,8 @@ open class ServiceRequestUpdateData: RealmObject {
         assigneeId = dto.assigneeId ?: 0
         reassignToEnabled = dto.assigneesEnabled ?: false
         reminderTimesEnabled = dto.reminderTimesEnabled ?: false
+        // Gson reads the untyped id as a Double (or a String when quoted).
+        reminderTimeId = dto.reminderTimeId?.toString()?.toDoubleOrNull()?.toInt() ?: 0
 
         // The list is created only once a non-null entry arrives, so it stays null, not empty,
         // when there are none.
@@ -59,6 +61,13 @@ open class ServiceRequestUpdateData: RealmObject {
                 reassignToList = RealmList()
             }
             reassignToList?.add(IntString(integer = it.key.toInt(), string = it.value))
+        }
+
+        dto.reminderTimes?.filterNotNull()?.forEach {
+            if (reminderTimesList == null) {
+                reminderTimesList = RealmList()
+            }
+            reminderTimesList?.add(IntString(integer = it.key.toInt(), string = it.value))
         }
     }
 

@@ -12,6 +12,10 @@ import com.belnetor.cccapp.databinding.FragmentUpdateServiceRequest2Binding
 import com.belnetor.cccapp.flow.common.SrCreationSuccessFragment
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.model.service_requests.ServiceRequestUpdateData
+import com.belnetor.cccapp.model.service_requests.ServiceRequestUpdateDataDto
+import com.belnetor.cccapp.model.service_requests.UpdateDataDeserializer
+import com.google.gson.GsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -114,6 +118,17 @@ class ServiceRequestsJobsTest {
             val sent = backend.requests.single { it.method == "PUT" }
             assertTrue(sent.body, sent.body.contains(""""Description":"Washer replaced"""") && sent.body.contains(""""StatusId":2"""))
         }
+    }
+
+    /** The stored update data keeps the reminder times the backend offers and the one chosen. */
+    @Test
+    fun updateDataKeepsReminderTimes() {
+        val dto = GsonBuilder().registerTypeAdapter(ServiceRequestUpdateDataDto::class.java, UpdateDataDeserializer()).create()
+            .fromJson("""{"Id":31,"ReminderTimesEnabled":true,"ReminderTimes":{"1":"1 hour","24":"1 day"},"ReminderTimeId":24}""",
+                ServiceRequestUpdateDataDto::class.java)
+        val data = ServiceRequestUpdateData(dto)
+        assertEquals(listOf("1 hour", "1 day"), data.reminderTimesList?.map { it.stringValue })
+        assertEquals(24, data.reminderTimeId)
     }
 
     /** With the knowledge base on, the add button opens it: a topic's articles, then an article. */
