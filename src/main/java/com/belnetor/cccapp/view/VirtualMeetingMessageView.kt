@@ -155,10 +155,11 @@ class VirtualMeetingMessageView (context: Context?, attrs: AttributeSet?) : Line
             val messageId = bundle.getInt("lastMessageId", -1)
             // -1 means no message was ever set, or it was set to null, so nothing is restored.
             if (messageId > -1) {
+                setMessage(messageId)
+
+                // Set after setMessage, which always shows the panel, so a hidden panel stays hidden.
                 val visible = bundle.getBoolean("isVisible")
                 visibility = if (visible) VISIBLE else GONE
-
-                setMessage(messageId)
             }
         }
         super.onRestoreInstanceState(viewState)

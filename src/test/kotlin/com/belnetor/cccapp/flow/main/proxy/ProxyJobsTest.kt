@@ -1,8 +1,10 @@
 package com.belnetor.cccapp.flow.main.proxy
 
 import android.Manifest
+import android.os.Parcelable
 import android.os.SystemClock
 import android.util.Base64
+import android.util.SparseArray
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RadioGroup
@@ -185,6 +187,12 @@ class ProxyJobsTest {
             assertTrue(statuses.toString(), statuses.any { it!!.contains("virtualMeetingStatusID=1") && it.contains("electionID=55") })
             assertTrue(backend.requests.any { it.path == "/api10/api/Proxy/GetProxyQuestion" && it.query!!.contains("questionID=1") })
             assertTrue(AppRun.texts(meeting.window.decorView).toString(), AppRun.texts(meeting.window.decorView).any { "Approve the budget?" in it })
+
+            // The message panel hidden once joined stays hidden when its saved state is restored.
+            val panel = meeting.findViewById<View>(R.id.messageView)
+            val saved = SparseArray<Parcelable>().also { panel.saveHierarchyState(it) }
+            panel.restoreHierarchyState(saved)
+            assertEquals(View.GONE, panel.visibility)
         }
     }
 }
