@@ -69,9 +69,10 @@ class TaskDetailsFragment : ViewModelFragment<TaskDetailsViewModel, FragmentTask
 
         setMenu(R.menu.fragment_task_details)
 
-        // Arguments are read only on first creation; after recreation the view model keeps its
-        // taskId. A missing argument gives -1, which means no task is loaded.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation, and again after a restore whose new view model
+        // still holds -1; otherwise the view model keeps its taskId. A missing argument gives -1,
+        // which means no task is loaded.
+        if (savedInstanceState == null || vm.taskId == -1) {
             vm.taskId = arguments?.getString("id", "-1")?.toInt() ?: -1
         }
 

@@ -30,8 +30,9 @@ class TaskFollowersFragment : ViewModelFragment<TaskFollowersViewModel, Fragment
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Setting taskId clears the fields and starts loading, so it happens only on first
-        // creation, not on restore. Only null arguments give -1; a bundle without "id" gives 0.
-        if (savedInstanceState == null) {
+        // creation, or on a restore whose new view model still holds -1. Only null arguments give
+        // -1; a bundle without "id" gives 0.
+        if (savedInstanceState == null || vm.taskId == -1) {
             vm.taskId = arguments?.getInt("id") ?: -1
         }
 

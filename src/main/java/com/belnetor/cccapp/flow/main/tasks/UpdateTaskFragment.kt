@@ -49,9 +49,10 @@ class UpdateTaskFragment : ViewModelFragment<UpdateTaskViewModel, FragmentUpdate
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_new_service_request)
 
-        // Only a first creation reads the task id from the arguments, falling back to -1 when none
-        // was passed; on recreation the view model already holds it.
-        if (savedInstanceState == null) {
+        // A first creation, or a restore whose new view model still holds -1, reads the task id
+        // from the arguments, falling back to -1 when none was passed; otherwise the view model
+        // already holds it.
+        if (savedInstanceState == null || vm.taskId == -1) {
             vm.taskId = arguments?.getInt("id") ?: -1
         } else if (vm.isSaved) {
             // When recreated after a successful save, the screen is left at once and no observers

@@ -79,6 +79,10 @@ class TasksJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_follow)
             AppRun.settle(main)
             assertEquals("id=41", backend.requests.single { it.path.endsWith("/Task/Follow") }.query)
+
+            // Restored after the process was killed, the details load again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path == "/api10/api/Task/41/Details" })
         }
     }
 
@@ -118,6 +122,25 @@ class TasksJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_view_followers)
             AppRun.settle(main)
             assertTrue(AppRun.texts(main.window.decorView).contains("Ana Diaz"))
+            // Restored after the process was killed, the followers load again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/Task/FollowersList") })
+        }
+    }
+
+    /** The update form restored after the process was killed loads the task again. */
+    @Test
+    fun updateRestored() {
+        AppRun.backend(StaffRun.staffWorkspace, *files, details,
+            "GET/api10/api/Task/Update.json" to """{"Id":41,"StatusId":2,"Statuses":{"2":"Open"}}""",
+        ).use { backend ->
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_tasks)
+            AppRun.click(main, "Replace lobby bulbs")
+            shadowOf(main).clickMenuItem(R.id.action_edit)
+            AppRun.settle(main)
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/Task/Update") })
         }
     }
 
