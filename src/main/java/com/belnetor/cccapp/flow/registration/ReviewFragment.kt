@@ -34,9 +34,11 @@ class ReviewFragment : ViewModelFragment<ReviewViewModel, FragmentRegReviewBindi
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu()
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
-        // The "old" argument marks that the view model was already initialised
-        if(arguments?.containsKey("old") != true)
+        // The "old" argument marks that the view model was already initialised, but a restore
+        // with a new view model initialises it again
+        if(arguments?.containsKey("old") != true || isNewVm)
         {
             arguments?.putBoolean("old", true)
             vm.init(mMainVm.prefs.get()?.temporaryPassword, mMainVm.prefs.get()?.unitNumber)
