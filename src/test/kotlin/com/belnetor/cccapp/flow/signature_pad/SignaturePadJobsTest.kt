@@ -13,8 +13,10 @@ import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.flow.signature_pad.inspection.NotOkayCommentFragment
 import com.belnetor.cccapp.flow.signature_pad.inspection.NotOkayFragment
 import com.belnetor.cccapp.flow.signature_pad.inspection.StepsFragment
+import com.belnetor.cccapp.flow.signature_pad.packages.SignPackageFragment
 import com.belnetor.cccapp.flow.signature_pad.valet.ValetFragment
 import com.belnetor.cccapp.repository.signature_pad.SignaturePadRepository
 import com.belnetor.cccapp.view.CheckableLinearLayout
@@ -102,6 +104,27 @@ class SignaturePadJobsTest {
         }
     }
 
+    /** The package list and the signing form, restored after the process was killed, load again. */
+    @Test
+    fun packageScreensLoadAgainWhenRestored() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/SignaturePad/search-package.json" to """{"Packages":[{"Id":41,"Description":"Box from Parcel Co"}]}""",
+        ).use { backend ->
+            val pad = padHome()
+            openTile(pad, "Packages")
+            val list = AppRun.restored(pad)
+            AppRun.settle(list)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/search-package") })
+
+            AppRun.tap(AppRun.screen(list).requireView().findViewById(R.id.recycler), "Box from Parcel Co")
+            AppRun.settle(list)
+            val again = AppRun.restored(list)
+            AppRun.settle(again)
+            assertEquals("Box from Parcel Co", (AppRun.screen(again) as SignPackageFragment).vm.description.get())
+        }
+    }
+
     /** Signing for a package with a mistake: Done on a blank pad asks for the signature and sends nothing. */
     @Test
     fun packageWithoutSignatureIsNotSent() {
@@ -129,6 +152,9 @@ class SignaturePadJobsTest {
         ).use { backend ->
             val pad = padHome()
             openTile(pad, "Capture signature")
+            // Restored after the process was killed, the screen loads the queue again.
+            AppRun.settle(AppRun.restored(pad))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/get-signature-queue") })
 
             val form = AppRun.screen(pad).requireView()
             assertTrue(AppRun.texts(form).contains("Party room rules"))
@@ -231,6 +257,47 @@ class SignaturePadJobsTest {
         }
     }
 
+    /** The inspection screens, restored after the process was killed, load again. */
+    @Test
+    fun inspectionScreensLoadAgainWhenRestored() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/AmenityInspection/GetAmenities.json" to """[{"Id":2,"Name":"Party Room"}]""",
+            "GET/api10/api/AmenityInspection/SearchBookingDetails.json" to """[{"AmenityBookingID":88,"BookingDetails":"Party Room, unit 1204"}]""",
+            "GET/api10/api/AmenityInspection/GetBookingDetails.json" to """{"AmenityBookingID":88,"AmenityName":"Party Room","BookedBy":"Ana Silva"}""",
+            "GET/api10/api/AmenityInspection/GetInspectionStatus_TempName.json" to "{}",
+            "GET/api10/api/AmenityInspection/GetInspectionDetails_TempName.json" to """{"InspectionType":1,"RequiresResidentSignature":true,"Steps":[
+                {"AmenityInspectionStepID":1,"Name":"Floor clean"},{"AmenityInspectionStepID":2,"Name":"Chairs intact"}]}""",
+        ).use { backend ->
+            val pad = padHome()
+            openTile(pad, "Inspection")
+            val list = AppRun.restored(pad)
+            AppRun.settle(list)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/SearchBookingDetails") })
+
+            AppRun.tap(AppRun.screen(list).requireView().findViewById(R.id.recycler), "Party Room, unit 1204")
+            AppRun.settle(list)
+            val booking = AppRun.restored(list)
+            AppRun.settle(booking)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/GetBookingDetails") })
+
+            AppRun.screen(booking).requireView().findViewById<View>(R.id.pre).performClick()
+            AppRun.settle(booking)
+            val steps = AppRun.restored(booking)
+            assertTrue(AppRun.until(steps) { AppRun.texts(AppRun.screen(steps).requireView()).contains("Floor clean") })
+
+            AppRun.tap(AppRun.screen(steps).requireView().findViewById(R.id.recycler), "Chairs intact", R.id.notOkay)
+            AppRun.settle(steps)
+            val notOkay = AppRun.restored(steps)
+            assertTrue(AppRun.until(notOkay) { (AppRun.screen(notOkay) as NotOkayFragment).vm.stepName.get() == "Chairs intact" })
+
+            AppRun.screen(notOkay).requireView().findViewById<View>(R.id.pre).performClick()
+            AppRun.settle(notOkay)
+            val comment = AppRun.restored(notOkay)
+            assertTrue(AppRun.until(comment) { (AppRun.screen(comment) as NotOkayCommentFragment).vm.stepName.get() == "Chairs intact" })
+        }
+    }
+
     /**
      * The desk requests a resident's vehicle from the tablet; with no vehicle picked the
      * request is refused first.
@@ -267,6 +334,23 @@ class SignaturePadJobsTest {
             assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[]}""", sent.body)
             assertTrue(sent.header("apiRequestId")!!.isNotEmpty())
             assertTrue(AppRun.screen(pad) is ValetFragment)
+        }
+    }
+
+    /** The vehicle request form, restored after the process was killed, loads the units again. */
+    @Test
+    fun vehicleRequestFormLoadsAgainWhenRestored() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/ValetParking/GetValetParkingQueue.json" to "[]",
+            "GET/api10/api/ValetParking/GetUnitList.json" to """[{"unitID":12,"unitName":"1204"}]""",
+        ).use { backend ->
+            val pad = padHome()
+            openTile(pad, "Valet service")
+            shadowOf(pad).clickMenuItem(R.id.action_request)
+            AppRun.settle(pad)
+            AppRun.settle(AppRun.restored(pad))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/GetUnitList") })
         }
     }
 

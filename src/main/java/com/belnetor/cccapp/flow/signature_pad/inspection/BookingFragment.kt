@@ -40,11 +40,12 @@ class BookingFragment : ViewModelFragment<BookingViewModel, FragmentInspectionBo
 
         setMenu(R.menu.fragment_pad_packages)
 
-        // Arguments are read only on a fresh start. Removing "new" means a later view re-creation
-        // keeps the current vm.id instead of loading it again; a missing "id" gives 0.
-        if (savedInstanceState == null) {
+        // Arguments are read on a fresh start, and on a restore whose new vm still holds id 0.
+        // Removing "new" means a later view re-creation keeps the current vm.id instead of loading
+        // it again; a missing "id" gives 0.
+        if (savedInstanceState == null || vm.id == 0) {
             arguments?.run {
-                if (getBoolean("new")) {
+                if (getBoolean("new") || vm.id == 0) {
                     arguments?.remove("new")
                     vm.id = arguments?.getInt("id") ?: 0
                 }

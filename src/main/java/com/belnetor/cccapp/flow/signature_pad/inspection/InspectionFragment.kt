@@ -41,9 +41,9 @@ class InspectionFragment : ViewModelFragment<InspectionViewModel, FragmentSignat
 
         setMenu(R.menu.fragment_pad_packages)
 
-        // Initialise only on first creation. When the fragment is recreated with saved state, init
-        // is not run again, so the state the ViewModel holds is not reset.
-        if (savedInstanceState == null)
+        // Initialise on first creation, and on a restore whose new ViewModel has no amenities
+        // loaded. Otherwise init is not run again, so the state the ViewModel holds is not reset.
+        if (savedInstanceState == null || vm.amenitiesList.get() == null)
             vm.init()
 
         // Each event is consumed at most once, so re-attaching the observer after the view is

@@ -36,9 +36,9 @@ class InspectionSignatureFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_pad_packages)
 
-        // Init runs only on first creation. On restore the ViewModel keeps its state, and
-        // re-running init would reset it.
-        if (savedInstanceState == null) {
+        // Init runs on first creation, and on a restore whose new ViewModel shows no title yet.
+        // Otherwise the ViewModel keeps its state, and re-running init would reset it.
+        if (savedInstanceState == null || vm.title.get().isNullOrEmpty()) {
             // A missing argument bundle or key gives 0 for both values.
             val bookingId = arguments?.getInt("bookingId") ?: 0
             val type = arguments?.getInt("type") ?: 0

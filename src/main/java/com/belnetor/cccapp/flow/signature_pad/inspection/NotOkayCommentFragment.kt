@@ -39,9 +39,10 @@ class NotOkayCommentFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_pad_packages)
-        // Initialise only on first creation so a recreated screen keeps the comment already typed,
-        // since init clears every field. Missing arguments fall back to 0.
-        if (savedInstanceState == null)
+        // Initialise on first creation, or on a restore whose new view model shows no title yet,
+        // so a recreated screen keeps the comment already typed, since init clears every field.
+        // Missing arguments fall back to 0.
+        if (savedInstanceState == null || vm.title.get().isNullOrEmpty())
             vm.init(
                 arguments?.getInt("bookingId") ?: 0,
                 arguments?.getInt("type") ?: 0,

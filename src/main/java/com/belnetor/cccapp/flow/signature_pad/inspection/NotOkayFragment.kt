@@ -53,10 +53,10 @@ class NotOkayFragment :
 
         setMenu(R.menu.fragment_pad_packages)
 
-        // Only on first creation: after recreation the ViewModel keeps its state, and calling init
-        // again would clear the fields and re-register the change listeners. Missing arguments
-        // fall back to 0.
-        if (savedInstanceState == null) {
+        // Only on first creation, or on a restore whose new ViewModel shows no title yet: after
+        // recreation the ViewModel keeps its state, and calling init again would clear the fields
+        // and re-register the change listeners. Missing arguments fall back to 0.
+        if (savedInstanceState == null || vm.title.get().isNullOrEmpty()) {
             vm.init(
                 arguments?.getInt("bookingId") ?: 0,
                 arguments?.getInt("type") ?: 0,

@@ -47,9 +47,9 @@ class StepsFragment : ViewModelFragment<StepsViewModel, FragmentInspectionStepsB
 
         setMenu(R.menu.fragment_pad_packages)
 
-        // Init runs only on first creation, since after recreation the view model keeps its state.
-        // A missing argument becomes "0".
-        if (savedInstanceState == null) {
+        // Init runs on first creation, and on a restore whose new view model still holds booking
+        // 0, since otherwise the view model keeps its state. A missing argument becomes "0".
+        if (savedInstanceState == null || vm.bookingId == 0) {
             vm.init(
                 (arguments?.getString("bookingId") ?: "0").toInt(),
                 (arguments?.getString("type") ?: "0").toInt()

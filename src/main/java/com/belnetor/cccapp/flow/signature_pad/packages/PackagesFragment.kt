@@ -50,7 +50,8 @@ class PackagesFragment :
         setMenu(R.menu.fragment_pad_packages)
 
         //region Init
-        if (savedInstanceState == null) {
+        // Also on a restore whose new view model has no packages listed.
+        if (savedInstanceState == null || vm.listSize.get() == 0) {
             val isNew = arguments?.getBoolean("new", false) == true
             // Removed so a later rebuild of the view, such as on return from the signing screen,
             // refreshes without clearing the search keyword again.

@@ -46,9 +46,9 @@ class SignPackageFragment :
     setMenu(R.menu.fragment_pad_packages)
 
     //init
-    if (savedInstanceState == null) {
-      // Fields are loaded from the arguments only on first creation, so a recreated view keeps
-      // what the user typed.
+    if (savedInstanceState == null || (vm.description.get().isNullOrEmpty() && !vm.isSaved)) {
+      // Fields are loaded from the arguments only on first creation, or on a restore whose new
+      // view model holds no description, so a recreated view keeps what the user typed.
       vm.init(arguments?.getInt("id"), arguments?.getString("description"))
     } else if (vm.isSaved) {
       // The signature was already uploaded before recreation, so leave instead of showing the form

@@ -41,9 +41,10 @@ class SignatureFragment : ViewModelFragment<SignatureViewModel, FragmentSignatur
 
         setMenu(R.menu.fragment_pad_packages)
 
-        // Load the queue only on first creation. After recreation, a view model already marked
-        // saved (uploaded, or nothing queued) leaves the screen instead of showing the pad again.
-        if (savedInstanceState == null) vm.init()
+        // Load the queue on first creation, and on a restore whose new view model holds no item.
+        // After recreation, a view model already marked saved (uploaded, or nothing queued) leaves
+        // the screen instead of showing the pad again.
+        if (savedInstanceState == null || (vm.description.get().isNullOrEmpty() && !vm.isSaved)) vm.init()
         else if (vm.isSaved) {
             findNavController().popBackStack()
             // Returning early skips registering the action observer, so no further actions reach a

@@ -51,8 +51,9 @@ class RequestVehicleFragment: ViewModelFragment<RequestVehicleViewModel, Fragmen
         copyObservableValue(mainVm.navigationColor, vm.secondaryColor)
 
         // The "old" flag lives in the fragment arguments, which outlast view recreation, so
-        // vm.init() runs only on the first view creation and not on a return from the back stack.
-        if (arguments?.containsKey("old") != true) {
+        // vm.init() runs only on the first view creation and not on a return from the back stack,
+        // unless a restore brought a new vm that has no unit adapter yet.
+        if (arguments?.containsKey("old") != true || vm.unitAdapter.get() == null) {
             arguments?.putBoolean("old", true)
             vm.init()
         }
