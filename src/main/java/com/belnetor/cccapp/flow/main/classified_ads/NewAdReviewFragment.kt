@@ -36,8 +36,8 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
             if (arguments?.containsKey("isEdit") == true) {
                 if (arguments?.getBoolean("isEdit") == true) {
                     // Removing the edit keys makes later view creations with no saved state, such
-                    // as returning from the terms screen, skip initEdit and fall through to
-                    // init(termsChecked).
+                    // as returning from the terms screen, skip initEdit; the view model then keeps
+                    // the ad being edited.
                     arguments?.remove("isEdit")
 
                     val forumId = arguments?.getInt("forumId") ?: 0
@@ -67,7 +67,7 @@ class NewAdReviewFragment : ViewModelFragment<NewAdReviewViewModel, FragmentClas
                 } else {
                     vm.init(termsChecked)
                 }
-            } else {
+            } else if (vm.isEdit.get() != true) {
                 vm.init(termsChecked)
             }
         } else {

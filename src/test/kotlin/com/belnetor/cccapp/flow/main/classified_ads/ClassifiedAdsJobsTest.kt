@@ -2,6 +2,7 @@ package com.belnetor.cccapp.flow.main.classified_ads
 
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.flow.main.MainActivity
@@ -82,6 +83,35 @@ class ClassifiedAdsJobsTest {
             AppRun.clickId(main, R.id.decline)
             assertEquals("forumMessageID=41&moderationStatusID=37&comment=Duplicate",
                 backend.requests.single { it.path == "/api10/api/ClassifiedAds/MessageApproval" }.query)
+        }
+    }
+
+    /** An ad being edited stays an edit after its terms are read from the review: the ad is updated, none created. */
+    @Test
+    fun editedAdIsUpdatedAfterItsTermsAreRead() {
+        AppRun.backend(*files,
+            "GET/api10/api/ClassifiedAds/Topic?forumMessageID=40.json" to """{"TopicName": "Bike", "Price": "50", "CanEdit": true, "ModerationStatusID": 35}""",
+            "GET/api10/api/ClassifiedAds/GetTopicDetailsToUpdate?forumMessageID=40.json" to """{"TopicID": 40, "TopicName": "Bike",
+                "MessageBody": "Red bike", "Price": 50, "ExpirationDate": "2030-01-02T00:00:00"}""",
+            "PUT/api10/api/ClassifiedAds/UpdateTopic.json" to """{"moderationStatusID": 35}"""
+        ).use { backend ->
+            val main = forSale()
+            AppRun.click(main, "Bike")
+            AppRun.menu(main, R.id.action_menu)
+            AppRun.click(main, "Edit")
+            (AppRun.shown(main.window.decorView, R.id.message) as RichEditorWrapperView).setHtml("Red bike")
+            AppRun.click(main, "Review")
+            // An edit's review hides the terms link (the edit screen sends no terms): its listener opens them.
+            (AppRun.screen(main) as NewAdReviewFragment).vm.termsClickListener.onClick(null)
+            AppRun.settle(main)
+            assertTrue(AppRun.screen(main) is NewAdTermsFragment)
+            main.onBackPressedDispatcher.onBackPressed()
+            AppRun.settle(main)
+            // The toolbar shows the same title: the button is the one that listens for clicks.
+            AppRun.find(main.window.decorView) { it is TextView && it.hasOnClickListeners() && it.text.toString() == main.getString(R.string.update_classified) }!!.performClick()
+            AppRun.settle(main)
+            assertTrue(backend.requests.none { it.path.endsWith("/CreateTopic") })
+            assertTrue(backend.requests.single { it.path.endsWith("/UpdateTopic") }.body.contains("\"TopicID\":40"))
         }
     }
 
