@@ -19,12 +19,16 @@ import com.belnetor.cccapp.flow.main.amenity_booking.old.OldAmenityBookingFragme
  * other value is bookings. The default is 1.
  */
 class AmenityBookingListFragment(
-    private val categoryId: Int = 1
+    categoryId: Int = 1
 ) :
     ViewModelFragment<AmenityBookingsListViewModel, FragmentAmenityBookingsListBinding>(
         if (categoryId == 1) PendingVm::class else if (categoryId == 4) SearchVm::class else BookingsVm::class,
         R.layout.fragment_amenity_bookings_list
     ), ViewPagerFragment {
+    // The system makes this page again with no argument after a rotation or a restore, so the
+    // category then comes from the arguments, where onCreateView keeps it.
+    private val categoryId: Int = categoryId
+        get() = arguments?.getInt("categoryId", field) ?: field
     private val mainVm: MainViewModel by activityViewModels()
 
     override fun onBind() {
@@ -38,6 +42,7 @@ class AmenityBookingListFragment(
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        arguments?.putInt("categoryId", categoryId)
 
         // Assigned before init so mainVm is already set while init runs.
         vm.mainVm = mainVm

@@ -20,7 +20,7 @@ import java.io.Serializable
  * denied, and any other value archived.
  */
 class AssetListFragment(
-    private val categoryId:Int = 1
+    categoryId:Int = 1
 ) : ViewModelFragment<AssetListViewModel, FragmentAssetManagerListBinding>
     (
     when(categoryId) {
@@ -31,6 +31,11 @@ class AssetListFragment(
     },
     R.layout.fragment_asset_manager_list
 ), ViewPagerFragment {
+
+    // The system makes this page again with no argument after a rotation or a restore, so the
+    // category then comes from the arguments, where onCreateView keeps it.
+    private val categoryId: Int = categoryId
+        get() = arguments?.getInt("categoryId", field) ?: field
 
     private val mMainVm: MainViewModel by activityViewModels()
     private val mAssetVm: AssetMainViewModel by activityViewModels()
@@ -47,6 +52,7 @@ class AssetListFragment(
     ): View {
 
         super.onCreateView(inflater, container, savedInstanceState)
+        arguments?.putInt("categoryId", categoryId)
 
         // The activity-scoped models are handed over before init() runs and before any action is
         // observed.

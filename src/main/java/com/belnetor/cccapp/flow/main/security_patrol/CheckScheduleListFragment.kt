@@ -22,10 +22,15 @@ import com.belnetor.cccapp.flow.main.MainViewModel
 /**
  * mode 1 gives the upcoming page; any other value gives the past (activity) page.
  */
-class CheckScheduleListFragment(private val mode: Int = 0) :
+class CheckScheduleListFragment(mode: Int = 0) :
     ViewModelFragment<CheckScheduleListViewModel, FragmentSecPatCheckScheduleListBinding>(
         if (mode == 1) UpcomingVm::class else PastVm::class, R.layout.fragment_sec_pat_check_schedule_list
     ), ViewPagerFragment {
+
+    // The system makes this page again with no argument after a rotation or a restore, so the
+    // mode then comes from the arguments, where onCreateView keeps it.
+    private val mode: Int = mode
+        get() = arguments?.getInt("mode", field) ?: field
 
     private val mMainVm by activityViewModels<MainViewModel>()
 
@@ -40,6 +45,7 @@ class CheckScheduleListFragment(private val mode: Int = 0) :
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        arguments?.putInt("mode", mode)
         vm.init()
         // Each action is handled only once, so a re-delivered value is not acted on again, e.g.
         // after a view is recreated.

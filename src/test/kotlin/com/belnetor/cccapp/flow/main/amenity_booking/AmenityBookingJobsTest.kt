@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
@@ -317,6 +319,19 @@ class AmenityBookingJobsTest {
             assertTrue(sent, sent.contains("request.date=${LocalDate.now().withDayOfMonth(15)}"))
             AppRun.click(main, "Party Room")
             assertTrue(AppRun.screen(main) is BookingDetailsFragment)
+        }
+    }
+
+    /** The bookings page, made again when the screen turns, keeps its own title. */
+    @Test
+    fun bookingsPageKeepsItsTitleWhenTheScreenTurns() {
+        val (backend, main) = MoneyRun.open(R.id.nav_amenity_bookings, *amenities(""))
+        backend.use {
+            main.recreate()
+            AppRun.settle(main)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+            val page = AppRun.screen(turned).childFragmentManager.fragments.filterIsInstance<AmenityBookingListFragment>().single()
+            assertEquals(R.string.my_bookings, page.tabTitle)
         }
     }
 

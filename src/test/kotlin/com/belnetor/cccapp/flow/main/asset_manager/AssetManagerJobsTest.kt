@@ -5,10 +5,13 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.databinding.FragmentAssetManagerDetailsBinding
 import com.belnetor.cccapp.databinding.FragmentCreateAssetBinding
+import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.view.SimpleSpinnerItem
 import com.belnetor.cccapp.view.ZxingCameraView
@@ -50,6 +53,20 @@ class AssetManagerJobsTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             AppRun.settle(main)
             assertEquals("assetID=41", backend.requests.single { it.path.endsWith("/Asset/ArchiveAsset") }.query?.substringBefore('&'))
+        }
+    }
+
+    /** The list pages, made again when the screen turns, keep their own places in the pager. */
+    @Test
+    fun listPagesKeepTheirPlacesWhenTheScreenTurns() {
+        AppRun.backend(StaffRun.staffWorkspace, "GET/api10/api/Asset.json" to "{}").use {
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_asset_manager)
+            main.recreate()
+            AppRun.settle(main)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().single()
+            val pages = AppRun.screen(turned).childFragmentManager.fragments.filterIsInstance<AssetListFragment>()
+            assertEquals(listOf(0, 1), pages.map { it.position }.sorted())
         }
     }
 

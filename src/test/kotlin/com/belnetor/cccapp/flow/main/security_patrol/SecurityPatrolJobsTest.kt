@@ -176,6 +176,24 @@ class SecurityPatrolJobsTest {
         }
     }
 
+    /** The upcoming page, made again when the screen turns, still reports its own failure while it is shown. */
+    @Test
+    fun upcomingPageReportsItsFailureAfterTheScreenTurns() {
+        answer("GET/api10/api/SecurityPatrol/PatrolActivity.json", "[]")
+        answer("GET/api10/api/SecurityPatrol/UpcomingPatrol.json", "[]")
+        patrolBackend().use {
+            val main = AppRun.main()
+            AppRun.tap(AppRun.drawer(main, R.id.nav_security_patrol).requireView(), "Check schedule")
+            val schedule = AppRun.settled(main) as CheckScheduleFragment
+            schedule.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs).let { it.selectTab(it.getTabAt(1)) }
+            StaffRun.wait(main)
+            File(dir, "GET/api10/api/SecurityPatrol/UpcomingPatrol.json").delete()
+            main.recreate()
+            StaffRun.wait(main)
+            assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "Error" in AppRun.texts(it.window!!.decorView) })
+        }
+    }
+
     @Test
     fun adminAddsACheckpointWithItsTagToARoute() {
         patrolBackend().use { backend ->
