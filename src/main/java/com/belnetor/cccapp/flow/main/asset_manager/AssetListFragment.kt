@@ -56,12 +56,13 @@ class AssetListFragment(
 
         // The activity-scoped models are handed over before init() runs and before any action is
         // observed.
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
         vm.assetVm = mAssetVm
 
-        // Initialise only on first creation; after a restore the retained view model keeps its
-        // loaded state.
-        if(savedInstanceState == null) vm.init()
+        // Initialise on first creation, and on a restore with a new view model; otherwise the
+        // retained view model keeps its loaded state.
+        if(savedInstanceState == null || isNewVm) vm.init()
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         vm.doAction.observe(viewLifecycleOwner) { event ->

@@ -70,6 +70,17 @@ class AssetManagerJobsTest {
         }
     }
 
+    /** The list, restored after the process was killed in the background, loads again. */
+    @Test
+    fun listLoadsAgainWhenRestored() {
+        AppRun.backend(StaffRun.staffWorkspace,
+            "GET/api10/api/Asset.json" to """{"AllAssets":{"AssetItemList":[{"AssetID":41,"Description":"Lobby fridge","Status":1}]}}""").use {
+            val restored = AppRun.restored(AppRun.main().also { AppRun.drawer(it, R.id.nav_asset_manager) })
+            AppRun.settle(restored)
+            assertTrue(AppRun.texts(restored.window.decorView).contains("Lobby fridge"))
+        }
+    }
+
     /** Where archiving needs a reason, the archive sheet asks for one (none refused first) and sends it. */
     @Test
     fun archiveWithReason() {
