@@ -219,6 +219,23 @@ class MyAccountJobsTest {
         }
     }
 
+    /** A photo the server refuses after the response itself was posted is reported, not dropped. */
+    @Test
+    fun violationResponsePhotoRefusedIsReported() {
+        backend(*violations, "POST/$api/MyAccount/PostViolationUpdate/UploadImage/31.json.status" to "400",
+            "POST/$api/MyAccount/PostViolationUpdate/UploadImage/31.json" to """{"error_description":"The picture is too large"}""").use {
+            val main = myAccount()
+            main.openViolationUpdate()
+            main.view<RecyclerView>(R.id.attachmentsRecycler).findViewById<View>(R.id.add).performClick()
+            AppRun.settle(main, 500)
+            main.pickFromGallery("meter.jpg")
+            main.all<RichEditorWrapperView>()[0].setHtml("The noise was a fire alarm test")
+            main.view<View>(R.id.submit).performClick()
+            AppRun.settle(main, 1000)
+            assertTrue(latestDialogTexts().toString(), latestDialogTexts().contains("The picture is too large"))
+        }
+    }
+
     @Test
     fun consentNeededDialogLeadsToSigningByName() {
         backend(

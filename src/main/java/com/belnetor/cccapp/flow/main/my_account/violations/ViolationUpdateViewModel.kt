@@ -106,9 +106,15 @@ class ViolationUpdateViewModel : ViewModel() {
 
     private fun uploadAttachmentRemotely(url: String) {
         // Checked for each attachment, since the connection can drop after the update itself was
-        // saved.
-        if (!isOnline()) return
+        // saved. An attachment that is not sent is reported, as the update itself is shown as
+        // posted.
+        if (!isOnline()) {
+            doAction.set(ActionType(ActionEnum.NO_INTERNET))
+            return
+        }
         attachmentsAdapter.changeId(url, -1)
-        mRepository.uploadViolationUpdateImage(mUpdateId, url) { _, _ -> }
+        mRepository.uploadViolationUpdateImage(mUpdateId, url) { success, message ->
+            if (!success) doAction.set(ActionType(ActionEnum.FAILURE, message))
+        }
     }
 }
