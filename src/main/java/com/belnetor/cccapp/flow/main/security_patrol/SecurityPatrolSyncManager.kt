@@ -104,16 +104,16 @@ class SecurityPatrolSyncManager {
         // this write is done.
         mRepository.changePatrolImageStatus(ids) {
             patrolImages.forEach { patrolImage ->
-                log("PATROL_SYNC", "Start uploading patrol image with ID ${patrolImage.localId}")
+                // Read before the upload, while the row is valid
+                val localId = patrolImage.localId
+                log("PATROL_SYNC", "Start uploading patrol image with ID $localId")
                 mRepository.uploadPatrolImageToServer(patrolImage) { success, message ->
                     if (!patrolImage.isValid) {
                         log("PATROL_SYNC", "Complete uploading patrol image which ID is not valid now, success: $success, message: $message")
-                        // The row was deleted during the upload. Its localId can't be read from an
-                        // invalid Realm object, so it is not recorded.
-                        return@uploadPatrolImageToServer
-                    }
-                    log("PATROL_SYNC", "Complete uploading patrol image with ID ${patrolImage.localId}, success: $success, message: $message")
-                    syncedIds[patrolImage.localId] = if (success) 2 else 3
+                        // The row was deleted during the upload. It is still recorded by the localId
+                        // read before, so the batch completes; the status write skips the missing row.
+                    } else log("PATROL_SYNC", "Complete uploading patrol image with ID $localId, success: $success, message: $message")
+                    syncedIds[localId] = if (success) 2 else 3
                     // Final statuses are written once per batch, after the last distinct id
                     // reports. For example, with 3 images the write happens after the third
                     // callback.
@@ -161,18 +161,20 @@ class SecurityPatrolSyncManager {
         val syncedIds = mutableMapOf<String, Int>()
         mRepository.changeIncidentStatus(ids) {
             incidents.forEach { incident ->
-                log("PATROL_SYNC", "Start uploading incident with ID ${incident.localId}")
+                // Read before the upload, while the row is valid
+                val localId = incident.localId
+                log("PATROL_SYNC", "Start uploading incident with ID $localId")
                 mRepository.uploadIncidentToServer(incident) { success, message ->
                     if (!incident.isValid) {
                         log("PATROL_SYNC", "Complete uploading incident which ID is not valid now, success: $success, message: $message")
-                        return@uploadIncidentToServer
-                    }
-                    log("PATROL_SYNC", "Complete uploading incident with ID ${incident.localId}, success: $success, message: $message")
+                        // The row was deleted during the upload. It is still recorded by the localId
+                        // read before, so the batch completes; the status write skips the missing row.
+                    } else log("PATROL_SYNC", "Complete uploading incident with ID $localId, success: $success, message: $message")
                     if (success) {
                         // On success, the message is read as the server's incident id, which the
                         // images attach to. A null message gives 0.
                         val incidentId = if (message != null) message.toInt() else 0
-                        val incidentImages = mRepository.getImagesOfIncident(incident.localId)
+                        val incidentImages = mRepository.getImagesOfIncident(localId)
                         log("PATROL_SYNC", "${incidentImages?.size.toString()} images of this incident will be uploaded")
                         incidentImages?.forEach { image ->
                             setIncidentImageSync()
@@ -183,7 +185,7 @@ class SecurityPatrolSyncManager {
                         }
                     }
                     // The incident's status is recorded without waiting for its image uploads.
-                    syncedIds[incident.localId] = if (success) 2 else 3
+                    syncedIds[localId] = if (success) 2 else 3
                     if (syncedIds.size == ids.size) {
                         mRepository.changeIncidentStatus(syncedIds) {
                             setIncidentSync(false)
@@ -224,18 +226,28 @@ class SecurityPatrolSyncManager {
         // Checkpoints are tracked by id rather than localId.
         val checkpointsInCall = checkpoints.map { it.id }.toMutableList()
         mRepository.setCheckpointUploading(checkpointsInCall, true, false, false) {
-            checkpoints.forEach { checkpoint ->
-                if (!checkpoint.isValid) return@forEach
-                log("PATROL_SYNC", "Start uploading checkpoint with ID ${checkpoint.id}")
+            checkpoints.forEachIndexed { index, checkpoint ->
+                // Read when the batch was taken, while the row was valid. A checkpoint deleted
+                // since still adds a result under it, so the batch completes; setUploadComplete
+                // skips an id it no longer finds.
+                val id = checkpointsInCall[index]
+                if (!checkpoint.isValid) {
+                    results.add(UploadResult(id, false, false, false))
+                    if (results.size == checkpoints.size) {
+                        mRepository.setUploadComplete(results) {
+                            setCheckpointSync(false)
+                        }
+                    }
+                    return@forEachIndexed
+                }
+                log("PATROL_SYNC", "Start uploading checkpoint with ID $id")
                 mRepository.uploadCheckpointToServer(checkpoint) { success, message ->
                     if (!checkpoint.isValid) {
                         log("PATROL_SYNC", "Complete uploading checkpoint which ID is not valid now, success: $success, message: $message")
-                        return@uploadCheckpointToServer
-                    }
-                    log("PATROL_SYNC", "Complete uploading checkpoint with ID ${checkpoint.id}, success: $success, message: $message")
+                    } else log("PATROL_SYNC", "Complete uploading checkpoint with ID $id, success: $success, message: $message")
                     // One result is added per callback. Its success and failure flags are always
                     // opposite.
-                    results.add(UploadResult(checkpoint.id, false, success, !success))
+                    results.add(UploadResult(id, false, success, !success))
                     // setUploadComplete runs once, when the number of results equals the size of
                     // the input list.
                     if (results.size == checkpoints.size) {

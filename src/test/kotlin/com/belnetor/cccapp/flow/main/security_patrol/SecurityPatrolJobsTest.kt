@@ -7,6 +7,7 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.belnetor.cccapp.App
@@ -14,8 +15,15 @@ import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
 import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.flow.main.MainActivity
+import com.belnetor.cccapp.flow.main.MainViewModel
 import com.belnetor.cccapp.flow.main.StaffRun
+import com.belnetor.cccapp.model.security_patrol.AddIncidentDto
+import com.belnetor.cccapp.model.security_patrol.LocalIncident
+import com.belnetor.cccapp.model.security_patrol.LocalPatrolImage
 import com.belnetor.cccapp.model.security_patrol.LocalSecurityPatrol
+import com.belnetor.cccapp.model.security_patrol.LocalSecurityPatrolCheckpoint
+import com.belnetor.cccapp.model.security_patrol.OngoingPatrol
+import com.belnetor.cccapp.model.security_patrol.OngoingPatrolCheckpoint
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,6 +132,33 @@ class SecurityPatrolJobsTest {
             assertTrue(sent.toString(), "/api10/api/SecurityPatrol/ScanCheckPoint" in sent)
             assertTrue(backend.requests.single { it.path.endsWith("/SkipCheckPoint") }.body.contains("Garage closed"))
             assertEquals(listOf(false, false), checkpoints.map { it.hasChanged || it.uploadError })
+        }
+    }
+
+    /** A checkpoint, an incident and a photo deleted while they upload (the patrol was ended) still end the sync. */
+    @Test
+    fun rowsDeletedDuringTheirUploadStillEndTheSync() {
+        patrolBackend().use { backend ->
+            val calls = listOf("ScanCheckPoint", "AddNewIncident_TempName", "UploadPictureForPatrol")
+            answer("POST/api10/api/SecurityPatrol/AddNewIncident_TempName.json", """{"IncidentReportID": 91}""")
+            answer("POST/api10/api/SecurityPatrol/UploadPictureForPatrol.json", "true")
+            // Each answer comes a second late, so the rows are deleted while their uploads run.
+            calls.forEach { answer("POST/api10/api/SecurityPatrol/$it.json.delay", "1000") }
+            SecurityPatrolSyncManager.getInstance().destroy()
+            val main = AppRun.main()
+            val patrol = LocalSecurityPatrol(5, null, null, OngoingPatrol(listOf(OngoingPatrolCheckpoint(11, "Ok", "Lobby", "1001")), 40))
+            patrol.checkpoints!![0]!!.hasChanged = true
+            patrol.incidents.add(LocalIncident(AddIncidentDto(title = "Broken window", securityPatrolID = 40), LocalIncident.STATUS_NOT_UPLOADED))
+            patrol.patrolImages.add(LocalPatrolImage(40, 11, File(dir, "photo.jpg").apply { writeText("jpg") }.path, LocalPatrolImage.STATUS_NOT_UPLOADED))
+            val realm = Realm.getDefaultInstance()
+            realm.executeTransaction { it.copyToRealm(patrol) }
+            assertTrue(AppRun.until(main) { calls.all { call -> backend.requests.any { it.path.endsWith("/$call") } } })
+
+            realm.executeTransaction { r ->
+                listOf(LocalSecurityPatrol::class.java, LocalSecurityPatrolCheckpoint::class.java, LocalIncident::class.java, LocalPatrolImage::class.java).forEach { r.delete(it) }
+            }
+            AppRun.settle(main)
+            assertEquals(false, ViewModelProvider(main)[MainViewModel::class.java].isSecurityPatrolSyncing.get())
         }
     }
 
