@@ -97,6 +97,13 @@ class ValetServiceHubManager {
 	}
 
 	/**
+	 * Closes the connection for good, once its screen is gone.
+	 */
+	fun disconnect() {
+		mHubConnection.disconnect()
+	}
+
+	/**
 	 * Params with a blank userId, connectionToken or workspaceId are neither sent nor cached.
 	 * Otherwise they are cached even when offline, for the next onOpen.
 	 */

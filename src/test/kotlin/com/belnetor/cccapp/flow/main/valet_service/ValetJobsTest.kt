@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.belnetor.cccapp.AppRun
@@ -14,6 +15,7 @@ import com.belnetor.cccapp.backend.BackendStandIn
 import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleAddItemBinding
 import com.belnetor.cccapp.databinding.ItemValetServiceRequestGuestVehicleItemBinding
 import com.belnetor.cccapp.flow.main.valet_service.v1.StatusFragment
+import com.belnetor.cccapp.flow.main.valet_service.v2.ValetServiceMainViewModel
 import com.belnetor.cccapp.view.CheckableLinearLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import org.junit.Assert.assertEquals
@@ -76,6 +78,25 @@ class ValetJobsTest {
             val sent = backend.requests.single { it.path.endsWith("/SaveVehicleRequest") }
             assertEquals("""{"unitId":12,"userVehiclesIds":[31],"guestVehicles":[{"referenceNumber":"GUEST1"}]}""", sent.body)
             assertEquals(R.id.nav_valet_service_request_create_success, AppRun.destination(main))
+        }
+    }
+
+    /** v2: once the screen's view model is cleared, the queue hub is closed and its late update reaches nothing. */
+    @Test
+    fun queueHubClosesWithTheScreen() {
+        AppRun.backend(
+            *valet,
+            "GET/api10/api/ValetParking/SubscribeToValetQueue.json" to """{"connectionToken":"c1","userId":"5","workspaceId":"7"}""",
+            "GET/signalr/hubs/valetQueueHub.sse" to
+                """data: {"H":"valetQueueHub","M":"broadcastmessage","A":["Tower",[{"vehicleRequestId":5,"licensePlate":"XYZ789","placeInQueue":2,"status":1}]]}""" + "\n",
+            "GET/signalr/hubs/valetQueueHub.sse.delay" to "5000",
+        ).use {
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_valet_service)
+            val vm = ViewModelProvider(main)[ValetServiceMainViewModel::class.java]
+            main.viewModelStore.clear()
+            AppRun.settle(main, 5000)
+            assertEquals(false, vm.hasItems.get())
         }
     }
 

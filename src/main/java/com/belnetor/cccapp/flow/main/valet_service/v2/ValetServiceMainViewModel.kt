@@ -85,6 +85,12 @@ class ValetServiceMainViewModel : BaseViewModel(), OnSwipeRefresh, ColorfulViewM
         mHubManager.shouldReconnect = false
     }
 
+    override fun onCleared() {
+        // The hub was started with this view model, so it closes with it
+        mHubManager.disconnect()
+        super.onCleared()
+    }
+
     override fun onNetworkConnectedBeforeInitialized() = getRemoteInitData()
 
     override fun onNetworkStatusChange(isConnected: Boolean) = mHubManager.reconnect()
