@@ -337,6 +337,36 @@ class SignaturePadJobsTest {
         }
     }
 
+    /** Picking the unit again empties the guest vehicle rows typed for it. */
+    @Test
+    fun guestRowsAreEmptiedWhenTheUnitIsPickedAgain() {
+        AppRun.backend(
+            *padSession,
+            "GET/api10/api/ValetParking/GetValetParkingQueue.json" to "[]",
+            "GET/api10/api/ValetParking/GetUnitList.json" to """[{"unitID":12,"unitName":"1204"}]""",
+            "GET/api10/api/ValetParking/GetUserList.json" to """{"7":"Ana Silva"}""",
+            "GET/api10/api/ValetParking/GetUserVehicles.json" to "[]",
+        ).use {
+            val pad = padHome()
+            openTile(pad, "Valet service")
+            shadowOf(pad).clickMenuItem(R.id.action_request)
+            AppRun.settle(pad)
+            val form = AppRun.screen(pad).requireView()
+            val unit = form.findViewById<EditText>(R.id.unit)
+            unit.setText("1204")
+            unit.onFocusChangeListener.onFocusChange(unit, false)
+            AppRun.settle(pad)
+            val guests = form.findViewById<RecyclerView>(R.id.guestVehicles)
+            guests.getChildAt(0).findViewById<EditText>(R.id.refNumberEdit).setText("GUEST1")
+            guests.findViewById<View>(R.id.addGuestButton).performClick()
+            idle()
+
+            unit.onFocusChangeListener.onFocusChange(unit, false)
+            AppRun.settle(pad)
+            assertEquals("", guests.getChildAt(0).findViewById<EditText>(R.id.refNumberEdit).text.toString())
+        }
+    }
+
     /** The vehicle request form, restored after the process was killed, loads the units again. */
     @Test
     fun vehicleRequestFormLoadsAgainWhenRestored() {

@@ -81,6 +81,7 @@ class RequestVehicleGuestAdapter(
     fun clear() {
         mList.clear()
         mList.add(GuestVehicleItem())
+        notifyDataSetChanged()
     }
 
     /**
