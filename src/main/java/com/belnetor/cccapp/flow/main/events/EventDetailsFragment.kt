@@ -45,9 +45,9 @@ class EventDetailsFragment :
     ): View {
         // The base view is discarded; binding.root is returned instead.
         super.onCreateView(inflater, container, savedInstanceState)
-        // Arguments are copied into the view model only on first creation, so state kept across
-        // recreation is not overwritten.
-        if (savedInstanceState == null) {
+        // Arguments are copied into the view model on first creation, and again after a restore
+        // whose new view model holds no id, so state kept across recreation is not overwritten.
+        if (savedInstanceState == null || vm.eventId == -1) {
             // A missing "id" argument becomes "-1", and so -1.
             vm.eventId = arguments?.getString("id", "-1")?.toInt() ?: -1
             vm.calendarColor.set(arguments?.getString("color") ?: "#0082ca")

@@ -29,6 +29,11 @@ class EventsJobsTest {
             AppRun.click(main, "Board meeting")
             assertTrue(backend.requests.any { it.path == "/api10/api/Event/9/Details" })
             assertTrue(AppRun.shows(main, "Event Details", "Location: Lobby", "End: 12/20/2026 7:00 PM", "Social"))
+
+            // Restored after the process was killed in the background, the details load again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertTrue(backend.requests.count { it.path == "/api10/api/Event/9/Details" } == 2)
         }
     }
 }
