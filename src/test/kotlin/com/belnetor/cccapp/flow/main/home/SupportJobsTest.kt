@@ -125,6 +125,11 @@ class SupportJobsTest {
 
             assertTrue(backend.requests.none { it.method == "POST" })
             assertTrue(AppRun.dialogTexts().contains(main.getString(R.string.contact_us_enter_valid_email)))
+
+            // Restored after the process was killed in the background, the form loads again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/Salesforce/SubmitTicket") && it.method == "GET" })
         }
     }
 }

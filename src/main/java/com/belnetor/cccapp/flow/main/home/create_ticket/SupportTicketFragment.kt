@@ -132,8 +132,10 @@ class SupportTicketFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // The "old" flag keeps the arguments from being applied again when the view is recreated
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag keeps the arguments from being applied again when the view is recreated,
+        // unless a restore left a new view model that has loaded nothing and is not loading
+        if (arguments?.containsKey("old") != true ||
+            (vm.initialized.get() != true && vm.isLoading.get() != true && vm.isError.get() != true)) {
             arguments?.putBoolean("old", true)
             vm.init()
             arguments?.getString(URI_INFO_FILE_KEY)
