@@ -100,6 +100,19 @@ class ValetJobsTest {
         }
     }
 
+    /** v1: restored after the process was killed in the background, the request screen loads again. */
+    @Test
+    fun requestScreenLoadsAgainWhenRestored() {
+        AppRun.backend(*valet, "GET/api10/api/ValetParking/GetStatus.json" to """{"Status":0}""").use { backend ->
+            val main = AppRun.main()
+            main.findNavController(R.id.nav_host_fragment).navigate(R.id.nav_valet_service_v1)
+            AppRun.settle(main)
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/IsOffsiteOwner") })
+        }
+    }
+
     /** v1: my vehicle is requested and the status screen shows its place in the queue. */
     @Test
     fun requestMyVehicleAndFollowStatus() {

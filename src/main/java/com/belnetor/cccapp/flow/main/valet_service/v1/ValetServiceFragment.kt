@@ -47,7 +47,10 @@ class ValetServiceFragment : ViewModelFragment<ValetServiceViewModel, FragmentVa
             return binding.root
         }
 
-        if (savedInstanceState == null) {
+        // A restore whose new view model has nothing loaded, loading, failed or finishing is set
+        // up as a fresh arrival.
+        if (savedInstanceState == null || (!vm.isOffsetOwnerFinishing && vm.isEnabled.get() != true &&
+                    vm.isLoading.get() != true && vm.isError.get() != true)) {
             // Coming back up from a child screen keeps the view model's loaded state. Only a fresh
             // arrival calls init.
             if (mMainVm.isNavigatingUpToValetService.get() == true) {
@@ -56,8 +59,8 @@ class ValetServiceFragment : ViewModelFragment<ValetServiceViewModel, FragmentVa
                 vm.init()
             }
         } else {
-            // On recreation, init is never called again. If the view model is flagged as finishing
-            // for an offsite owner, the screen is popped rather than rebuilt.
+            // On recreation with a retained view model, init is not called again. If it is flagged
+            // as finishing for an offsite owner, the screen is popped rather than rebuilt.
             if (vm.isOffsetOwnerFinishing) {
                 findNavController().popBackStack()
                 return binding.root
