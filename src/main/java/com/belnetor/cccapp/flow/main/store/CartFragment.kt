@@ -43,9 +43,9 @@ class CartFragment : ViewModelFragment<CartViewModel, FragmentStoreCartBinding>(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Runs only on first creation, so recreating the view with saved state does not run
-        // vm.init() again.
-        if (savedInstanceState == null) {
+        // Runs on first creation, and on a restore whose new view model has no mainVm yet, so
+        // recreating the view with saved state otherwise does not run vm.init() again.
+        if (savedInstanceState == null || vm.mainVm == null) {
             vm.init()
         }
 

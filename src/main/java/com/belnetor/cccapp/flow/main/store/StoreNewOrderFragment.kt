@@ -55,8 +55,9 @@ class StoreNewOrderFragment :
         softInputAdjustNothing(true)
         setMenu(R.menu.fragment_store_new_order)
 
-        // Initialize the view model only on the first creation of this fragment
-        if (arguments?.containsKey("old") != true) {
+        // Initialize the view model only on the first creation of this fragment, or again when a
+        // restore left a new view model, which has no mainVm yet
+        if (arguments?.containsKey("old") != true || vm.mainVm == null) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

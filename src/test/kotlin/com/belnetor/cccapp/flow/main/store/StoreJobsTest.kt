@@ -166,6 +166,12 @@ class StoreJobsTest {
             main.onBackPressedDispatcher.onBackPressed()
             AppRun.settle(main)
             assertTrue(AppRun.screen(main) is StoreMainFragment && AppRun.texts(main).contains("Fob"))
+
+            // Restored after the process was killed in the background, the products load again.
+            val loads = backend.requests.count { it.path.endsWith("/GetAllProducts") }
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(loads + 1, backend.requests.count { it.path.endsWith("/GetAllProducts") })
         }
     }
 }
