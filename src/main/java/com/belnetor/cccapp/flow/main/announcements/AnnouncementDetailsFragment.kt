@@ -55,8 +55,9 @@ class AnnouncementDetailsFragment : ViewModelFragment<AnnouncementDetailsViewMod
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_announcement_details)
 
-        // "old" marks arguments that were already consumed by an earlier view creation
-        if (arguments?.containsKey("old") != true) {
+        // "old" marks arguments that were already consumed by an earlier view creation, unless a
+        // restore with a new view model left the id unset
+        if (arguments?.containsKey("old") != true || vm.announcementId == -1) {
             // Marked before the id is read, so a later view recreation leaves announcementId as it
             // is.
             arguments?.putBoolean("old", true)

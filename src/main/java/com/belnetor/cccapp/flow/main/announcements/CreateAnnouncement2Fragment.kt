@@ -54,8 +54,10 @@ class CreateAnnouncement2Fragment : ViewModelFragment<CreateAnnouncement2ViewMod
         binding.content.editorWrapper.newLook()
 
         // The "old" flag is set on first creation only, so init runs once; when the view is
-        // rebuilt after navigating back, the existing view model state is kept.
-        if (arguments?.containsKey("old") != true) {
+        // rebuilt after navigating back, the existing view model state is kept. A restore with a
+        // new view model, which has no options loaded or loading, runs init again.
+        if (arguments?.containsKey("old") != true ||
+            (vm.showOptions.get() == 0 && vm.isLoading.get() != true && vm.isError.get() != true)) {
             arguments?.putBoolean("old", true)
             val template = arguments?.getSerializable("template") as? Template
             vm.init(mMainVm, template?.id, template?.title, template?.details)

@@ -50,8 +50,9 @@ class EditAnnouncementFragment :
         super.onCreateView(inflater, container, savedInstanceState)
 
         // On restore after a successful save, leave the screen immediately and skip all setup
-        // below. The early return still hands back the inflated root.
-        if (savedInstanceState == null) {
+        // below. The early return still hands back the inflated root. A restore with a new view
+        // model, whose workspace is still unset, loads the announcement again.
+        if (savedInstanceState == null || vm.workspaceId == -1) {
             // -1 stands in when there is no workspace or no "id" argument.
             vm.workspaceId = mainVm.workspace?.id ?: -1
             vm.setAnnouncementId(arguments?.getInt("id") ?: -1)

@@ -31,8 +31,9 @@ class TemplateFragment : ViewModelFragment<TemplateViewModel, FragmentAnnounceme
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        // The "old" flag keeps the template from being reloaded when the view is recreated
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag keeps the template from being reloaded when the view is recreated, unless
+        // a restore with a new view model left the id unset
+        if (arguments?.containsKey("old") != true || vm.id == 0) {
             // With no arguments the check passes on every recreation and init gets null.
             arguments?.putBoolean("old", true)
             // A missing "id" is read as 0.

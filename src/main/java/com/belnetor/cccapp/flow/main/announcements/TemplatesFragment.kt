@@ -34,12 +34,13 @@ class TemplatesFragment : ViewModelFragment<TemplatesViewModel, FragmentAnnounce
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         // Set before init so the view model can reach the shared MainViewModel.
         vm.mainVm = mMainVm
         // The "old" flag lives in the arguments, which outlive the view, so init runs once per
-        // fragment instance and not on every view recreation. With null arguments, init runs every
-        // time.
-        if (arguments?.containsKey("old") != true) {
+        // fragment instance and not on every view recreation, but a restore with a new view model
+        // runs it again. With null arguments, init runs every time.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

@@ -34,6 +34,11 @@ class AnnouncementsJobsTest {
             AppRun.click(main, "Pool closed")
             assertTrue(backend.requests.any { it.path == "/api10/api/Announcements/5" })
             assertTrue(AppRun.shows(main, "Announcement", "Pool closed", "by Manager"))
+
+            // Restored after the process was killed in the background, the details load again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(2, backend.requests.count { it.path == "/api10/api/Announcements/5" })
         }
     }
 
