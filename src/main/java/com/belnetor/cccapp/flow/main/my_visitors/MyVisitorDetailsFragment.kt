@@ -37,8 +37,9 @@ class MyVisitorDetailsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
 
         // On recreation the ViewModel survives, and setting id again would clear and reload the
-        // visitor. Null arguments give -1, which loads nothing.
-        if (savedInstanceState == null) {
+        // visitor, so only a new ViewModel still holding -1 gets it again. Null arguments give -1,
+        // which loads nothing.
+        if (savedInstanceState == null || vm.id == -1) {
             vm.id = arguments?.getInt("id") ?: -1
         }
 

@@ -52,8 +52,10 @@ class NewVisitorFragment : ViewModelFragment<NewVisitorViewModel, FragmentNewVis
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_new_visitor)
         // A recreated view whose visitor was already saved goes straight back instead of showing
-        // the form again. Observers are not attached on that path.
-        if (savedInstanceState == null) vm.init()
+        // the form again. Observers are not attached on that path. A new view model that has
+        // loaded nothing and is not loading is set up again.
+        if (savedInstanceState == null ||
+            (vm.expiryOptionList.get().isNullOrEmpty() && vm.isLoading.get() != true && vm.isError.get() != true)) vm.init()
         else if (vm.isSaved) {
             findNavController().popBackStack()
             return binding.root

@@ -79,6 +79,11 @@ class MyVisitorsJobsTest {
             assertEquals(true, form.vm.errorLicenseNumber.get())
             assertTrue(backend.requests.none { it.method == "POST" })
             assertEquals(R.id.nav_new_visitor, AppRun.destination(main))
+
+            // Restored after the process was killed in the background, the form loads again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/Visitors/Create") && it.method == "GET" })
         }
     }
 }
