@@ -47,8 +47,9 @@ class ManageCardsEditFragment :
 
         setMenu(R.menu.fragment_manage_cards_edit)
 
-        // Only the first creation seeds the view model. After recreation it keeps its own state.
-        if (savedInstanceState == null) {
+        // The first creation seeds the view model, as does a restore whose new view model holds no
+        // card. After recreation it otherwise keeps its own state.
+        if (savedInstanceState == null || vm.card == null) {
             vm.init(arguments?.getSerializable("card") as? UserCardDetails)
         } else {
             // If the save finished before recreation, there is nothing left to edit, so the screen

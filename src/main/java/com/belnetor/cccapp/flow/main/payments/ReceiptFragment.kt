@@ -40,8 +40,9 @@ class ReceiptFragment : ViewModelFragment<ReceiptViewModel, FragmentPaymentsRece
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_payments_receipt)
 
-        // The "old" marker makes sure the view model is initialized from the arguments only once
-        if (arguments?.containsKey("old") != true) {
+        // The "old" marker makes sure the view model is initialized from the arguments only once,
+        // or again when a restore left a new view model without a receipt
+        if (arguments?.containsKey("old") != true || vm.receipt.get() == null) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getString("isAdmin") == "true",
                 arguments?.getSerializable("data") as? PaymentReceipt,

@@ -29,10 +29,10 @@ class ReceiptRefundFragment : ViewModelFragment<ReceiptRefundViewModel, Fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // On first creation the order id comes from the arguments, or -1 when absent; setting it
-        // also clears the reason. On recreation after a completed refund, this screen closes
-        // instead.
-        if (savedInstanceState == null) {
+        // On first creation, and on a restore whose new view model holds no order id, the order id
+        // comes from the arguments, or -1 when absent; setting it also clears the reason. On
+        // recreation after a completed refund, this screen closes instead.
+        if (savedInstanceState == null || vm.orderId == -1) {
             vm.orderId = arguments?.getInt("id") ?: -1
         } else if (vm.isSaved) {
             findNavController().popBackStack()

@@ -39,9 +39,9 @@ class UpcomingPaymentEditFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Only a first creation reads the receipt argument; on recreation the retained view model
-        // already holds the form state.
-        if (savedInstanceState == null) {
+        // A first creation, or a restore whose new view model holds no receipt, reads the receipt
+        // argument; on recreation the retained view model otherwise already holds the form state.
+        if (savedInstanceState == null || vm.p.get() == null) {
             vm.init(arguments?.getSerializable("receipt") as? PaymentReceipt)
         } else {
             // A save that finished before recreation closes the screen instead of showing the

@@ -132,6 +132,11 @@ class PaymentsJobsTest {
             val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
             assertEquals("https://files.example/receipt-81.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
             assertTrue(AppRun.texts(main).contains("The file will be saved to downloads"))
+
+            // Restored after the process was killed in the background, the receipt loads again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(2, backend.requests.count { it.path.endsWith("/OnlinePayment/ReceiptDetails") })
         }
     }
 
