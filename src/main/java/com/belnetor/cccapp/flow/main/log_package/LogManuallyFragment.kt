@@ -53,7 +53,7 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
 
         // A fresh screen resets the saved flag and initialises the form. A restored screen whose
         // entry was already saved closes itself, and returns before the action observer is
-        // attached.
+        // attached. A restored screen whose new view model has no courier list loads the form again.
         if (savedInstanceState == null) {
             vm.isSaved = false
             vm.init()
@@ -61,6 +61,8 @@ class LogManuallyFragment : ViewModelFragment<LogManuallyViewModel, FragmentLogM
         } else if (vm.isSaved) {
             findNavController().popBackStack()
             return binding.root
+        } else if (vm.courierList.get().isNullOrEmpty()) {
+            vm.init()
         }
 
         vm.doAction.observe(viewLifecycleOwner) { a ->

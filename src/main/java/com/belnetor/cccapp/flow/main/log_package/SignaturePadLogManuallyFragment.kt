@@ -45,7 +45,7 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
         mMainVm.isNavigatingUpToLogPackage.set(true)
 
         // A fresh start resets the saved flag; after recreation the view model keeps its state and
-        // init() is skipped.
+        // init() is skipped, unless the view model is new.
         if (savedInstanceState == null) {
             vm.isSaved = false
             vm.init()
@@ -56,6 +56,8 @@ class SignaturePadLogManuallyFragment : ViewModelFragment<LogManuallyViewModel, 
                 findNavController().popBackStack()
                 return binding.root
             }
+            // A restore with a new view model has no courier list yet, so the form is loaded again.
+            if (vm.courierList.get().isNullOrEmpty()) vm.init()
         }
 
         vm.doAction.observe(viewLifecycleOwner) { event ->

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.belnetor.cccapp.App
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentLogManuallyBinding
 import com.belnetor.cccapp.flow.main.StaffRun
 import com.belnetor.cccapp.flow.main.log_package.intro.LogPackageIntroActivity
 import com.otaliastudios.cameraview.CameraListener
@@ -116,6 +117,10 @@ class LogPackageJobsTest {
             assertTrue(AppRun.texts(error).contains("Label unreadable"))
             AppRun.tap(error, App.instance.getString(R.string.enter_manually))
             assertTrue(AppRun.settled(main) is LogManuallyFragment)
+
+            // Restored after the process was killed in the background, the form gets its couriers again.
+            val again = AppRun.restored(main)
+            assertTrue(AppRun.until(again) { AppRun.binding<FragmentLogManuallyBinding>(again).vm!!.courierList.get()!!.isNotEmpty() })
         }
     }
 }
