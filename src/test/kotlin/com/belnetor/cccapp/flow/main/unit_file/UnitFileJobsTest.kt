@@ -77,6 +77,10 @@ class UnitFileJobsTest {
 
             assertEquals("request.page=1&request.term=BADGE-0042", backend.requests.last { it.path.endsWith("/UnitFile/Search") }.query)
             assertEquals(R.id.nav_unit_user_details, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+
+            // Restored after the process was killed in the background, the user's account loads again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path == "/api10/api/UnitFile/User" })
         }
     }
 

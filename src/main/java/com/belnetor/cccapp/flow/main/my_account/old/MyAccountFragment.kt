@@ -42,15 +42,17 @@ class MyAccountFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // These defaults stay in place when state is being restored, so init is not rerun and the
-        // unit-file block below is skipped.
+        // These defaults stay in place when state is being restored into the retained view model,
+        // so init is not rerun and the unit-file block below is skipped.
         var userId = -1
         var unitId = 0
         var unitName = ""
         var fromBarcodeSearch = false
         var foundBarcode: String? = null
-        // Runs only on first creation; after recreation the view model already holds these values.
-        if (savedInstanceState == null) {
+        // Runs on first creation, and on a restore with a new view model that has no account, no
+        // load and no error; otherwise the view model already holds these values.
+        val isNewVm = vm.adapter.account == null && vm.isLoading.get() != true && vm.isError.get() != true
+        if (savedInstanceState == null || isNewVm) {
             // Decide given unit id.
             userId = arguments?.getInt("userId", -1) ?: -1
             unitId = arguments?.getInt("unitId", 0) ?: 0
