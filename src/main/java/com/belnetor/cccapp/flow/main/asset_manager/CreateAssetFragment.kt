@@ -59,12 +59,14 @@ class CreateAssetFragment : ViewModelFragment<CreateAssetViewModel, FragmentCrea
 
         // These are set on every view creation, before init runs, so init and later saves work
         // with the activity-scoped list models.
+        val isNewVm = vm.activeListVm == null
         vm.activeListVm = mActiveListVm
         vm.pendingListVm = mPendingListVm
 
-        // Initialise only on first creation. After recreation the view model already holds the
-        // user's edits, and calling init again would overwrite them.
-        if (savedInstanceState == null) {
+        // Initialise on first creation, and on a restore with a new view model. After recreation
+        // the retained view model already holds the user's edits, and calling init again would
+        // overwrite them.
+        if (savedInstanceState == null || isNewVm) {
             vm.init(
                 arguments?.getSerializable("types") as? Array<KeyValueDto>,
                 arguments?.getInt("assetId"),

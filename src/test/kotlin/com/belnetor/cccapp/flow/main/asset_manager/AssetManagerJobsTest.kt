@@ -136,6 +136,24 @@ class AssetManagerJobsTest {
         }
     }
 
+    /** The new asset form restored after the process was killed has its asset types again. */
+    @Test
+    fun createRestored() {
+        AppRun.backend(StaffRun.staffWorkspace, 
+            "GET/api10/api/Asset.json" to """{"CanCreateAssets":true,"AssetTypes":[{"assetTypeID":3,"assetTypeName":"Appliance"}],
+                "AllAssets":{"AssetItemList":[]}}""",
+        ).use {
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_asset_manager)
+            shadowOf(main).clickMenuItem(R.id.action_add)
+            AppRun.settle(main)
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            val types = AppRun.binding<FragmentCreateAssetBinding>(again).vm!!.assetTypeList.get()!!
+            assertTrue(types.toString(), types.any { it.itemTitle == "Appliance" })
+        }
+    }
+
     /** A barcode held before the scanner tab's camera finds its asset. */
     @Test
     fun scanBarcode() {
