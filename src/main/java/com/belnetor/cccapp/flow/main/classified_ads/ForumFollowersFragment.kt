@@ -42,9 +42,9 @@ class ForumFollowersFragment : ViewModelFragment<ForumFollowersViewModel, Fragme
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu()
 
-        // Runs only on first creation. On recreation the fetch is not repeated and the arguments
-        // are not re-read.
-        if (savedInstanceState == null) {
+        // Runs on first creation, and after a restore whose new view model holds no forum id yet.
+        // On other recreations the fetch is not repeated and the arguments are not re-read.
+        if (savedInstanceState == null || vm.forumId == -1) {
             // A missing or unknown "mode" falls back to classified. Mode is set before forumId
             // because the forumId setter starts a fetch that reads mode.
             vm.mode = when (arguments?.getInt("mode")) {

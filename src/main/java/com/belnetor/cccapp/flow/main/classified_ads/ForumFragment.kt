@@ -40,9 +40,10 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentClassifiedAdsFor
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_classified_forum)
 
-        // Arguments are read only on first creation, so a restored fragment keeps the forumId
-        // already held by the view model; with no arguments it becomes 0.
-        if (savedInstanceState == null) {
+        // Arguments are read on first creation, and after a restore whose new view model holds no
+        // forumId yet; otherwise a restored fragment keeps the forumId already held by the view
+        // model. With no arguments it becomes 0.
+        if (savedInstanceState == null || vm.forumId == 0) {
             vm.forumId = arguments?.getInt("id") ?: 0
         }
 

@@ -52,9 +52,10 @@ class NewAdFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding.price.filters = arrayOf<InputFilter>(DecimalDigitsInputFilter(13, 2))
-        // Initialises the view model only on first creation, so a recreated fragment keeps the
-        // state already held by the view model.
-        if (savedInstanceState == null) {
+        // Initialises the view model on first creation, and after a restore whose new view model
+        // holds no forum id yet, so a recreated fragment keeps the state already held by the view
+        // model.
+        if (savedInstanceState == null || vm.forumId == 0) {
             // Falls back to 0 when the fragment has no arguments.
             val forumId = arguments?.getInt("forumId") ?: 0
             // Edit mode wins: header, hasTerms and "new" are then not read at all.

@@ -32,9 +32,10 @@ class NewAdTermsFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Only a fresh creation reads the "checked" argument. On recreation after a successful
-        // save, the new-ad flow is popped instead of showing the form again.
-        if (savedInstanceState == null) {
+        // A fresh creation reads the "checked" argument, as does a restore whose new view model has
+        // no terms yet. On recreation after a successful save, the new-ad flow is popped instead
+        // of showing the form again.
+        if (savedInstanceState == null || vm.terms.get() == null) {
             vm.init(arguments?.getBoolean("checked") ?: false)
         } else if (vm.isSaved) {
             findNavController().popBackStack(R.id.nav_cl_ads_new, true)

@@ -127,6 +127,17 @@ class ClassifiedAdsJobsTest {
         }
     }
 
+    /** The forum restored after the process was killed loads its ads again. */
+    @Test
+    fun forumLoadsAgainWhenRestored() {
+        AppRun.backend(*files).use {
+            val main = forSale()
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertTrue(AppRun.shows(again, "Bike", "50"))
+        }
+    }
+
     private fun editTexts(main: MainActivity): List<EditText> {
         val all = mutableListOf<EditText>()
         fun walk(v: android.view.View) {
