@@ -60,6 +60,7 @@ class CreateServiceRequest2Fragment :
         // super must run first, since binding and vm are used by every line below.
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.openListVm == null
         vm.openListVm = mOpenListVm
         vm.pendingListVm = mPendingListVm
         vm.allListVm = mAllListVm
@@ -67,8 +68,9 @@ class CreateServiceRequest2Fragment :
 
         binding.content.editorWrapper.newLook()
 
-        // The "old" flag keeps the view model from being re-initialized when the view is recreated
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag keeps the view model from being re-initialized when the view is recreated,
+        // but a restore with a new view model initializes it again
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

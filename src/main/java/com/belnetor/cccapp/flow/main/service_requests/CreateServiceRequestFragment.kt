@@ -60,6 +60,8 @@ class CreateServiceRequestFragment : ViewModelFragment<CreateServiceRequestViewM
                 findNavController().popBackStack()
                 return binding.root
             }
+            // A new view model after a restore loads the creation data again.
+            if (vm.requestTypeList.get().isNullOrEmpty()) vm.init()
         }
         setMenu(R.menu.fragment_new_service_request)
         vm.doAction.observe(viewLifecycleOwner, Observer { action ->

@@ -34,8 +34,9 @@ class KnowledgeArticleDetailsFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Initialise the view model only on the first creation of this fragment
-        if (arguments?.containsKey("old") != true) {
+        // Initialise the view model only on the first creation of this fragment, or when a restore
+        // brings a new view model with no article
+        if (arguments?.containsKey("old") != true || vm.d.get() == null) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getInt("id"))
         }

@@ -40,11 +40,12 @@ class KnowledgeArticleFragment : ViewModelFragment<KnowledgeArticleViewModel, Fr
         // The base class must run first so that binding and vm exist before they are used below.
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mainVm
 
         // The "old" flag lives in the arguments, so a recreated view skips init and keeps the
-        // loaded state instead of fetching again.
-        if (arguments?.containsKey("old") != true) {
+        // loaded state instead of fetching again, unless a restore brought a new view model.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getInt("id"))
         }

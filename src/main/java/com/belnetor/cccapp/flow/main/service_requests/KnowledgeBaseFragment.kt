@@ -32,9 +32,11 @@ class KnowledgeBaseFragment : ViewModelFragment<KnowledgeBaseViewModel, Fragment
 		super.onCreateView(inflater, container, savedInstanceState)
 		softInputAdjustNothing(true)
 		// Assigned before init() so the view model already has it when init runs.
+		val isNewVm = vm.mainVm == null
 		vm.mainVm = mMainVm
-		// The "old" flag in the arguments makes the view model initialise only on the first creation
-		if (arguments == null || arguments?.containsKey("old") != true)
+		// The "old" flag in the arguments makes the view model initialise only on the first creation,
+		// or again when a restore brings a new view model
+		if (arguments == null || arguments?.containsKey("old") != true || isNewVm)
 		{
 			// Without an arguments bundle nothing is stored, so init() runs again on every view
 			// creation.

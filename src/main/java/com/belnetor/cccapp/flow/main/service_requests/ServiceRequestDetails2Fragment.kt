@@ -51,12 +51,14 @@ class ServiceRequestDetails2Fragment :
             arguments?.getString("title") ?: getString(R.string.request)
 
         // This is assigned before init below, so mainVm is already set when init runs.
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mainVm
 
         lifecycle.addObserver(vm)
 
-        // The "old" flag keeps the view model from being initialized again for the same arguments
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag keeps the view model from being initialized again for the same arguments,
+        // but a restore with a new view model initializes it again
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // The flag is written into the arguments bundle before init runs. Arguments outlive
             // the view, so a later onCreateView for the same fragment, such as a return from the
             // back stack, skips init.

@@ -62,9 +62,10 @@ class ServiceRequestDetailsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_service_request_details)
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || vm.requestId == -1) {
             // The id arrives as a string argument and falls back to -1 when absent. It is read
-            // only on first creation, so a restored fragment keeps the id already held by vm.
+            // on first creation, and after a restore whose new vm holds no id, so a restored
+            // fragment otherwise keeps the id already held by vm.
             vm.requestId = arguments?.getString("id", "-1")?.toInt() ?: -1
         }
 

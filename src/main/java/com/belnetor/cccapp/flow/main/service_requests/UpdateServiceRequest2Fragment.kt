@@ -62,6 +62,7 @@ class UpdateServiceRequest2Fragment :
 
         // The activity-scoped list and details view models are handed over before init, so the
         // update can reach screens that outlive this fragment.
+        val isNewVm = vm.requestViewModel == null
         vm.requestViewModel = mDetailsVm
         vm.openListVm = mOpenListVm
         vm.pendingListVm = mPendingListVm
@@ -71,8 +72,9 @@ class UpdateServiceRequest2Fragment :
 
         binding.content.editorWrapper.newLook()
 
-        // The "old" flag marks arguments already used, so a recreated view doesn't init again
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag marks arguments already used, so a recreated view doesn't init again,
+        // unless a restore brought a new view model
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getInt("id"))
         } else if (vm.isSaved) {

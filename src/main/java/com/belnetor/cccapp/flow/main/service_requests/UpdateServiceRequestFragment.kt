@@ -42,10 +42,10 @@ class UpdateServiceRequestFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_new_service_request)
-        if (savedInstanceState == null) {
-            // Runs only on first creation, because a recreated view keeps the requestId already
-            // held by the view model. The -1 applies only when there are no arguments; a bundle
-            // without "id" gives 0.
+        if (savedInstanceState == null || vm.requestId == -1) {
+            // Runs on first creation, and after a restore whose new view model holds no id,
+            // because a recreated view otherwise keeps the requestId already held by the view
+            // model. The -1 applies only when there are no arguments; a bundle without "id" gives 0.
             vm.requestId = arguments?.getInt("id") ?: -1
         } else if (vm.isSaved) {
             // The request was already saved before the view was recreated, so leave the screen

@@ -74,6 +74,10 @@ class ServiceRequestsJobsTest {
 
             assertTrue(backend.requests.none { it.method == "POST" })
             assertEquals(true, form.second.vm!!.subjectErr.get())
+
+            // Restored after the process was killed in the background, the form loads its types again.
+            AppRun.settle(AppRun.restored(form.first))
+            assertEquals(2, backend.requests.count { it.method == "GET" && it.path == "/api10/api/ServiceRequests/Create" })
         }
     }
 
