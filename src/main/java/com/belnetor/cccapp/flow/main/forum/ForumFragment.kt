@@ -47,9 +47,10 @@ class ForumFragment : ViewModelFragment<ForumViewModel, FragmentForumForumBindin
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_classified_forum)
-        // Arguments are copied into the view model only on first creation, so a recreated fragment
-        // does not overwrite the current view model values. Missing arguments give false and 0.
-        if (savedInstanceState == null) {
+        // Arguments are copied into the view model on first creation, and after a restore whose new
+        // view model holds no forum id yet, so a recreated fragment does not overwrite the current
+        // view model values. Missing arguments give false and 0.
+        if (savedInstanceState == null || vm.forumId == 0) {
             vm.isAdmin = arguments?.getBoolean("isAdmin") ?: false
             vm.forumId = arguments?.getInt("id") ?: 0
         }

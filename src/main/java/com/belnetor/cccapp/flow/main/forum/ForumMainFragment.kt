@@ -38,8 +38,8 @@ class ForumMainFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         // A non-null saved state means the view is being recreated, so the initial load is skipped
-        // rather than started again.
-        if (savedInstanceState == null) {
+        // rather than started again, unless a restored view model holds no rows yet.
+        if (savedInstanceState == null || vm.adapter.itemCount == 0) {
             vm.init()
         }
         // Each action is handled once. After the view is recreated, an event already consumed is

@@ -48,9 +48,10 @@ class NewTopicFragment : ViewModelFragment<NewTopicViewModel, FragmentForumTopic
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // Init runs only when no saved state exists, so after recreation the ViewModel keeps the
-        // form as it was instead of being reset from the arguments.
-        if (savedInstanceState == null) {
+        // Init runs when no saved state exists, or after a restore whose new ViewModel holds no
+        // forum id yet, so after other recreations the ViewModel keeps the form as it was instead
+        // of being reset from the arguments.
+        if (savedInstanceState == null || vm.forumId == 0) {
             var isNew = false
             if (arguments != null && arguments!!.containsKey("new")) {
                 isNew = arguments!!.getBoolean("new")

@@ -36,9 +36,10 @@ class NewTopicTermsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
 
         // A null state is a first creation, so the "checked" argument sets the terms box; a
-        // missing argument counts as not agreed. On re-creation after a successful save, the
-        // screen leaves the new-topic flow and returns before observers are registered.
-        if (savedInstanceState == null) {
+        // missing argument counts as not agreed. A restore whose new view model has no terms yet
+        // is initialised the same way. On re-creation after a successful save, the screen leaves
+        // the new-topic flow and returns before observers are registered.
+        if (savedInstanceState == null || vm.terms.get() == null) {
             vm.init(arguments?.getBoolean("checked") == true)
         } else if (vm.isSaved) {
             // The inclusive pop also removes nav_forum_new, not just this screen.

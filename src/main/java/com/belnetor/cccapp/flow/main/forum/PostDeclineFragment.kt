@@ -27,9 +27,10 @@ class PostDeclineFragment : ViewModelFragment<PostDeclineViewModel, FragmentForu
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        if (savedInstanceState == null) {
-            // Arguments are read only on first creation. Setting id resets isSaved and clears the
-            // reason. When there is no arguments bundle, id is -1.
+        if (savedInstanceState == null || vm.id == -1) {
+            // Arguments are read on first creation, and after a restore whose new view model holds
+            // no id yet. Setting id resets isSaved and clears the reason. When there is no
+            // arguments bundle, id is -1.
             vm.id = arguments?.getInt("id") ?: -1
         } else {
             // The decline was already saved before recreation: go back to the forum

@@ -44,9 +44,10 @@ class PostDetailsFragment : ViewModelFragment<PostDetailsViewModel, FragmentForu
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        // A fresh start reads the arguments. On re-creation after the post was saved, this screen
-        // leaves at once and returns before any observers are attached.
-        if (savedInstanceState == null) {
+        // A fresh start reads the arguments, as does a restore whose new view model holds no id
+        // yet. On re-creation after the post was saved, this screen leaves at once and returns
+        // before any observers are attached.
+        if (savedInstanceState == null || vm.id == 0) {
             // The id arrives as a string. With no arguments or no "id" key it falls back to 0.
             vm.id = arguments?.getString("id", "0")?.toInt() ?: 0
             vm.isAdmin.set(arguments?.getBoolean("isAdmin") ?: false)

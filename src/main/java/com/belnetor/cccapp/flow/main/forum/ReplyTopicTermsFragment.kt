@@ -34,9 +34,10 @@ class ReplyTopicTermsFragment : ViewModelFragment<ReplyTopicTermsViewModel, Frag
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        if (savedInstanceState == null) {
-            // This runs only on first creation, because repeating init would reset the agreement
-            // and isSaved. A missing "checked" argument counts as not agreed.
+        if (savedInstanceState == null || vm.terms.get() == null) {
+            // This runs on first creation, and after a restore whose new view model has no terms
+            // yet, because repeating init would reset the agreement and isSaved. A missing
+            // "checked" argument counts as not agreed.
             vm.init(arguments?.getBoolean("checked") == true)
         } else {
             // On recreation the view model survives, so a reply that was already posted closes the

@@ -50,9 +50,10 @@ class TopicFragment : ViewModelFragment<TopicViewModel, FragmentForumTopicBindin
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_forum_topic)
-        // Arguments seed vm only on a fresh start. On restore, the values vm already holds are
-        // kept rather than reset from arguments.
-        if (savedInstanceState == null) {
+        // Arguments seed vm on a fresh start, and on a restore whose new vm holds no topic id yet.
+        // Otherwise, on restore, the values vm already holds are kept rather than reset from
+        // arguments.
+        if (savedInstanceState == null || vm.topicId == 0) {
             vm.topicId = arguments?.getInt("id") ?: 0
             vm.isAdmin.set(arguments?.getBoolean("isAdmin") ?: false)
             // After the first view the pin state is the one toggled here, not the list's.

@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.belnetor.cccapp.AppRun
 import com.belnetor.cccapp.R
+import com.belnetor.cccapp.databinding.FragmentDiscussionForumBinding
 import com.belnetor.cccapp.flow.main.MainActivity
 import com.belnetor.cccapp.view.RichEditorWrapperView
 import org.junit.Assert.assertEquals
@@ -86,6 +87,18 @@ class ForumJobsTest {
             main.onBackPressedDispatcher.onBackPressed()
             AppRun.click(main, "Elevator")
             assertEquals(R.id.nav_forum_topic, AppRun.destination(main))
+        }
+    }
+
+    /** The forum list restored after the process was killed loads again. */
+    @Test
+    fun forumsLoadAgainWhenRestored() {
+        AppRun.backend(*files).use {
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_discussion_forum)
+            val forums = AppRun.restored(main)
+            AppRun.settle(forums)
+            assertTrue(AppRun.binding<FragmentDiscussionForumBinding>(forums).vm!!.adapter.itemCount > 0)
         }
     }
 
