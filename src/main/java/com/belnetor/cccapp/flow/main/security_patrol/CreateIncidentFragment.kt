@@ -57,7 +57,8 @@ class CreateIncidentFragment :
         vm.color.set(mainVm.navigationColor.get())
         vm.isSignaturePad.set(activity is SignaturePadActivity)
 
-        if (savedInstanceState == null) {
+        // Also after a restore whose new view model holds no patrol id yet.
+        if (savedInstanceState == null || vm.patrolId == -1) {
             // The -1 and 0 fallbacks apply only when arguments is null. A bundle without these
             // keys yields 0 from getInt.
             vm.patrolId = arguments?.getInt("patrolId") ?: -1

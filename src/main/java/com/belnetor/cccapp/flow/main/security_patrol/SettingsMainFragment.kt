@@ -45,9 +45,9 @@ class SettingsMainFragment :
 
         setMenu()
 
-        // Loads only on first creation; when the fragment is rebuilt from saved state, no new
-        // fetch is started here.
-        if (savedInstanceState == null)
+        // Loads on first creation, and on a restore whose new view model holds no routes; when the
+        // fragment is otherwise rebuilt from saved state, no new fetch is started here.
+        if (savedInstanceState == null || vm.adapter.itemCount == 0)
             vm.init()
 
         // Only events not yet handled are acted on, so a value delivered again to a new view does

@@ -191,6 +191,10 @@ class SecurityPatrolJobsTest {
             val form = (incident as CreateIncidentFragment).vm
             assertEquals(listOf(true, true, true), listOf(form.errorType.get(), form.errorTitle.get(), form.errorDetails.get()))
             assertTrue(backend.requests.none { it.path.contains("AddNewIncident") })
+
+            // Restored after the process was killed in the background, the form loads its details again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/NewIncidentDetails_TempName") })
         }
     }
 
@@ -261,6 +265,21 @@ class SecurityPatrolJobsTest {
 
             val add = backend.requests.single { it.path.endsWith("/AddNewCheckPoint") }
             assertTrue(add.query!!, add.query!!.contains("Roof%20door") && add.query!!.contains("nfcTagID=1003") && add.query!!.contains("RouteID=5"))
+        }
+    }
+
+    /** The routes of the patrol settings restored after the process was killed load again. */
+    @Test
+    fun settingsRoutesLoadAgainWhenRestored() {
+        patrolBackend().use { backend ->
+            answer("GET/api10/api/SecurityPatrol/CanAdministerSecurityPatrol.json", "true")
+            answer("GET/api10/api/SecurityPatrol/GetActiveRoutesForAdmin.json", """[{"SecurityPatrolRouteID": 5, "Name": "Night round"}]""")
+            val main = AppRun.main()
+            AppRun.drawer(main, R.id.nav_security_patrol)
+            AppRun.menu(main, R.id.action_settings)
+            AppRun.settled(main)
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/GetActiveRoutesForAdmin") })
         }
     }
 
