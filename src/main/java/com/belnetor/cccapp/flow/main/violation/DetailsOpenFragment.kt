@@ -39,6 +39,7 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_service_request_details_2)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
         // Only 1 and 2 pass through; a missing bundle, a missing key or any other value gives 0.
@@ -50,8 +51,9 @@ class DetailsOpenFragment : ViewModelFragment<DetailsOpenViewModel, FragmentVioD
             }
         )
 
-        // The "old" flag keeps the view model from being initialized again when the view is recreated
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag keeps the view model from being initialized again when the view is recreated,
+        // but a restore with a new view model initializes it again
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(
                 arguments?.getString("id")?.toIntOrNull(),

@@ -37,9 +37,9 @@ class NewVioRecipientsFragment : ViewModelFragment<NewVioRecipientsViewModel, Fr
                               savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // First creation only, so a restored view keeps the current list rather than clearing and
-        // refetching it.
-        if (savedInstanceState == null) {
+        // First creation, or a restore whose new view model has no list, so a restored view
+        // otherwise keeps the current list rather than clearing and refetching it.
+        if (savedInstanceState == null || vm.items.get().isNullOrEmpty()) {
             vm.init(arguments?.getIntArray("unitIds"), arguments?.getIntArray("groupIds"))
         }
 

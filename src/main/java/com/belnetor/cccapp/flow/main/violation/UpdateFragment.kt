@@ -43,11 +43,12 @@ class UpdateFragment : ViewModelFragment<UpdateViewModel, FragmentVioOpenUpdateB
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Set on every view creation, restores included, before init or any observer runs.
+        val isNewVm = vm.detailsVm == null
         vm.detailsVm = mDetailsVm
 
-        // Init runs only on first creation; after a restore the view model keeps its state. A
-        // missing "isVoter" argument counts as false.
-        if (savedInstanceState == null) {
+        // Init runs on first creation, and on a restore with a new view model; otherwise after a
+        // restore the view model keeps its state. A missing "isVoter" argument counts as false.
+        if (savedInstanceState == null || isNewVm) {
             vm.init(arguments?.getInt("id"), arguments?.getBoolean("isVoter") == true)
         } else if (vm.isSaved) {
             // Restored after the update was already posted: leave the screen

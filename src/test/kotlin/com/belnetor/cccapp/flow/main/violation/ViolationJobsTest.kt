@@ -62,6 +62,10 @@ class ViolationJobsTest {
             AppRun.click(main, "Bike in hallway")
             assertTrue(backend.requests.any { it.path.endsWith("/GetViolationDetails") && it.query == "violationID=61" })
             assertTrue(AppRun.texts(main.window.decorView).containsAll(listOf("Bike in hallway", "Open")))
+
+            // Restored after the process was killed in the background, the details load again.
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path.endsWith("/GetViolationDetails") })
         }
     }
 
@@ -126,6 +130,10 @@ class ViolationJobsTest {
             shadowOf(main).clickMenuItem(R.id.action_edit)
             AppRun.settle(main)
             val form = AppRun.binding<FragmentVioOpenUpdateBinding>(main)
+            // Restored after the process was killed in the background, the form reads its violation again.
+            val again = AppRun.restored(main)
+            AppRun.settle(again)
+            assertEquals(61, AppRun.binding<FragmentVioOpenUpdateBinding>(again).vm!!.id)
             form.submit.performClick()
             AppRun.settle(main)
             assertTrue(form.vm!!.contentErr.get()!!)
