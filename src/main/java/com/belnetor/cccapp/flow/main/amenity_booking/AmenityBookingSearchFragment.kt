@@ -44,9 +44,10 @@ class AmenityBookingSearchFragment :
     super.onCreateView(inflater, container, savedInstanceState)
     setMenu()
 
-    // Init runs only on first creation; when restored from saved state it is skipped, so the
-    // arguments are not applied again.
-    if (savedInstanceState == null) {
+    // Init runs on first creation, and on a restore whose new view model has no statuses yet;
+    // otherwise, when restored from saved state, it is skipped, so the arguments are not applied
+    // again.
+    if (savedInstanceState == null || vm.statuses.isEmpty()) {
       var reset = false
       val args = arguments
       // the reset flag is consumed once so it does not apply again on recreation

@@ -42,9 +42,10 @@ class BookingSummaryFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu()
 
-        // A null state means a fresh start, so the view model is set up here; on restore its state
-        // is checked instead of being reset.
-        if (savedInstanceState == null) {
+        // A null state means a fresh start, so the view model is set up here, as it is on a restore
+        // whose new view model holds no booking yet; on restore its state is checked instead of
+        // being reset.
+        if (savedInstanceState == null || vm.b.get()?.amenityId == 0) {
             if (arguments?.containsKey("new") == true) {
                 // The flag is removed after one use, so later view re-creations of this fragment
                 // call init(false) rather than starting a new booking again.

@@ -40,9 +40,10 @@ class CancelBookingFragment: ViewModelFragment<CancelBookingViewModel, FragmentA
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // On a fresh start the booking id comes from the arguments; -1 only when there are no
-        // arguments at all, since Bundle.getInt gives 0 for a missing key.
-        if (savedInstanceState == null){
+        // On a fresh start, and on a restore whose new view model holds no id, the booking id comes
+        // from the arguments; -1 only when there are no arguments at all, since Bundle.getInt gives
+        // 0 for a missing key.
+        if (savedInstanceState == null || vm.bookingId == -1){
             vm.bookingId = arguments?.getInt("id") ?: -1
         } else if (vm.isSaved) {
             findNavController().popBackStack()

@@ -32,9 +32,9 @@ class InternationalCardFeeFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Init with the "message" argument only on first creation. On recreation the view model
-        // already holds its state.
-        if (savedInstanceState == null) {
+        // Init with the "message" argument on first creation, and on a restore whose new view model
+        // holds no booking yet. Otherwise on recreation the view model already holds its state.
+        if (savedInstanceState == null || vm.b.get()?.amenityId == 0) {
             vm.init(arguments?.getString("message"))
         } else if (vm.isSaved) {
             findNavController().navigate(R.id.act_am_book_international_card_fee_main)

@@ -57,10 +57,13 @@ class NewBookingFragment : ViewModelFragment<NewBookingViewModel, FragmentAmBook
             }
         } else {
             // After state is restored, a booking that is already saved closes this screen;
-            // returning early also skips registering the action observer.
+            // returning early also skips registering the action observer. A new view model, with
+            // no phone types yet, starts the booking again.
             if (vm.isSaved) {
                 findNavController().popBackStack()
                 return binding.root
+            } else if (vm.paramsNewResidentPhoneTypeList.get().isNullOrEmpty()) {
+                vm.init(mMainVm.getWorkspaceId(), context)
             }
         }
         vm.doAction.observe(viewLifecycleOwner) {

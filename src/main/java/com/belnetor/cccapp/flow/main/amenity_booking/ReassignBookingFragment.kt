@@ -32,8 +32,9 @@ class ReassignBookingFragment : ViewModelFragment<ReassignBookingViewModel, Frag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        if (savedInstanceState == null)
-            // A missing argument gives -1, which leaves the search fields as they are.
+        if (savedInstanceState == null || vm.bookingId == -1)
+            // Also on a restore whose new view model holds no id. A missing argument gives -1,
+            // which leaves the search fields as they are.
             vm.bookingId = arguments?.getInt("id") ?: -1
         else
             if (vm.isSaved) {

@@ -39,10 +39,10 @@ class UpdateCreditCardFragment : ViewModelFragment<UpdateCreditCardViewModel, Fr
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Only a fresh creation reads the booking id. The id is -1 when there are no arguments.
-        // After recreation, a card that was already saved closes the screen instead of showing the
-        // form again.
-        if (savedInstanceState == null) {
+        // A fresh creation, or a restore whose new view model holds no id, reads the booking id. The
+        // id is -1 when there are no arguments. After recreation, a card that was already saved
+        // closes the screen instead of showing the form again.
+        if (savedInstanceState == null || vm.bookingId == -1) {
             vm.bookingId = arguments?.getInt("id") ?: -1
         } else if (vm.isSaved) {
             findNavController().popBackStack()

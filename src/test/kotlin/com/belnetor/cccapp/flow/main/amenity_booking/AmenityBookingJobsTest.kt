@@ -384,6 +384,11 @@ class AmenityBookingJobsTest {
 
         assertEquals(listOf("Error", "An unknown error occurred", "OK"), AppRun.texts(main))
         assertTrue(backend.requests.none { it.method == "PUT" })
+
+        // Restored after the process was killed in the background, the form takes the booking again.
+        val again = AppRun.restored(main)
+        AppRun.settle(again)
+        assertEquals(7, (AppRun.screen(again) as UpdateCreditCardFragment).vm.bookingId)
     }
 
     /** A booking's terms agreed offline: the signed agreement picked from the device's files is uploaded. */

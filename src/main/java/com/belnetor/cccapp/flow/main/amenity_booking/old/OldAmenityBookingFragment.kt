@@ -40,8 +40,9 @@ class OldAmenityBookingFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_service_requests)
 
-        // Runs only on first creation; a view recreated with saved state does not call init again.
-        if (savedInstanceState == null)
+        // Runs on first creation, and on a restore whose new view model has no pages and no load
+        // running; otherwise a view recreated with saved state does not call init again.
+        if (savedInstanceState == null || (vm.isLoading.get() != true && vm.fragments.get().isNullOrEmpty()))
             vm.init()
 
         // Tied to the view lifecycle so the observer goes away with the view; an event whose

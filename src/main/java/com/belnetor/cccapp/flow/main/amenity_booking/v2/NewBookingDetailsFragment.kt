@@ -33,14 +33,15 @@ class NewBookingDetailsFragment :
         overrideToolbar = if (requireArguments().getBoolean("hasImages")) 2 else 1
 
         super.onCreateView(inflater, container, savedInstanceState)
-        if (savedInstanceState == null) {
+        // A restore whose new view model holds no amenity id yet is set up as on first creation.
+        if (savedInstanceState == null || vm.amenityId == 0) {
             if ((arguments?.containsKey("new") == true)) {
                 // Removing the key limits the skip to once, so a later view recreation without
                 // saved state runs vm.init.
                 arguments?.remove("new")
             } else {
-                // Only on first creation: without the "new" key, the view model is initialised
-                // with the amenity id.
+                // On first creation, or a restore with a new view model: without the "new" key,
+                // the view model is initialised with the amenity id.
                 vm.init(requireArguments().getInt("id"))
             }
         }

@@ -27,8 +27,9 @@ class NewBookingTermsFragment : ViewModelFragment<NewBookingTermsViewModel, Frag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        // On recreation from saved state init is skipped, so the view model keeps its loaded data.
-        if (savedInstanceState == null) {
+        // On recreation from saved state init is skipped, so the view model keeps its loaded data,
+        // unless the view model is new and init has never set swipeEnabled.
+        if (savedInstanceState == null || vm.swipeEnabled.get() == null) {
             // The "new" flag skips init only once. Removing it means the next fresh view creation
             // with these arguments does call init.
             if (arguments?.containsKey("new") == true) {
