@@ -98,6 +98,8 @@ object AppRun {
      */
     fun <T : Activity> restored(activity: T): T {
         val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        // The old screen can still be worked afterwards, as when it comes back to the front.
+        (activity as? FragmentActivity)?.onStateNotSaved()
         val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
         val saved = parcel.readBundle(activity.classLoader).also { parcel.recycle() }
         @Suppress("UNCHECKED_CAST")

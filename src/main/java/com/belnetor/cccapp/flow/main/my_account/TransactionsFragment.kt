@@ -24,12 +24,14 @@ class TransactionsFragment : ViewModelFragment<TransactionsViewModel, FragmentMy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         // Assigned on every view creation, before init, because the adapter reads navigationColor
         // through vm.mainVm.
         vm.mainVm = mMainVm
-        // Arguments outlive the view, so init runs only on the first view creation. With null
-        // arguments the flag can't be stored and init runs every time.
-        if (arguments?.containsKey("old") != true) {
+        // Arguments outlive the view, so init runs only on the first view creation, and again on a
+        // restore with a new view model. With null arguments the flag can't be stored and init runs
+        // every time.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
 
             vm.init()

@@ -154,6 +154,12 @@ class MyAccountJobsTest {
     private fun BackendStandIn.sent(method: String, path: String) =
         requests.lastOrNull { it.method == method && it.path == "/$api/$path" } ?: error("no $method $path in ${requests.map { it.path }}")
 
+    /** [main] restored after the process was killed in the background, with new view models, once settled. */
+    private fun restored(main: MainActivity): MainActivity = AppRun.restored(main).also { AppRun.settle(it, 1000) }
+
+    /** How often the backend was asked for [path] (its end). */
+    private fun BackendStandIn.count(path: String) = requests.count { it.path.endsWith(path) }
+
     @Test
     fun myInfoAddsAPhoneNumber() {
         backend(
@@ -178,6 +184,20 @@ class MyAccountJobsTest {
             assertEquals("555-0199", body["PhoneNumber"].asString)
             assertEquals(2, body["PhoneTypeID"].asInt)
             assertTrue(latestDialogTexts().contains("Phone number added"))
+        }
+    }
+
+    /** Phone numbers restored after the process was killed load again. */
+    @Test
+    fun phoneNumbersLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","PhoneNumbersEnabled":true}""",
+            "GET/$api/MyAccount/GetPhoneNumbers.json" to """{"PhoneList":[{"Id":4,"PhoneNumber":"555-0101","PhoneTypeID":1,"PhoneTypeName":"Mobile"}],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "GET/$api/MyAccount/GetPhoneTypes.json" to """{"1":"Mobile","2":"Home"}""",
+        ).use { backend ->
+            val main = myInfo("Phone numbers")
+            assertTrue(AppRun.shows(restored(main), "555-0101"))
+            assertEquals(2, backend.count("GetPhoneNumbers"))
         }
     }
 
@@ -236,6 +256,17 @@ class MyAccountJobsTest {
         }
     }
 
+    /** Violations restored after the process was killed load again. */
+    @Test
+    fun violationsLoadAgainWhenRestored() {
+        backend(*violations).use { backend ->
+            val main = myAccount()
+            main.tap("Violations")
+            restored(main)
+            assertEquals(2, backend.count("GetViolations"))
+        }
+    }
+
     @Test
     fun consentNeededDialogLeadsToSigningByName() {
         backend(
@@ -279,6 +310,37 @@ class MyAccountJobsTest {
             main.confirm()
             backend.sent("GET", "ElectronicConsent/RevokeEConsent")
             assertTrue(latestDialogTexts().contains("Electronic consent revoked"))
+        }
+    }
+
+    /** Signed consents restored after the process was killed load again. */
+    @Test
+    fun consentsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/ElectronicConsent/GetEConsentPopup.json" to """{"ShowPopup":false}""",
+            "GET/$api/MyAccount/GetSignedEconsents.json" to """[{"Id":3,"SignedDate":"2026-11-02T10:00:00","URL":"$host/files/consent.pdf","EconsentUser":"Ann Lee"}]""",
+            "GET/files/consent.pdf.json" to "%PDF-1.4",
+            "GET/$api/ElectronicConsent/ViewEConsentFile.json" to """{"FileStream":"<p>I agree.</p>","EnforceSignatureDrawing":false}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Electronic Consent")
+            assertTrue(AppRun.shows(restored(main), "Ann Lee"))
+            assertEquals(2, backend.count("GetSignedEconsents"))
+        }
+    }
+
+    /** The consent to sign restored after the process was killed loads again. */
+    @Test
+    fun consentToSignLoadsAgainWhenRestored() {
+        backend(
+            "GET/$api/ElectronicConsent/GetEConsentPopup.json" to """{"ShowPopup":true}""",
+            "GET/$api/ElectronicConsent/ViewEConsentFile.json" to """{"FileStream":"<p>I agree.</p>","EnforceSignatureDrawing":false}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Electronic Consent")
+            assertEquals("Electronic consent", main.supportActionBar?.title)
+            restored(main)
+            assertEquals(2, backend.count("ViewEConsentFile"))
         }
     }
 
@@ -464,6 +526,19 @@ class MyAccountJobsTest {
         }
     }
 
+    /** Transactions restored after the process was killed load again. */
+    @Test
+    fun transactionsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetTransactions.json" to """{"SearchResultsPaged":[{"TransactionAmount":"125.00","TransactionType":"Invoice","TransactionObjectNumber":"INV-88","TransactionID":"88","TransactionDate":"2026-12-01T00:00:00"}],"Page":1,"TotalPage":1,"Balance":125.0}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Transactions")
+            assertTrue(AppRun.shows(restored(main), "Invoice"))
+            assertEquals(2, backend.count("GetTransactions"))
+        }
+    }
+
     @Test
     fun passwordChangeWithAMismatchedConfirmationIsRefused() {
         backend().use { backend ->
@@ -504,6 +579,19 @@ class MyAccountJobsTest {
         }
     }
 
+    /** User details restored after the process was killed show again. */
+    @Test
+    fun userDetailsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"UserID":9,"FirstName":"Ann","LastName":"Lee","Email":"ann@tower.test","FirstLastNameEditable":true,"CanEditUnitFile":true}""",
+            "GET/$api/MyAccount/GetLanguageOptions.json" to """{"en":"English"}""",
+            "GET/$api/MyAccount/GetTitleOptions.json" to """{"1":"Ms."}""",
+        ).use { backend ->
+            val main = myInfo("User details")
+            assertTrue(AppRun.shows(restored(main), "ann@tower.test"))
+        }
+    }
+
     @Test
     fun petIsAddedWithAPhoto() {
         backend(
@@ -532,6 +620,20 @@ class MyAccountJobsTest {
         }
     }
 
+    /** Pets restored after the process was killed load again. */
+    @Test
+    fun petsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","PetsEnabled":true}""",
+            "GET/$api/MyAccount/GetPets.json" to """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "GET/$api/MyAccount/GetPetTypes.json" to """{"1":"Dog","2":"Cat"}""",
+        ).use { backend ->
+            val main = myInfo("Pets")
+            restored(main)
+            assertEquals(2, backend.count("GetPets"))
+        }
+    }
+
     @Test
     fun badgesAreListedWithTheirDetails() {
         backend(
@@ -544,6 +646,19 @@ class MyAccountJobsTest {
             AppRun.settle(main, 1000)
             assertEquals(R.id.nav_account_badge_details, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
             assertTrue(AppRun.texts(main.window.decorView).contains("ANN1204"))
+        }
+    }
+
+    /** Badges restored after the process was killed load again. */
+    @Test
+    fun badgesLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyAccountBadges.json" to """[{"UserName":"Ann Lee","BadgeStatusName":"Active","Barcode":"ANN1204","UnitName":"1204"}]""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("Badges")
+            assertTrue(AppRun.shows(restored(main), "Ann Lee"))
+            assertEquals(2, backend.count("GetMyAccountBadges"))
         }
     }
 
@@ -613,6 +728,39 @@ class MyAccountJobsTest {
         }
     }
 
+    /** Vacations, buzzer codes, fobs and common elements restored after the process was killed load again, as do the fob and element forms. */
+    @Test
+    fun myInfoListsLoadAgainWhenRestored() {
+        val emptyList = """{"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}"""
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","VacationsEnabled":true,"KeyFobRemotesEnabled":true,"BuzzerCodesEnabled":true,"CommonElementsEnabled":true}""",
+            "GET/$api/MyAccount/GetVacations.json" to emptyList,
+            "GET/$api/MyAccount/GetFOBRemoteKeys.json" to emptyList,
+            "GET/$api/MyAccount/GetFOBorKeyTypes.json" to """[{"ID":3,"Desc":"Garage remote"}]""",
+            "GET/$api/MyAccount/GetBuzzerCodes.json" to emptyList,
+            "GET/$api/MyAccount/GetCommonElements.json" to emptyList,
+            "GET/$api/MyAccount/GetCommonTypes.json" to """{"2":"Parking"}""",
+        ).use { backend ->
+            val main = myAccount()
+            main.tap("My Info")
+            for ((row, path) in listOf("Vacations" to "GetVacations", "Buzzer codes" to "GetBuzzerCodes", "Fobs, remotes and keys" to "GetFOBRemoteKeys", "Common elements" to "GetCommonElements")) {
+                main.tap(row)
+                restored(main)
+                assertEquals(row, 2, backend.count(path))
+                main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_info_main, false)
+                AppRun.settle(main, 300)
+            }
+            for ((row, path) in listOf("Fobs, remotes and keys" to "GetFOBorKeyTypes", "Common elements" to "GetCommonTypes")) {
+                main.tap(row)
+                main.menu(R.id.action_add)
+                restored(main)
+                assertEquals(row, 2, backend.count(path))
+                main.findNavController(R.id.nav_host_fragment).popBackStack(R.id.nav_my_info_main, false)
+                AppRun.settle(main, 300)
+            }
+        }
+    }
+
     /** Picks [year]-[month]-[day] in the date picker the app just opened. */
     private fun MainActivity.pickDate(year: Int, month: Int, day: Int) {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
@@ -675,6 +823,22 @@ class MyAccountJobsTest {
                 assertEquals(5, it["UnitID"].asInt)
             }
             assertTrue(latestDialogTexts().contains("Authorization added"))
+        }
+    }
+
+    /** Authorizations restored after the process was killed load again. */
+    @Test
+    fun authorizationsLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/Users/Workspace.json" to """{"Id":1,"Title":"Tower","MyAccountEnabled":true,"AuthorizationsEnabled":true}""",
+            "GET/$api/MyAccount/GetMyUnits.json" to """{"Units":[{"UnitId":5,"UnitName":"1204"}]}""",
+            "GET/$api/MyAccount/GetAuthorizations/5.json" to """{"AuthorizationList":[],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+        ).use { backend ->
+            val main = AppRun.main()
+            main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_my_info_authorizations, 0)
+            AppRun.settle(main, 1000)
+            restored(main)
+            assertEquals(2, backend.count("GetAuthorizations/5"))
         }
     }
 
@@ -769,6 +933,25 @@ class MyAccountJobsTest {
             main.menu(R.id.action_delete)
             main.confirm()
             assertEquals("id=6", backend.sent("DELETE", "MyAccount/DeleteVehicle").query)
+        }
+    }
+
+    /** Vehicles and a vehicle restored after the process was killed show again. */
+    @Test
+    fun vehiclesLoadAgainWhenRestored() {
+        backend(
+            "GET/$api/MyAccount/GetMyInformation.json" to """{"FirstName":"Ann","LastName":"Lee","VehiclesEnabled":true}""",
+            "GET/$api/MyAccount/GetVehicles.json" to
+                """{"VehicleList":[{"Id":6,"Make":"Honda","Model":"Civic","Color":"Blue","LicensePlateNumber":"ABC 123","CountryID":1}],"HasPermissionAddEdit":true,"Page":1,"TotalPages":1}""",
+            "POST/$api/MyAccount/GetVehicleParams.json" to """{"VehicleMakeList":[{"VehicleMakeID":2,"VehicleMakeName":"Honda"}]}""",
+            "GET/$api/MyAccount/GetCountryList.json" to """[{"CountryID":1,"CountryName":"Canada","HasProvinceList":false,"IsDefault":true}]""",
+        ).use { backend ->
+            val main = myInfo("Vehicles")
+            assertTrue(AppRun.shows(restored(main), "Honda Civic"))
+            assertEquals(2, backend.count("GetVehicles"))
+            main.view<View>(R.id.button).performClick()
+            AppRun.settle(main, 1000)
+            assertTrue(AppRun.shows(restored(main), "ABC 123"))
         }
     }
 

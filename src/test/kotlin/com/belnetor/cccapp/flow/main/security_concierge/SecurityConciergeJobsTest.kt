@@ -70,6 +70,16 @@ class SecurityConciergeJobsTest {
         }
     }
 
+    /** An incident report restored after the process was killed loads the incident again. */
+    @Test
+    fun incidentReportLoadsAgainWhenRestored() {
+        AppRun.backend(StaffRun.staffWorkspace, incident).use { backend ->
+            val (main, _) = openIncident()
+            AppRun.settle(AppRun.restored(main))
+            assertEquals(2, backend.requests.count { it.path == "/api10/api/Security/Incident/77" })
+        }
+    }
+
     @Test
     fun incidentUpdateWithoutDetailsIsRefused() {
         AppRun.backend(StaffRun.staffWorkspace, incident).use { backend ->
@@ -166,6 +176,11 @@ class SecurityConciergeJobsTest {
             }
             assertTrue(open(2).containsAll(listOf("12/10/2026 8:00 AM", "12/10/2026 4:00 PM")))
             assertTrue(open(4).containsAll(listOf("Lee Fixit", "12/10/2026 9:00 AM", "12/10/2026 9:30 AM")))
+
+            // Restored after the process was killed in the background, the entry loads again.
+            val again = AppRun.restored(main)
+            assertTrue(AppRun.until(again) { backend.requests.count { it.path == "/api10/api/Security/Entry/5" } == 2 })
+            assertTrue(AppRun.until(again) { AppRun.shows(again, "Lee Fixit") })
         }
     }
 

@@ -32,12 +32,14 @@ class AuthorizationsFragment: ViewModelFragment<AuthorizationsViewModel, Fragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
+        val isNewVm = vm.mainVm == null
         // mainVm is assigned before init() so init can already use it.
         vm.mainVm = mMainVm
         // The "old" flag lives in the fragment arguments, which outlive the view, so vm.init()
-        // runs once per fragment rather than on every view recreation. If arguments is null, the
+        // runs once per fragment rather than on every view recreation, and again on a restore with
+        // a new view model. If arguments is null, the
         // check still passes and the put does nothing, so init runs on each onCreateView.
-        if (arguments?.containsKey("old") != true) {
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

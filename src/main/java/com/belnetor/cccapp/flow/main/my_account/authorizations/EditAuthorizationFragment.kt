@@ -66,13 +66,14 @@ class EditAuthorizationFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         // The shared activity view models are handed over before init, which may use them.
         vm.mainVm = mMainVm
         vm.listVm = mListVm
         vm.detailsVm = mDetailsVm
 
-        // first creation vs. returning to an existing instance
-        if (arguments?.containsKey("old") != true) {
+        // first creation (or a new view model) vs. returning to an existing instance
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // first entry into the fragment
             arguments.apply {
                 // The "old" flag marks that init already ran, so when the view is recreated (for

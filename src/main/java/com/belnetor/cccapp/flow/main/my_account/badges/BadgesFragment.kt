@@ -32,10 +32,11 @@ class BadgesFragment :
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         // This is the activity-scoped view model, reassigned on every view creation.
         vm.mainVm = mainVm
-        // Initialise the view model only once per arguments bundle
-        if (arguments?.containsKey("old") != true) {
+        // Initialise the view model only once per arguments bundle, and again when it is new
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // If arguments is null, nothing is stored and init() runs on every view creation.
             arguments?.putBoolean("old", true)
             vm.init()

@@ -44,11 +44,13 @@ class BuzzersFragment : ViewModelFragment<BuzzersViewModel, FragmentMyAccountBuz
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
+        val isNewVm = vm.mainVm == null
         // Set before vm.init() below, so the main view model is already in place when init runs.
         vm.mainVm = mMainVm
 
-        // Initialize only once; the "old" flag marks arguments already handled
-        if (arguments == null  || !requireArguments().containsKey("old")) {
+        // Initialize only once, and again for a new view model; the "old" flag marks arguments
+        // already handled
+        if (arguments == null  || !requireArguments().containsKey("old") || isNewVm) {
             // With no arguments there is nothing to mark, so init runs again on every view
             // creation.
             arguments?.putBoolean("old", true)

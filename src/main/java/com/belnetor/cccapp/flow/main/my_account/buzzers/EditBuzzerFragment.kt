@@ -36,13 +36,15 @@ class EditBuzzerFragment : ViewModelFragment<EditBuzzerViewModel, FragmentMyAcco
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.getMainVm() == null
         // Both activity-scoped view models are handed over before init and before any action is
         // observed.
         vm.setMainVm(mainVm)
         vm.setDetailsVm(detailsVm)
 
-        // "old" marks the arguments so the view model is only initialised on the first creation
-        if (arguments?.containsKey("old") != true) {
+        // "old" marks the arguments so the view model is only initialised on the first creation,
+        // or when it is new
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getSerializable("item") as? BuzzerCode)
         } else if (vm.isSaved()) {

@@ -41,9 +41,10 @@ class DigitalPassFragment : ViewModelFragment<DigitalPassViewModel, FragmentMyAc
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_digital_pass)
 
-        // Runs only on first creation, so a view rebuilt from saved state does not fetch the pass
-        // again.
-        if (savedInstanceState == null)
+        // Runs on first creation, and on a restore with a new view model that has no pass, no load
+        // and no error, so a view rebuilt with the retained view model does not fetch the pass again.
+        val isNewVm = vm.bitmap.get() == null && vm.isLoading.get() != true && vm.isError.get() != true
+        if (savedInstanceState == null || isNewVm)
             vm.init()
 
         vm.doAction.observe(viewLifecycleOwner, {

@@ -32,12 +32,14 @@ class ListFragment: ViewModelFragment<ListViewModel, FragmentEConsentListBinding
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         // Assigned before init and the observers so later reads of mainVm find it set.
         vm.mainVm = mMainVm
 
-        // Arguments persist across view recreation, so init runs once per fragment. With null
+        // Arguments persist across view recreation, so init runs once per fragment, and again on a
+        // restore with a new view model. With null
         // arguments the flag can't be stored and init runs on every view creation.
-        if (!(arguments?.containsKey("old") ?: false)) {
+        if (!(arguments?.containsKey("old") ?: false) || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

@@ -33,8 +33,10 @@ class SignEconsentFragment : ViewModelFragment<SignEconsentViewModel, FragmentEC
         super.onCreateView(inflater, container, savedInstanceState)
         setupWebView()
         val args = arguments
-        // "old" marks the arguments so the view model is initialised only on the first creation
-        if (args == null || !args.containsKey("old")) {
+        // "old" marks the arguments so the view model is initialised only on the first creation,
+        // or again on a restore with a new view model that has no consent, no load and no error
+        val isNewVm = vm.html.get().isNullOrEmpty() && vm.isLoading.get() != true && vm.isError.get() != true
+        if (args == null || !args.containsKey("old") || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getInt("mode"))
         } else if (vm.isSaved) {

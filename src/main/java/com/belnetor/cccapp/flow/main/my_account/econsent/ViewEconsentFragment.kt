@@ -41,11 +41,13 @@ class ViewEconsentFragment : ViewModelFragment<ViewEconsentViewModel, FragmentEC
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_e_consent_view)
+        val isNewVm = vm.listVm == null
         vm.listVm = mListVm
 
         // The "old" flag marks the first creation of this view. When the view is rebuilt later,
-        // the arguments already hold it, so init is skipped and the view model's state is kept.
-        if (arguments?.containsKey("old") != true) {
+        // the arguments already hold it, so init is skipped and the view model's state is kept,
+        // unless the view model is new.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             val data = arguments?.getSerializable("data") as? Econsent
             vm.init(data, activity?.cacheDir)

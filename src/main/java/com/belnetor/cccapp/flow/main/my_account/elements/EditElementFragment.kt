@@ -37,12 +37,13 @@ class EditElementFragment : ViewModelFragment<EditElementViewModel, FragmentMyAc
                               savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         // Both shared view models are assigned on every creation, before init runs.
         vm.mainVm = mMainVm
         vm.detailsVm = mDetailsVm
 
-        // if "old" exists, the view model was already initialised
-        if (arguments?.containsKey("old") != true) {
+        // if "old" exists, the view model was already initialised, unless it is new
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // The "old" flag lives in the arguments bundle, which is kept when the fragment is
             // recreated or returned to, so init runs only on the first creation and the view
             // model's state is kept afterwards.

@@ -44,11 +44,12 @@ class ElementsFragment : ViewModelFragment<ElementsViewModel, FragmentMyAccountE
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
         
+        val isNewVm = vm.mainVm == null
         // Assigned before init() and on every view creation, so the view model always holds the
         // activity-scoped instance.
         vm.mainVm = mMainVm
-        // Initialize the view model only once per arguments bundle
-        if (arguments?.containsKey("old") != true) {
+        // Initialize the view model only once per arguments bundle, and again when it is new
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // When arguments is null nothing is stored, so the check above stays false and init()
             // runs on every view creation.
             arguments?.putBoolean("old", true)

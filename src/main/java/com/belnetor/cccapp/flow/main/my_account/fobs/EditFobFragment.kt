@@ -37,12 +37,14 @@ class EditFobFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mainVm
         vm.detailsVm = detailsVm
         // The "old" flag marks that the view model was already initialised for these arguments
-        if (arguments?.containsKey("old") != true) {
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // Arguments outlive the view, so init runs only on the first view creation; later
-            // views (returning from the back stack, rotation) skip it. With null arguments nothing
+            // views (returning from the back stack, rotation) skip it unless the view model is new.
+        // With null arguments nothing
             // is stored, so init(null) runs every time.
             arguments?.putBoolean("old", true)
             // A missing or non-FobRemoteKey "item" gives init a null, the add case.

@@ -40,10 +40,12 @@ class FobsFragment : ViewModelFragment<FobsViewModel, FragmentMyAccountFobsBindi
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         setMenu(R.menu.fragment_my_info_shared_list)
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
-        // Initialize the view model only once; the "old" flag marks it as done
-        if (arguments?.containsKey("old") != true) {
+        // Initialize the view model only once, and again when it is new; the "old" flag marks it
+        // as done
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // Fragment arguments outlive the view, so coming back from the edit screen recreates
             // the view without running init again. With no arguments bundle this call does nothing
             // and init runs on every view creation.

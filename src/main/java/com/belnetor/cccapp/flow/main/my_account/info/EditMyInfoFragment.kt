@@ -33,11 +33,13 @@ class EditMyInfoFragment : ViewModelFragment<EditMyInfoViewModel, FragmentMyInfo
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mainVm
         vm.myInfoVm = infoVm
         vm.detailsVm = detailsVm
-        // The "old" flag marks arguments that were already consumed by an earlier view creation
-        if (arguments?.containsKey("old") != true) {
+        // The "old" flag marks arguments that were already consumed by an earlier view creation;
+        // a new view model consumes them again
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // Set before init so a later view creation keeps the edited state and does not reload
             // it from the item.
             arguments?.putBoolean("old", true)

@@ -47,11 +47,13 @@ class MyInfoDetailsFragment : ViewModelFragment<MyInfoDetailsViewModel, Fragment
         // null.
         val info = (arguments?.getSerializable("info") as? MyInfo)
         setMenu(R.menu.fragment_email_preferences)
+        val isNewVm = vm.infoVm == null
         // infoVm is assigned on every creation, including restores, and before init runs.
         vm.infoVm = mInfoVm
-        // init runs only on a fresh start. When state is being restored it is skipped, so the
-        // argument doesn't overwrite the restored state.
-        if (savedInstanceState == null) vm.init(info)
+        // init runs only on a fresh start, or on a restore with a new view model. When state is
+        // being restored into the retained view model it is skipped, so the argument doesn't
+        // overwrite the restored state.
+        if (savedInstanceState == null || isNewVm) vm.init(info)
         // The observer is bound to the view lifecycle. Only events whose content is not yet
         // handled trigger an action, so an event isn't acted on twice.
         vm.doAction.observe(viewLifecycleOwner, {

@@ -57,10 +57,12 @@ class SharedInfoFragment :
             setMenu(R.menu.fragment_my_info_shared_info)
         }
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
-        // "old" marks that the item was already loaded; on return, leave if it was saved meanwhile
-        if (arguments?.containsKey("old") != true) {
+        // "old" marks that the item was already loaded, unless the view model is new; on return,
+        // leave if it was saved meanwhile
+        if (arguments?.containsKey("old") != true || isNewVm) {
             // Setting the flag before init keeps the original "item" from being loaded again. When
             // this fragment's view is rebuilt after returning from the edit screen, its arguments
             // still hold the flag.

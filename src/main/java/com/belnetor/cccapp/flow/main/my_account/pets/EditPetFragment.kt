@@ -50,14 +50,16 @@ class EditPetFragment : ViewModelFragment<EditPetViewModel, FragmentMyAccountEdi
     
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         // Assigned before init so the view model already holds both shared models when init runs.
         vm.mainVm = mMainVm
         vm.detailsVm = mDetailsVm
         // The "old" flag in the arguments bundle outlives the view, so init runs only on the first
-        // creation. When the view is rebuilt after navigating back, the edit state is kept, and a
+        // creation, or with a new view model. When the view is rebuilt after navigating back, the
+        // edit state is kept, and a
         // pet that was already saved closes the screen. With no arguments at all, the flag cannot
         // be stored and init runs with null every time.
-        if(arguments?.containsKey("old") != true) {
+        if(arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getSerializable("item") as? Pet)
         } else if(vm.isSaved) {

@@ -46,12 +46,14 @@ class PetsFragment : ViewModelFragment<PetsViewModel, FragmentMyAccountPetsBindi
 
         setMenu(R.menu.fragment_my_info_shared_list)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
         // The "old" flag lives in the fragment arguments, which outlast the view, so init runs
-        // only on the first view creation and not when returning to this screen. With null
+        // only on the first view creation (and on a restore with a new view model) and not when
+        // returning to this screen. With null
         // arguments the flag cannot be stored and init runs on every view creation.
-        if (arguments == null || !arguments!!.containsKey("old")) {
+        if (arguments == null || !arguments!!.containsKey("old") || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

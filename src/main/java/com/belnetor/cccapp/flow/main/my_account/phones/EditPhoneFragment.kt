@@ -27,12 +27,14 @@ class EditPhoneFragment : ViewModelFragment<EditPhoneViewModel, FragmentMyAccoun
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
         vm.detailsVm = mDetailsVm
 
         // The "old" flag is stored in the arguments, which outlive this view, so init runs only on
-        // the first view creation; later recreations keep the existing view model state.
-        if (arguments?.containsKey("old") != true) {
+        // the first view creation or with a new view model; later recreations keep the existing
+        // view model state.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             // The cast yields null when "item" is absent, which is the add-number case.
             vm.init(arguments?.getSerializable("item") as? PhoneNumber)

@@ -39,10 +39,12 @@ class PhonesFragment():  ViewModelFragment<PhonesViewModel, FragmentMyAccountPho
         super.onCreateView(inflater, container, savedInstanceState)
 
         setMenu(R.menu.fragment_my_info_shared_list)
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
-        // "old" marks the arguments so the view model is initialized only once
-        if(arguments?.containsKey("old") != true) {
+        // "old" marks the arguments so the view model is initialized only once, and again when it
+        // is new
+        if(arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
              vm.init()
         }

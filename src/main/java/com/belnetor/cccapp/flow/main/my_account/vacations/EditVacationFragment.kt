@@ -42,12 +42,14 @@ class EditVacationFragment : ViewModelFragment<EditVacationViewModel,
                               savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mainVm
         vm.detailsVm = accountVm
 
         // The "old" flag lives in the fragment arguments, which outlive view recreation, so init
-        // runs only on the first creation and a returning view keeps the ViewModel's state.
-        if (arguments?.containsKey("old") != true) {
+        // runs only on the first creation (or with a new ViewModel) and a returning view keeps the
+        // ViewModel's state.
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
 
             vm.init(arguments?.getSerializable("item") as? Vacation)

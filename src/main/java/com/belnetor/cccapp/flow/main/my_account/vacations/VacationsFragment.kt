@@ -43,10 +43,12 @@ class VacationsFragment : ViewModelFragment<VacationsViewModel, FragmentMyAccoun
 		super.onCreateView(inflater, container, savedInstanceState)
 
 		setMenu(R.menu.fragment_my_info_shared_list)
+		val isNewVm = vm.mainVm == null
 		vm.mainVm = mMainVm
 
-		// The "old" flag keeps init() from running again when the view is recreated
-		if (arguments == null || !arguments!!.containsKey("old")) {
+		// The "old" flag keeps init() from running again when the view is recreated, unless the view
+		// model is new
+		if (arguments == null || !arguments!!.containsKey("old") || isNewVm) {
 			// With no arguments bundle the flag cannot be stored, so init() runs on every view
 			// creation.
 			arguments?.putBoolean("old", true)

@@ -37,13 +37,15 @@ class EditVehicleFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         // Set before init runs, so the view model has the activity-scoped models from its first
         // call.
         vm.mainVm = mMainVm
         vm.detailsVm = mDetailsVm
 
-        // Initialize only once; the "old" flag marks arguments already consumed by a previous view
-        if (arguments?.containsKey("old") != true) {
+        // Initialize only once, and again for a new view model; the "old" flag marks arguments
+        // already consumed by a previous view
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init(arguments?.getSerializable("item") as? Vehicle)
         } else if (vm.isSaved) {

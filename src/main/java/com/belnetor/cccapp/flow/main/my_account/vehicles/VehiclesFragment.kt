@@ -45,12 +45,14 @@ class VehiclesFragment : ViewModelFragment<VehiclesViewModel, FragmentMyAccountV
 
         setMenu(R.menu.fragment_my_info_shared_list)
 
+        val isNewVm = vm.mainVm == null
         // This runs on every view creation, ahead of init, so the view model holds the
         // activity-scoped instance.
         vm.mainVm = mMainVm
 
-        // Initialise only once; the "old" flag marks arguments already handled
-        if (arguments?.containsKey("old") != true) {
+        // Initialise only once, and again for a new view model; the "old" flag marks arguments
+        // already handled
+        if (arguments?.containsKey("old") != true || isNewVm) {
             arguments?.putBoolean("old", true)
             vm.init()
         }

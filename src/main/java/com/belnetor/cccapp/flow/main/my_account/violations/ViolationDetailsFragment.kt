@@ -39,11 +39,13 @@ class ViolationDetailsFragment : ViewModelFragment<ViolationDetailsViewModel, Fr
 
         setMenu(R.menu.fragment_violation_details)
 
+        val isNewVm = vm.mainVm == null
         vm.mainVm = mMainVm
 
         //region Init details
-        if (arguments?.containsKey("old") != true) {
-            // Marking the arguments makes the load run only once. When the view is recreated, e.g.
+        if (arguments?.containsKey("old") != true || isNewVm) {
+            // Marking the arguments makes the load run only once (and again for a new ViewModel).
+            // When the view is recreated, e.g.
             // on returning from the edit screen, the same arguments come back already marked, so
             // the data held in the ViewModel is shown as it is.
             arguments?.putBoolean("old", true)

@@ -53,16 +53,18 @@ class ViolationUpdateFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.detailsVm == null
         // Hands over the activity-scoped details view model, so this screen works on the same
         // instance as the details screen.
         vm.detailsVm = mDetailsVm
 
         binding.content.editorWrapper.newLook()
 
-        // Only on first creation: the id is read from the arguments, giving null without arguments
+        // Only on first creation, or with a new view model: the id is read from the arguments,
+        // giving null without arguments
         // and 0 when the key is absent. After recreation, a screen whose update was already saved
         // is popped instead of being shown again.
-        if (savedInstanceState == null)
+        if (savedInstanceState == null || isNewVm)
             vm.init(arguments?.getInt("id"))
         else
             if (vm.isSaved) {

@@ -40,13 +40,14 @@ class ViolationsFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
+        val isNewVm = vm.mainVm == null
         // Set on every view creation, not only the first, so vm always points at the
         // activity-scoped instance.
         vm.mainVm = mMainVm
 
 
-        // initialize ViolationsViewModel only on first creation
-        if (arguments == null || !requireArguments().containsKey("old")) {
+        // initialize ViolationsViewModel only on first creation, or when it is new
+        if (arguments == null || !requireArguments().containsKey("old") || isNewVm) {
             // If arguments is null the flag cannot be stored, so init() runs again on every view
             // creation. Otherwise later re-creations of the view keep the already loaded list.
             arguments?.putBoolean("old", true)

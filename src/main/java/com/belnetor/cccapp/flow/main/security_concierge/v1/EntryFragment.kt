@@ -42,9 +42,11 @@ class EntryFragment
         // Read outside the savedInstanceState check because the title below needs the category on
         // every creation.
         val categoryId = arguments?.getInt("categoryId", 0) ?: 0
-        // Runs only on first creation: after recreation the ViewModel still holds the ids and
-        // loaded rows, so this avoids a second fetch.
-        if (savedInstanceState == null) {
+        // Runs on first creation, and on a restore with a new ViewModel that has no rows, no load
+        // and no error: otherwise the ViewModel still holds the ids and loaded rows, so this avoids
+        // a second fetch.
+        val isNewVm = vm.adapter.itemCount == 0 && vm.isLoading.get() != true && vm.isError.get() != true
+        if (savedInstanceState == null || isNewVm) {
             val entryId = arguments?.getInt("entryId", -1) ?: -1
             vm.init(entryId, categoryId)
         }

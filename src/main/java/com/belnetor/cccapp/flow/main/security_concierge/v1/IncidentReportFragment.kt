@@ -59,8 +59,10 @@ class IncidentReportFragment
         // receives in that case.
         var entryId = -1
 
-        // Only initialise on a fresh start; a restored view model keeps its state
-        if (savedInstanceState == null) {
+        // Only initialise on a fresh start, or on a restore with a new view model that has no rows,
+        // no load and no error; a retained view model keeps its state
+        val isNewVm = vm.adapter.itemCount == 0 && vm.isLoading.get() != true && vm.isError.get() != true
+        if (savedInstanceState == null || isNewVm) {
             val args = arguments
             // The id is read as a String and converted; a missing key yields the "-1" default, so
             // init sees -1.
